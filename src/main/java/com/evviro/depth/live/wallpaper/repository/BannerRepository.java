@@ -1,0 +1,61 @@
+package com.evviro.depth.live.wallpaper.repository;
+
+import java.nio.charset.Charset;
+import java.util.Objects;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import unnamed.ByteArrayUtils;
+import unnamed.CharsetNames;
+import unnamed.ComposeUtils;
+import unnamed.ContinuationImpl;
+import unnamed.CoroutineContexts;
+import unnamed.CoroutineDispatcher;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Dispatchers;
+import unnamed.HexTransform;
+
+public final class BannerRepository {
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+
+   /**
+    * Runs the request on the background coroutine context.
+    */
+   public static Object getBanners(ContinuationImpl continuation) {
+      CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+      return ComposeUtils.withContextCoroutine(CoroutineContexts.BACKGROUND, new BannerRepository$getBanners$2(null), continuation);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+
+      // HMAC-SHA256 over "timestamp|action" as a hex string, or "" on failure
+      public static final String sign(Companion companion, long timestamp, String action) {
+         companion.getClass();
+         try {
+            // For timestamp 1000 and action "get_banners", the signed message is
+            // "1000|get_banners".
+            String message = timestamp + "|" + action;
+            Mac mac = Mac.getInstance("HmacSHA256");
+            ApiConfig.INSTANCE.getClass();
+            String secret = ApiConfig.getHmacSecret();
+            Charset charset = CharsetNames.UTF_8;
+            byte[] keyBytes = secret.getBytes(charset);
+            mac.init(new SecretKeySpec(Objects.requireNonNull(keyBytes), "HmacSHA256"));
+            byte[] messageBytes = message.getBytes(charset);
+            byte[] digest = mac.doFinal(messageBytes);
+            // An HMAC-SHA256 digest is 32 bytes, and every byte is rendered into one string with
+            // no separator.
+            return ByteArrayUtils.joinToString(digest, "", new HexTransform(5), 30);
+         } catch (Exception e) {
+            return "";
+         }
+      }
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds the HTTP client used for wallpaper and catalog requests.
+ */
+class ApiClient(val context: Context) {
+    
+    val httpClient: HttpClient
+
+    /**
+     * One client with fixed 30-second connect and read timeouts is shared by every request made
+     * through this instance.
+     */
+    init {
+        val builder = HttpClientBuilder()
+        // 30-second connect and read timeouts
+        builder.connectTimeout = Timeouts.ofSeconds(30L)
+        builder.readTimeout = Timeouts.ofSeconds(30L)
+        httpClient = HttpClient(builder)
+    }
+    
+    /**
+     * Fetch wallpapers on the IO dispatcher
+     */
+    suspend fun fetchWallpapers(
+        category: String,
+        imageSize: String,
+        sort: String,
+        callback: WallpaperCallback
+    ) = withContext(Dispatchers.IO) {
+        // The fetch runs on the IO dispatcher, so the caller suspends instead of blocking its own
+        // thread until it returns.
+        WallpaperUtils.fetchWallpapers(
+            context = context,
+            category = category,
+            imageSize = imageSize,
+            sort = sort,
+            httpClient = httpClient,
+            callback = callback
+        )
+    }
+    
+    /**
+     * Fetch catalog entries on the IO dispatcher
+     */
+    suspend fun fetchCatalogEntries(
+        catalogUrl: String,
+        callback: CatalogCallback
+    ) = withContext(Dispatchers.IO) {
+        WallpaperUtils.fetchCatalogEntries(
+            catalogUrl = catalogUrl,
+            httpClient = httpClient,
+            callback = callback
+        )
+    }
+    
+    companion object
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface DualSpec extends tq4, qd1 {}

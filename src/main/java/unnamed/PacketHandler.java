@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface PacketHandler {
+
+    void onPacket(int sessionId, int requestId, PacketTarget serviceTarget, byte[] payload);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun pollingLoop(alerts: RefreshTrigger) {
+    // Calls refresh once per invocation; any repetition is left to the caller.
+    alerts.refresh()
+}

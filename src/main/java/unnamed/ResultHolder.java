@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable holder. Its fields start as null and false.
+ */
+public final class ResultHolder extends MiscUtils {
+    public SourceEntry sourceState;
+    public boolean hasPendingUpdate;
+}

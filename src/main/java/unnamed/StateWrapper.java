@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateWrapper extends BaseState {
+    public StateWrapper(StateHolder stateHolder) {
+        super(stateHolder);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ThemeColors {
+
+    public static long getAccentColor() {
+        return ColorValues.ACCENT;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueProducer {
+    Object produce(lz2 source, float f);
+}
