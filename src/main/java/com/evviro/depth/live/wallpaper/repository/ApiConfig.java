@@ -52,6 +52,10 @@ public final class ApiConfig {
    private ApiConfig() {
    }
 
+   public static HttpClient getHttpClient() {
+      return httpClient;
+   }
+
    public static String getBaseUrl() {
       String nativeObfuscatedUrl = SecurityUtils.getNativeObfuscatedUrl();
       return SecurityUtils.deobfuscate(nativeObfuscatedUrl);

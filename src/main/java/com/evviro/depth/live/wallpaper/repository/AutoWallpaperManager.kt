@@ -21,6 +21,7 @@ import unnamed.loadWallpaperBitmap
 
 class AutoWallpaperManager private constructor(private val context: Context) {
     private val prefs: SharedPreferences = context.getSharedPreferences("auto_wallpaper_prefs", Context.MODE_PRIVATE)
+    @JvmField val preferences: SharedPreferences = prefs
     private val repository = WallpaperRepository()
     private val favouriteManager = FavouriteWallpaperManager.getInstance(context)
     

@@ -13,7 +13,7 @@ import unnamed.ComposeUtils;
 import unnamed.ComponentMatcher;
 import unnamed.ContentSlot;
 import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import unnamed.EmptyLists;
 import unnamed.DebugMetadata;
 import unnamed.HeadersBuilder;
 import unnamed.HttpCall;
@@ -50,8 +50,8 @@ final class BannerRepository$getBanners$2 extends SuspendLambda implements Conte
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Every failure path below returns this value instead of a list.
-      Object fallback = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Every failure path below returns this empty list, so the caller resumes with no banners.
+      Object fallback = EmptyLists.INSTANCE;
       ComposeUtils.throwIfFailed(result);
 
       JSONArray banners;

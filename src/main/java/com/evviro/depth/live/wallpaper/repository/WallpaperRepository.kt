@@ -478,7 +478,7 @@ class WallpaperRepository {
                     id = wallpaperJson.optInt("image_id", 0).toString(),
                     name = wallpaperJson.optString("image_name", wallpaperJson.optString("name", "")),
                     category = wallpaperJson.optInt("category_id", 0).toString(),
-                    image_url = wallpaperJson.optString("wallpaper_preview", wallpaperJson.optString("preview_url", "")),
+                    preview_url = wallpaperJson.optString("wallpaper_preview", wallpaperJson.optString("preview_url", "")),
                     background_url = if (wallpaperJson.has("wallpaper_bg") && !wallpaperJson.isNull("wallpaper_bg")) wallpaperJson.getString("wallpaper_bg") else "",
                     foreground_url = if (wallpaperJson.has("wallpaper_fg") && !wallpaperJson.isNull("wallpaper_fg")) wallpaperJson.getString("wallpaper_fg") else "",
                     foreground_url2 = if (wallpaperJson.has("wallpaper_fg2") && !wallpaperJson.isNull("wallpaper_fg2")) wallpaperJson.getString("wallpaper_fg2") else "",
@@ -494,7 +494,7 @@ class WallpaperRepository {
                         featuredStr.equals("true", ignoreCase = true) ||
                         wallpaperJson.optBoolean("featured", false)
                     },
-                    all_category_ids = if (wallpaperJson.has("all_category_ids") && !wallpaperJson.isNull("all_category_ids")) wallpaperJson.optString("all_category_ids", null) else null
+                    allCategoryIds = if (wallpaperJson.has("all_category_ids") && !wallpaperJson.isNull("all_category_ids")) wallpaperJson.optString("all_category_ids", null) else null
                 )
                 wallpapers.add(wallpaper)
             } catch (e: Exception) {

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt.toSet under the renamed name.
+package unnamed;
+
+import java.util.Set;
+
+public final class CollectionUtils {
+   private CollectionUtils() {
+   }
+
+   public static Set toSet(Iterable items) {
+      return kotlin.collections.CollectionsKt.toSet(items);
+   }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the renamed name the Java code uses.
+package unnamed;
+
+public final class ComponentMatcher {
+   private ComponentMatcher() {
+   }
+
+   public static boolean areEqual(Object first, Object second) {
+      return first == null ? second == null : first.equals(second);
+   }
+
+   public static boolean matches(Object first, Object second) {
+      return areEqual(first, second);
+   }
+
+   public static void throwUninitialized(String propertyName) {
+      throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+   }
+}
