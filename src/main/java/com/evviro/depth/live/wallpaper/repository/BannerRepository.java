@@ -27,6 +27,13 @@ public final class BannerRepository {
       return ComposeUtils.withContextCoroutine(CoroutineContexts.BACKGROUND, new BannerRepository$getBanners$2(null), continuation);
    }
 
+   /**
+    * Counts a click on the banner with the backend, on the background coroutine context; best effort.
+    */
+   public static Object trackBannerClick(String bannerId, ContinuationImpl continuation) {
+      return ComposeUtils.withContextCoroutine(CoroutineContexts.BACKGROUND, new BannerRepository$trackBannerClick$2(bannerId, null), continuation);
+   }
+
    public static final class Companion {
       private Companion() {
       }

@@ -120,7 +120,8 @@ final class CategoryRepository$getCategories$2 extends SuspendLambda implements 
                     JSONObject categoryJson = categoriesArray.getJSONObject(i);
                     int categoryId = categoryJson.optInt("category_id", 0);
                     String categoryName = categoryJson.optString("category_name", "");
-                    String pid = categoryJson.optString("pid", null);
+                    // A JSON null pid stays null (optString would give the text "null", a premium pid).
+                    String pid = categoryJson.isNull("pid") ? null : categoryJson.optString("pid", null);
                     // Entries with a missing or non-positive category_id or an empty name are
                     // dropped. The numeric id is kept as text, e.g. 7 becomes "7".
                     if (categoryId > 0 && categoryName.length() > 0) {
