@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's kotlin.io.CloseableKt under the renamed name.
+package unnamed;
+
+import java.io.Closeable;
+
+public final class CloseUtils {
+   private CloseUtils() {
+   }
+
+   public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
+      kotlin.io.CloseableKt.closeFinally(closeable, cause);
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's kotlin.text.StringsKt under the renamed name the code calls.
+package unnamed
+
+object StringUtils {
+    @JvmStatic
+    fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+}
