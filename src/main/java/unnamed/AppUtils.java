@@ -781,40 +781,6 @@ public abstract class AppUtils {
         return imageVectorB;
     }
 
-    public static void openUrlFromIntent(MainActivity activity, Intent intent) {
-        String url;
-        if (intent == null || (url = intent.getStringExtra("url")) == null) {
-            return;
-        }
-        // The extra is removed first so the same intent does not open the link again if it is
-        // handled a second time.
-        intent.removeExtra("url");
-        Uri location = Uri.parse(eq5.g1(url).toString());
-        String scheme = location.getScheme();
-        String lowercase = null;
-        if (scheme != null) {
-            // Locale.ROOT keeps the lowercasing independent of the device locale.
-            lowercase = scheme.toLowerCase(Locale.ROOT);
-        }
-        // Only web links with a host are opened
-        if (!bx2.d(lowercase, "https") && !bx2.d(lowercase, "http")) {
-            location = null;
-        } else {
-            String host = location.getHost();
-            if (host == null || eq5.O0(host)) {
-                location = null;
-            }
-        }
-        if (location != null) {
-            try {
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                activity.startActivity(new Intent("android.intent.action.VIEW", location).addFlags(268435456));
-            } catch (ActivityNotFoundException unused) {
-                location.toString();
-            }
-        }
-    }
-
     public static final boolean isPointInPath(vc4 path, float x, float y) {
         // The point is widened into a 0.01-wide square so it has an area to intersect with the
         // path. For example, x = 10 gives left 9.995 and right 10.005.

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's and kotlinx.coroutines' top-level functions that the Java code calls under this name
-// (ResultKt.throwOnFailure, BuildersKt.withContext); the work is done by the real functions.
+// (ResultKt.throwOnFailure, BuildersKt.withContext); the work is done by the real functions. Also the Compose runtime's
+// LaunchedEffect and rememberCoroutineScope, run in the composition's effect scope.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,5 +16,47 @@ public final class ComposeUtils {
 
    public static Object withContextCoroutine(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
       return kotlinx.coroutines.BuildersKt.withContext(context, Continuation.block(block), continuation);
+   }
+
+   /** LaunchedEffect(key): runs effect (a suspend lambda of scope and continuation) while the key stays the same. */
+   public static void launchedEffect(Object composer, Action2 effect, Object key) {
+      ComposerImpl c = (ComposerImpl) composer;
+      boolean changed = c.changed(key);
+      Object value = c.rememberedValue();
+      if (changed || value == UiComposer.Empty) {
+         c.updateRememberedValue(new EffectJob(c.effectScope, effect));
+      }
+   }
+
+   /** rememberCoroutineScope's scope; the caller remembers it. */
+   public static TaskScope createCoroutineScope(Object composer) {
+      return new EffectJob(((ComposerImpl) composer).effectScope, null);
+   }
+
+   static final class EffectJob implements RememberObserver, TaskScope {
+      private final kotlin.coroutines.CoroutineContext context;
+      private final Action2 effect;
+
+      EffectJob(kotlinx.coroutines.CoroutineScope parent, Action2 effect) {
+         this.context = parent.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(parent.getCoroutineContext())));
+         this.effect = effect;
+      }
+
+      @Override
+      public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+         return context;
+      }
+
+      @Override
+      public void onRemembered() {
+         if (effect != null) {
+            kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) Continuation.block(effect));
+         }
+      }
+
+      @Override
+      public void onForgotten() {
+         kotlinx.coroutines.JobKt.cancel(context, null);
+      }
    }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 
 import unnamed.ActivityResultLauncher;
 import unnamed.AnalyticsTracker;
-import unnamed.AppUtils;
+import unnamed.UrlIntents;
 import unnamed.ComponentActivity;
 import unnamed.ComponentMatcher;
 import unnamed.ComposableLambda;
@@ -36,7 +36,7 @@ import unnamed.MobileAdsInitializer;
 import unnamed.MobileAdsSettings;
 import unnamed.PermissionResultCallback;
 import unnamed.RequestPermissionContract;
-import unnamed.UiHelpers;
+import unnamed.UiHelpersKt;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ViewTreeViewModelStoreOwner;
 
@@ -58,7 +58,7 @@ public final class MainActivity extends ComponentActivity {
       super.onCreate(savedInstanceState);
       // A URL in the launching intent is handled on every create. Intents delivered later go
       // through onNewIntent.
-      AppUtils.openUrlFromIntent(this, this.getIntent());
+      UrlIntents.openUrlFromIntent(this, this.getIntent());
       // Notification permission is a runtime permission only from API 33. A result of 0 means it
       // is granted.
       if (Build.VERSION.SDK_INT >= 33 && this.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
@@ -103,7 +103,7 @@ public final class MainActivity extends ComponentActivity {
          if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
          }
-         if (UiHelpers.findSavedStateOwner(decorView) == null) {
+         if (UiHelpersKt.findSavedStateOwner(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
          }
          // The owners are tagged before setContentView, so the ComposeView finds them when it
@@ -147,6 +147,6 @@ public final class MainActivity extends ComponentActivity {
       super.onNewIntent(intent);
       // The new intent is stored so that a later getIntent() returns it and not the launch intent.
       this.setIntent(intent);
-      AppUtils.openUrlFromIntent(this, intent);
+      UrlIntents.openUrlFromIntent(this, intent);
    }
 }

@@ -1,0 +1,233 @@
+package unnamed
+
+import android.content.Context
+import com.evviro.depth.live.wallpaper.repository.WallpaperRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import unnamed.Screen.CategoryScreen
+import unnamed.Screen.CollectionScreen
+
+/** Runs a suspend body as the frame of a Java-style suspend lambda (its last argument is the continuation). */
+@Suppress("UNCHECKED_CAST")
+internal fun suspendFrame(continuation: Any?, body: suspend () -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** A text node. */
+internal fun shellText(composer: UiComposer, text: String) {
+    TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
+}
+
+/**
+ * Kind 1 (host): the activity's content, the main shell. The 19-capture form is the shell's body: the current route's
+ * screen. The tab screens and the category and preview pages come in with their own issues; until then each route
+ * shows its title.
+ */
+class MainScreenContent private constructor(private val captures: Array<Any?>, private val kind: Int) : ContentSlot, ContentLambda {
+    constructor(host: Any?, kind: Int) : this(arrayOf(host), kind)
+
+    constructor(
+        currentScreen: MutableValue<Any?>, contentPadding: Any?, scope: TaskScope, context: Context, listState: Any?, host: MainScreenHost,
+        message: MutableValue<Any?>, selectedTab: MutableValue<Any?>, transitionFlag: MutableValue<Any?>, transitionTarget: MutableValue<Any?>,
+        previewProgress: FloatStateHolder, previewActive: MutableValue<Any?>, previewEdge: IntStateHolder, previewOffset: FloatStateHolder,
+        categoryProgress: FloatStateHolder, categoryActive: MutableValue<Any?>, categoryEdge: IntStateHolder, categoryOffset: FloatStateHolder,
+        categoryBackBlocked: MutableValue<Any?>,
+    ) : this(
+        arrayOf(
+            currentScreen, contentPadding, scope, context, listState, host, message, selectedTab, transitionFlag, transitionTarget,
+            previewProgress, previewActive, previewEdge, previewOffset, categoryProgress, categoryActive, categoryEdge, categoryOffset,
+            categoryBackBlocked,
+        ),
+        -1,
+    )
+
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        renderSettingsCategories(captures[0] as MainScreenHost, composer as UiComposer, 0)
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
+        val hb = composer as UiComposerImpl
+        hb.startRestartGroup(-1079551528)
+        val screen = (captures[0] as MutableValue<Any?>).value as Screen
+        val message = (captures[6] as MutableValue<Any?>).value as String
+        hb.startReplaceGroup(if (screen is CategoryScreen) 1 else 0)
+        shellText(hb, screen.title)
+        hb.end(false)
+        if (message.isNotEmpty()) {
+            hb.startReplaceGroup(2)
+            shellText(hb, message)
+            hb.end(false)
+        } else {
+            hb.startReplaceGroup(3)
+            hb.end(false)
+        }
+        hb.endRestartGroup()
+        return Unit
+    }
+}
+
+/** The restart lambda of renderSettingsCategories. */
+class MainShellRestarter(private val host: MainScreenHost, private val changed: Int) : ContentSlot {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        renderSettingsCategories(host, composer as UiComposer, changed or 1)
+        return Unit
+    }
+}
+
+/** The shell's scaffold slots that stay empty: the bottom bar is laid over the content by the shell itself. */
+object MainScaffoldSlots {
+    val topBar = ComposableLambda(-1, ContentSlot { _, _ -> Unit }, false)
+    val bottomBar = ComposableLambda(-2, ContentSlot { _, _ -> Unit }, false)
+}
+
+/** The floating button slot; the button and its premium prompt come in with the premium issue. */
+class FabSlotContent(
+    val fabAction: Action0, val transitionFlag: MutableValue<Any?>, val transitionTarget: MutableValue<Any?>, val categoryActive: MutableValue<Any?>,
+    val categoryProgress: FloatStateHolder, val currentScreen: MutableValue<Any?>, val message: MutableValue<Any?>,
+) : ContentSlot {
+    override fun invoke(composer: Any?, changed: Any?): Any = Unit
+}
+
+/** A bottom-bar press: selects the tab and shows its route. */
+class TabSelectAction(private val screens: List<Screen>, private val selectedTab: MutableValue<Any?>, private val currentScreen: MutableValue<Any?>, kind: Int) : Action1 {
+    override fun invoke(index: Any?): Any {
+        selectedTab.value = index as Int
+        currentScreen.value = screens[index]
+        return Unit
+    }
+}
+
+/** Keyed by the route: a route change ends any pending transition. */
+class ScreenChangeEffect(private val transitionFlag: MutableValue<Any?>, private val transitionTarget: MutableValue<Any?>, continuation: Any?, kind: Int) : Action2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendFrame(continuation) {
+        transitionFlag.value = false
+        transitionTarget.value = null
+    }
+}
+
+/** At start: loads the first catalogue page; a failure is shown as the shell's message. */
+class WallpaperLoadEffect(private val repository: WallpaperRepository, private val context: Context, private val message: MutableValue<Any?>, continuation: Any?, kind: Int) : Action2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendFrame(continuation) {
+        repository.getWallpapers(20, 1, "recent").first().onFailure { message.value = it.message ?: it.toString() }
+    }
+}
+
+/**
+ * Back on a category page (kind 1) returns to the Collection tab, back on the preview (kind 0) to the selected tab's
+ * route; while the gesture runs its progress is kept for the page's animation.
+ */
+class BackGestureEffect(
+    private val active: MutableValue<Any?>, private val progress: FloatStateHolder, private val edge: IntStateHolder, private val offset: FloatStateHolder,
+    private val currentScreen: MutableValue<Any?>, private val selectedTab: MutableValue<Any?>, continuation: Any?, private val kind: Int,
+) : Action2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(events: Any?, continuation: Any?): Any? = suspendFrame(continuation) {
+        active.value = true
+        try {
+            (events as kotlinx.coroutines.flow.Flow<Any?>).collect { progress.floatValue = progress.floatValue }
+            if (kind == 1) {
+                selectedTab.value = 0
+                currentScreen.value = CollectionScreen
+            } else {
+                currentScreen.value = Screen.tabs[selectedTab.value as Int]
+            }
+        } finally {
+            active.value = false
+            progress.floatValue = 0f
+            offset.floatValue = 0f
+        }
+    }
+}
+
+/** The app's billing state as the shell reads it; purchases come in with the billing issue, and until then nothing is owned. */
+class BillingManager(val context: Context, val scope: TaskScope) {
+    val isPremium: StateFlow<Boolean> = MutableStateFlow(false)
+    val ownedProducts: StateFlow<Set<String>> = MutableStateFlow(emptySet())
+    val activeSubscriptions: StateFlow<Set<String>> = MutableStateFlow(emptySet())
+}
+
+/** The app's preferences. */
+class AppPreferences private constructor(val prefs: android.content.SharedPreferences) {
+    companion object {
+        fun from(context: Context) = AppPreferences(context.getSharedPreferences("app_preferences", 0))
+    }
+}
+
+/** Kind 4: whether the user has premium; kind 5: the floating button's press, which prompts a free user. */
+class PremiumCheckAction(private val preferences: AppPreferences, private val second: Any?, private val premiumState: MutableValue<Any?>, private val fourth: MutableValue<Any?>, private val kind: Int) : Action0 {
+    override fun invoke(): Any {
+        val premium = premiumState.value as Boolean
+        if (kind == 5 && !premium) {
+            fourth.value = true
+        }
+        return premium
+    }
+}
+
+/** Closes a dialog or sheet. */
+class DismissAction(private val visible: MutableValue<Any?>, kind: Int) : Action0 {
+    override fun invoke(): Any {
+        visible.value = false
+        return Unit
+    }
+}
+
+/** The prompt's confirm button: closes the prompt. */
+class ContextLaunchAction(private val context: Context, private val visible: MutableValue<Any?>, kind: Int) : Action0 {
+    override fun invoke(): Any {
+        visible.value = false
+        return Unit
+    }
+}
+
+/** From the prompt to the premium sheet. */
+class DialogSwitchAction(private val prompt: MutableValue<Any?>, private val sheet: MutableValue<Any?>, kind: Int) : Action0 {
+    override fun invoke(): Any {
+        prompt.value = false
+        sheet.value = true
+        return Unit
+    }
+}
+
+/** The premium sheet's subscribe button; purchases come in with the billing issue. */
+class SubscribeAction(private val context: Context, private val scope: TaskScope, private val billing: BillingManager, kind: Int) : Action0 {
+    override fun invoke(): Any = Unit
+}
+
+/** The premium sheet's buy button for a product id; purchases come in with the billing issue. */
+class PurchaseAction(private val context: Context, private val scope: TaskScope, private val billing: BillingManager, kind: Int) : Action1 {
+    override fun invoke(productId: Any?): Any = Unit
+}
+
+/** The premium prompt; its own screen comes in with the premium issue, until then its title and a close button. */
+object PromptDialogs {
+    fun show(dismiss: Action0, confirm: Action0, switch: Action0, composer: UiComposer, changed: Int) {
+        shellPanel(composer as UiComposerImpl, "PromptDialogs", dismiss)
+    }
+}
+
+/** The premium sheet; its own screen comes in with the premium issue, until then its title and a close button. */
+object PremiumSheets {
+    fun show(
+        isPremium: Boolean, ownsLifetime: Boolean, hasSubscription: Boolean, ownedProducts: Set<Any?>, subscriptions: Set<Any?>, subscribe: Action0,
+        purchase: Action1, close: Action0, modifier: Any?, composer: UiComposer, changed: Int,
+    ) {
+        shellPanel(composer as UiComposerImpl, "PremiumSheets", close)
+    }
+}
+
+private fun shellPanel(hb: UiComposerImpl, title: String, close: Action0) {
+    hb.startReusableNode()
+    if (hb.inserting) hb.createNode(NodeOps.nodeFactory) else hb.useNode()
+    shellText(hb, title)
+    hb.startReusableNode()
+    if (hb.inserting) hb.createNode(NodeOps.nodeFactory) else hb.useNode()
+    NodeUpdater.update(hb, NodeOps.setModifier, LayoutHelpers.clickable(UiModifier, true, null, null, close, 0))
+    shellText(hb, "Close")
+    hb.end(true)
+    hb.end(true)
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Facebook SDK's com.facebook.appevents.AppEventsLogger (a plain stand-in: events are kept in a
+// list, nothing is sent).
+package com.facebook.appevents;
+
+import android.content.Context;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AppEventsLogger {
+   public static final Companion Companion = new Companion();
+   public final List<String> events = new ArrayList<>();
+
+   public static final class Companion {
+      public AppEventsLogger newLogger(Context context) {
+         return new AppEventsLogger();
+      }
+   }
+
+   public void logEvent(String name, Bundle parameters) {
+      events.add(name);
+   }
+}

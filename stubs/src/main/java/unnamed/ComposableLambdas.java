@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime's rememberComposableLambda under the renamed holder ComposableLambdas.
+package unnamed;
+
+public final class ComposableLambdas {
+   private ComposableLambdas() {
+   }
+
+   public static ComposableLambda remember(int key, Object block, Object composer) {
+      ComposerImpl c = (ComposerImpl) composer;
+      Object value = c.rememberedValue();
+      if (value == UiComposer.Empty) {
+         value = new ComposableLambda(key, block, true);
+         c.updateRememberedValue(value);
+      }
+      ((ComposableLambda) value).block = block;
+      return (ComposableLambda) value;
+   }
+}

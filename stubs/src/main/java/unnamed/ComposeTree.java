@@ -1,0 +1,83 @@
+// Part of the Compose stand-in (no Compose counterpart): lists the nodes of the compositions under a view (texts and
+// pressable controls, indented by nesting) and presses a control by its label, as a run or test drives the screen.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeTree {
+   private ComposeTree() {
+   }
+
+   /** Each text as `text "…"`, each pressable node as `[press "label"]`, its label being the texts inside it. */
+   public static List<String> lines(View root) {
+      List<String> out = new ArrayList<>();
+      for (ComposeView view : composeViews(root, new ArrayList<>())) {
+         walk(view.composer().root, 0, out, null);
+      }
+      return out;
+   }
+
+   /** Presses the first pressable node whose label is label; false if there is none. */
+   public static boolean press(View root, String label) {
+      List<Function0<?>> found = new ArrayList<>();
+      for (ComposeView view : composeViews(root, new ArrayList<>())) {
+         walk(view.composer().root, 0, new ArrayList<>(), (l, click) -> {
+            if (found.isEmpty() && l.equals(label)) {
+               found.add(click);
+            }
+         });
+      }
+      if (found.isEmpty()) {
+         return false;
+      }
+      found.get(0).invoke();
+      return true;
+   }
+
+   private interface Visitor {
+      void pressable(String label, Function0<?> onClick);
+   }
+
+   private static void walk(ComposerImpl.Group group, int depth, List<String> out, Visitor visitor) {
+      for (ComposerImpl.Group child : group.children()) {
+         UiNode node = child.node;
+         int inner = depth;
+         if (node != null && node.onClick() != null) {
+            String label = String.join(" ", texts(child, new ArrayList<>()));
+            out.add("  ".repeat(depth) + "[press \"" + label + "\"]");
+            if (visitor != null) {
+               visitor.pressable(label, node.onClick());
+            }
+            inner++;
+         } else if (node != null && node.text != null) {
+            out.add("  ".repeat(depth) + "text \"" + node.text + "\"");
+         }
+         walk(child, inner, out, visitor);
+      }
+   }
+
+   private static List<String> texts(ComposerImpl.Group group, List<String> out) {
+      if (group.node != null && group.node.text != null) {
+         out.add(group.node.text);
+      }
+      for (ComposerImpl.Group child : group.children()) {
+         texts(child, out);
+      }
+      return out;
+   }
+
+   private static List<ComposeView> composeViews(View view, List<ComposeView> out) {
+      if (view instanceof ComposeView) {
+         out.add((ComposeView) view);
+      } else if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            composeViews(((ViewGroup) view).getChildAt(i), out);
+         }
+      }
+      return out;
+   }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the app's wrapper around UMP's ConsentInformation (Google's GoogleMobileAdsConsentManager sample) under
+// the renamed name ConsentManagerWrapper: it holds the activity and the consent information.
+package unnamed;
+
+import android.app.Activity;
+
+public final class ConsentManagerWrapper {
+   public final Object context;
+   public final Object consentInformationManager;
+
+   public ConsentManagerWrapper(Activity activity) {
+      this.context = activity;
+      this.consentInformationManager = ConsentInformationManager.get(activity);
+   }
+}

@@ -1,0 +1,97 @@
+// Stand-ins for Compose foundation/UI layout values the shell passes to nodes, which nothing measures here:
+// Alignments (Alignment.TopStart...), BoxLayout (rememberBoxMeasurePolicy), BoxScopeImpl (BoxScope.align),
+// SizeUtils (fillMaxSize), PaddingUtils (PaddingValues), ScreenDensity (Density), InsetsHolder (WindowInsets.Companion),
+// AndroidLocals (LocalContext), UiLocals (LocalDensity, LocalLayoutDirection).
+package unnamed;
+
+import android.content.Context;
+
+final class Layouts {
+   private Layouts() {
+   }
+}
+
+final class Alignments {
+   public static final String topStart = "TopStart";
+   public static final String bottomCenter = "BottomCenter";
+
+   private Alignments() {
+   }
+}
+
+final class BoxLayout {
+   public static Object measurePolicy(Object alignment, boolean propagateMinConstraints) {
+      return "Box(" + alignment + ")";
+   }
+}
+
+final class BoxScopeImpl {
+   public static final BoxScopeImpl instance = new BoxScopeImpl();
+
+   public UiModifier align(Object modifier, Object alignment) {
+      return ModifierChain.then(modifier, "align(" + alignment + ")");
+   }
+}
+
+final class SizeUtils {
+   public static final UiModifier fillMaxSize = ModifierChain.then(UiModifier.Companion, "fillMaxSize");
+}
+
+final class PaddingUtils {
+   public static final class PaddingValues {
+      public final float start, top, end, bottom;
+
+      PaddingValues(float start, float top, float end, float bottom) {
+         this.start = start;
+         this.top = top;
+         this.end = end;
+         this.bottom = bottom;
+      }
+   }
+
+   public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+      return new PaddingValues(start, top, end, bottom);
+   }
+}
+
+final class ScreenDensity {
+   public final float density;
+
+   ScreenDensity(float density) {
+      this.density = density;
+   }
+
+   public float toDp(int px) {
+      return px / density;
+   }
+}
+
+final class InsetsHolder {
+   public static final class Insets {
+      public int getBottom(ScreenDensity density) {
+         return 0;
+      }
+   }
+
+   public final Insets navigationBars = new Insets();
+
+   public static InsetsHolder current(Object composer) {
+      return new InsetsHolder();
+   }
+}
+
+final class AndroidLocals {
+   public static final CompositionLocal context = new CompositionLocal("LocalContext", () -> {
+      throw new IllegalStateException("CompositionLocal LocalContext not present");
+   });
+}
+
+final class UiLocals {
+   public static final CompositionLocal density = new CompositionLocal("LocalDensity", () -> new ScreenDensity(1f));
+
+   /** The values a ComposeView provides to its composition. */
+   static void provide(ComposerImpl composer, Context context) {
+      composer.locals.put(AndroidLocals.context, context);
+      composer.locals.put(density, new ScreenDensity(context.getResources().getDisplayMetrics().density));
+   }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Compose runtime's rememberSaveable under the renamed holder RememberUtils (remembered; nothing is
+// saved across recreation here), and SavedListState for foundation's LazyListState with its saver, StateInit for its
+// initializer.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RememberUtils {
+   private RememberUtils() {
+   }
+
+   public static Object rememberSaveable(Object[] keys, Object saver, Object init, Object composer, int changed) {
+      ComposerImpl c = (ComposerImpl) composer;
+      Object value = c.rememberedValue();
+      if (value == UiComposer.Empty) {
+         value = ((Function0<?>) init).invoke();
+         c.updateRememberedValue(value);
+      }
+      return value;
+   }
+}
+
+final class SavedListState {
+   public static final Object saver = "LazyListState.Saver";
+   public final MutableValue<Object> firstVisibleItemIndex = new MutableValue<>(0);
+}
+
+final class StateInit implements Action0 {
+   StateInit(int kind) {
+   }
+
+   @Override
+   public Object invoke() {
+      return new SavedListState();
+   }
+}

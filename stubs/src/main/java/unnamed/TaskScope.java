@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's rememberCoroutineScope result under the renamed name TaskScope: a coroutine scope
+// on the main thread that is cancelled when it leaves the composition.
+package unnamed;
+
+public interface TaskScope extends CoroutineScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's Composer interface under the renamed name UiComposer; the work is in ComposerImpl.
+package unnamed;
+
+public interface UiComposer {
+   /** The value of a slot nothing has been remembered in yet (Composer.Empty). */
+   Object Empty = new Object() {
+      @Override
+      public String toString() {
+         return "Empty";
+      }
+   };
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's LayoutNode: what a composed node keeps here (no layout, no drawing): its kind, its text,
+// its modifier (which may hold a click action) and the values the node setters give it. ComposeTree lists and presses them.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+
+public final class UiNode {
+   public final String type;
+   public String text;
+   public Object modifier = UiModifier.Companion;
+   public final Map<String, Object> values = new HashMap<>();
+
+   public UiNode(String type) {
+      this.type = type;
+   }
+
+   /** The click action of this node's modifier, or null. */
+   public Function0<?> onClick() {
+      return ModifierChain.clickOf(modifier);
+   }
+}

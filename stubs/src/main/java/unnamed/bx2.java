@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the obfuscated name bx2: a thin alias of ComponentMatcher.
+package unnamed;
+
+public final class bx2 {
+   private bx2() {
+   }
+
+   public static boolean d(Object first, Object second) {
+      return ComponentMatcher.areEqual(first, second);
+   }
+}
