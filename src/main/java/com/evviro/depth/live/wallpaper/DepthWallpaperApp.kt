@@ -1,10 +1,24 @@
 package com.evviro.depth.live.wallpaper
 
 import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import com.evviro.depth.live.wallpaper.repository.ApiConfig
+import com.evviro.depth.live.wallpaper.utils.SecurityUtils
 
 /** The app's Application class, named by the manifest; what the app runs at start goes in onCreate. */
 class DepthWallpaperApp : Application() {
     override fun onCreate() {
         super.onCreate()
+        ApiConfig.appContext = this
+        // As SuspendDispatchLambda's case 1 does: a failure to apply the native secret is ignored.
+        try {
+            SecurityUtils.initialize(this, SecurityUtils.getNativeObfuscatedSecret())
+        } catch (e: Exception) {
+        }
+        // The channels the app posts on: pushed updates and the trial notices of the live wallpaper.
+        val manager = getSystemService(NotificationManager::class.java)!!
+        manager.createNotificationChannel(NotificationChannel("app_updates_channel", "App updates", NotificationManager.IMPORTANCE_DEFAULT))
+        manager.createNotificationChannel(NotificationChannel("trial_updates", "Trial updates", NotificationManager.IMPORTANCE_DEFAULT))
     }
 }
