@@ -6,11 +6,6 @@ package unnamed;
 
 import android.content.Context;
 
-final class Layouts {
-   private Layouts() {
-   }
-}
-
 final class Alignments {
    public static final String topStart = "TopStart";
    public static final String bottomCenter = "BottomCenter";

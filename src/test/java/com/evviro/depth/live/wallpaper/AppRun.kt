@@ -1,6 +1,5 @@
 package com.evviro.depth.live.wallpaper
 
-import android.app.WallpaperManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -110,7 +109,6 @@ class AppRun {
         engine.onVisibilityChanged(false)
         engine.onSurfaceDestroyed(holder)
         engine.onDestroy()
-        WallpaperManager.getInstance(app)
     }
 
     private class BitmapSurfaceHolder(private val bitmap: Bitmap) : BaseSurfaceHolder() {
