@@ -55,6 +55,33 @@ public final class TiltSensorListener implements SensorEventListener {
 
     public final float  deadZone = 0.003f;
 
+    // Members the wallpaper engine reads and resets, over the state above: the eased offsets (fractions of the
+    // canvas) and angles (degrees), and whether the last update moved them.
+    public boolean tracking;
+    public float velocityX = 0f;
+    public float velocityY = 0f;
+
+    public float getOffsetX() { return currentX; }
+    public void setOffsetX(float value) { currentX = value; }
+    public float getOffsetY() { return currentY; }
+    public void setOffsetY(float value) { currentY = value; }
+    public float getSmoothedX() { return currentX; }
+    public void setSmoothedX(float value) { currentX = value; }
+    public float getSmoothedY() { return currentY; }
+    public void setSmoothedY(float value) { currentY = value; }
+    public float getRotationX() { return currentZ; }
+    public float getRotationY() { return currentW; }
+    public boolean getNeedsRedraw() { return changed; }
+    public void setNeedsRedraw(boolean value) { changed = value; }
+    public boolean getHasReading() { return initialized; }
+    public void setHasReading(boolean value) { initialized = value; }
+    public long getLastUpdateTime() { return lastFrameNanos; }
+    public void setLastUpdateTime(long value) { lastFrameNanos = value; }
+
+    public final void update(long now) {
+        updateFrame(now);
+    }
+
     public TiltSensorListener(Context context) {
         Object systemService = context.getSystemService(Context.SENSOR_SERVICE);
         systemService.getClass();

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadRemoteBitmaps(service: ClockLiveWallpaperService): Triple<Bitmap?, Bitmap?, Bitmap?> =
+internal suspend fun loadRemoteBitmaps(service: ClockLiveWallpaperService): Triple<Bitmap?, Bitmap?, Bitmap?> =
     with(service) {
         val appContext = applicationContext
         // Each URL is read once here, so later repository changes don't affect this load.

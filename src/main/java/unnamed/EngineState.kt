@@ -1,0 +1,4 @@
+package unnamed
+
+/** The wallpaper engine's coroutine scope, under the name some engine parts use. */
+typealias EngineState = LifecycleScope

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core's ContextCompat, which can't be had: the permission check the engine calls.
+package androidx.core.content;
+
+import android.content.Context;
+
+public final class ContextCompat {
+   private ContextCompat() {
+   }
+
+   public static int checkSelfPermission(Context context, String permission) {
+      return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+   }
+}

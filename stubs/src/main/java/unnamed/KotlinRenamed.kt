@@ -1,0 +1,48 @@
+// Stand-ins for renamed Kotlin stdlib and kotlinx.coroutines pieces the engine calls, handed on to the real API:
+// cm3 (roundToInt), g60 (coerceIn), x86 (Triple, fields v/w/x), y62 (Job), MathUtils (coerceIn),
+// StringUtils (padStart), ScopeUtils (CoroutineScope.cancel), Ranges and InlineHelpers (coerceIn, lerp).
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import java.util.concurrent.CancellationException
+import kotlin.math.roundToInt
+
+typealias x86 = Triple<Any?, Any?, Any?>
+val x86.v: Any? get() = first
+val x86.w: Any? get() = second
+val x86.x: Any? get() = third
+
+typealias y62 = Job
+
+object cm3 {
+    @JvmStatic fun A(value: Float): Int = value.roundToInt()
+}
+
+object g60 {
+    @JvmStatic fun h(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+}
+
+object MathUtils {
+    @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+}
+
+object StringUtils {
+    @JvmStatic fun pad(targetLength: Int, rawInput: String): String = rawInput.padStart(targetLength, '0')
+}
+
+object ScopeUtils {
+    @JvmStatic fun cancel(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+}
+
+object Ranges {
+    @JvmStatic fun clampLong(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
+    @JvmStatic fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+}
+
+object InlineHelpers {
+    /** Moves [from] towards [target] by [fraction] of the gap between [target] and [current]. */
+    @JvmStatic fun approach(target: Float, current: Float, fraction: Float, from: Float): Float =
+        from + (target - current) * fraction
+}
