@@ -29,8 +29,9 @@ class TrialPreferences private constructor(val context: Context) {
 
         @JvmStatic
         fun getInstance(context: Context): TrialPreferences =
-            instance ?: synchronized(this) {
-                instance ?: TrialPreferences(context.applicationContext).also { instance = it }
+            instance?.takeIf { it.context === context.applicationContext } ?: synchronized(this) {
+                instance?.takeIf { it.context === context.applicationContext }
+                    ?: TrialPreferences(context.applicationContext).also { instance = it }
             }
     }
 }
