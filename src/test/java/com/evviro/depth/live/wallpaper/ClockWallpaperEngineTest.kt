@@ -54,7 +54,6 @@ class ClockWallpaperEngineTest {
 
     @Before
     fun debuggable() {
-        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         // Frames come at 60 Hz of the looper's clock, so a re-posting frame loop lets idleFor end.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
@@ -78,6 +77,7 @@ class ClockWallpaperEngineTest {
     private fun start(settings: ClockSettings = base): Pair<ClockLiveWallpaperService, ClockWallpaperEngine> {
         settings.save(app)
         val service = Robolectric.setupService(ClockLiveWallpaperService::class.java)
+        service.applicationContext.applicationInfo.flags = service.applicationContext.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         val engine = service.onCreateEngine() as ClockWallpaperEngine
         idle()
         settle { !engine.foregroundRef.get() }
