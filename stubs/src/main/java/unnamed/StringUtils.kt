@@ -3,5 +3,8 @@ package unnamed
 
 object StringUtils {
     @JvmStatic
+    fun pad(targetLength: Int, rawInput: String): String = rawInput.padStart(targetLength, '0')
+
+    @JvmStatic
     fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 }
