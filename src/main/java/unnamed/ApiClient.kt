@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 /**
  * Holds the HTTP client used for wallpaper and catalog requests.
  */
-class ApiClient(val context: Context) {
+class ApiClient(@JvmField val context: Context) {
     
-    val httpClient: HttpClient
+    @JvmField val httpClient: HttpClient
 
     /**
      * One client with fixed 30-second connect and read timeouts is shared by every request made
@@ -58,5 +58,14 @@ class ApiClient(val context: Context) {
         )
     }
     
+    /**
+     * Downloads one layer into the wallpaper cache (a cached file is reused), reporting DownloadProgress to the
+     * callback; the path of the cached file, or the failure.
+     */
+    suspend fun download(url: String, callback: Callback): Result<String> = withContext(Dispatchers.IO) {
+        val outcome = (CatalogDownload.download(url, this@ApiClient, callback) as ResultWrapper).value
+        if (outcome is FailureMarker) Result.failure(outcome.exception) else Result.success(outcome as String)
+    }
+
     companion object
 }

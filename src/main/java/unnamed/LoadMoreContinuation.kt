@@ -12,18 +12,18 @@ class LoadMoreContinuation(
         // Page and list are read once, before the fetch. New items are appended to this snapshot,
         // not to whatever state holds on return.
         val state = viewModelState
-        val page = state.page
+        val page = state.currentPage
         val wallpapers = state.wallpapers
-        val mutableState = loader.mutableState
+        val mutableState = loader.uiState
         val categoryName = category
         try {
             val nextPage = page + 1
             val query = state.query
 
             // 20 is the page size. The hasMore checks below compare against the same number.
-            val result = WallpaperUtils.fetchPagedWallpapers(query, categoryName, nextPage, repository, 20)
+            val result = fetchWallpaperPage(query, categoryName, nextPage, repository, 20)
             result.onSuccess { paged ->
-                val items = paged.items
+                val items = paged.wallpapers
                 val hasItems = items.isNotEmpty()
                 if (hasItems) {
                     // Drops items whose id is already shown. With ids {1,2} and a page [2,3], only
@@ -43,10 +43,10 @@ class LoadMoreContinuation(
                     else items.size >= 20
 
 
-                    mutableState.value = loader.state.copy(
+                    mutableState.value = loader.currentState().copy(
                         wallpapers = list,
                         isLoadingMore = false,
-                        page = nextPage,
+                        currentPage = nextPage,
                         hasMore = hasMore
                     )
 
@@ -55,7 +55,7 @@ class LoadMoreContinuation(
                     if (categoryName != "random") {
                         val key = query
                         val category = categoryName
-                        WallpaperCache.store(
+                        WallpaperPageCache.store(
                             query = key,
                             category = category,
                             wallpapers = list,
@@ -65,7 +65,7 @@ class LoadMoreContinuation(
                 } else {
                     // An empty page keeps the current page number and ends paging. The cache gets
                     // the unchanged list.
-                    mutableState.value = loader.state.copy(
+                    mutableState.value = loader.currentState().copy(
                         isLoadingMore = false,
                         hasMore = false
                     )
@@ -73,29 +73,29 @@ class LoadMoreContinuation(
 
                     // Only save to cache if not random category
                     if (categoryName != "random") {
-                        val cache = WallpaperCache.cache
+                        val cache = WallpaperPageCache.pages
                         val key = query
                         val savedPage = page
                         val category = categoryName
                         val hasMoreWallpapers = false
-                        WallpaperCache.store(key, category, wallpapers, savedPage, hasMoreWallpapers)
+                        WallpaperPageCache.store(key, category, wallpapers, savedPage, hasMoreWallpapers)
                     }
                 }
             }
             result.exceptionOrNull()?.let { error ->
-                val current = loader.state
+                val current = loader.currentState()
                 mutableState.value = current.copy(
                     isLoadingMore = false,
-                    error = error.message ?: "Failed to load more wallpapers. Please try again."
+                    errorMessage = error.message ?: "Failed to load more wallpapers. Please try again."
                 )
             }
         } catch (e: Exception) {
             // Covers exceptions thrown outside the Result. The shown list is kept and only the
             // error is set.
-            val current = loader.state
+            val current = loader.currentState()
             mutableState.value = current.copy(
                 isLoadingMore = false,
-                error = e.message ?: "Failed to load more wallpapers. Please try again."
+                errorMessage = e.message ?: "Failed to load more wallpapers. Please try again."
             )
         }
     }

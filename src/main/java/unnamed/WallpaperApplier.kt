@@ -79,9 +79,10 @@ class WallpaperApplier(
 
             // Progress arrives as 0 to 1 and is shown as a whole percent, e.g. 0.427 becomes
             // "42%".
-            val result = downloader.requestWallpapers(bgUrl, fgUrl, fg2Url) { progress ->
+            val result = downloadWithFallback(bgUrl, fgUrl, fg2Url, { weighted ->
+                val progress = weighted.progress
                 onProgress(progress, "Downloading ${wallpaper.name}... ${(progress * 100).toInt()}%")
-            }
+            }, downloader)
 
             // fold is inline, so the `return` in each branch exits applyWallpaperSuspend itself.
             // An exception thrown inside either branch still reaches the outer catch.

@@ -17,4 +17,12 @@ public final class ResponseBody {
    public byte[] bytes() throws IOException {
       return body.bytes();
    }
+
+   public long contentLength() {
+      return body.contentLength();
+   }
+
+   public okio.BufferedSource source() {
+      return body.source();
+   }
 }

@@ -4,4 +4,8 @@ package unnamed
 object StringUtils {
     @JvmStatic
     fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+
+    /** kotlin.text's lastIndexOf(string) (the last argument is the default-argument mask). */
+    @JvmStatic
+    fun lastIndexOfString(text: String, string: String, mask: Int): Int = text.lastIndexOf(string)
 }
