@@ -336,4 +336,21 @@ public class ComposerImpl implements UiComposer {
       CompositionLocal key = (CompositionLocal) local;
       return locals.containsKey(key) ? locals.get(key) : key.defaultValue();
    }
+
+   // Names the Wallpapers tab body calls (issue 6)
+
+   /** The compound key as a field (read once per node). */
+   public long compoundKeyHash;
+
+   public LocalValueMap currentLocals() {
+      return new LocalValueMap(currentCompositionLocalMap());
+   }
+
+   public void endGroup(boolean node) {
+      end(node);
+   }
+
+   public boolean changedBoolean(boolean value) {
+      return changed(value);
+   }
 }

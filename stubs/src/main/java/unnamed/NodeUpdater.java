@@ -16,4 +16,12 @@ public final class NodeUpdater {
    public static void applyDeferred(Object composer, Object setter) {
       update(composer, setter, kotlin.Unit.INSTANCE);
    }
+
+   public static void set(Object composer, Object setter, Object value) {
+      update(composer, setter, value);
+   }
+
+   public static void applyUpdate(Object composer, Object setter) {
+      applyDeferred(composer, setter);
+   }
 }

@@ -9,4 +9,7 @@ public interface UiComposer {
          return "Empty";
       }
    };
+
+   /** The interface's companion (Composer.Companion), which holds Empty. */
+   Object Companion = new Object();
 }

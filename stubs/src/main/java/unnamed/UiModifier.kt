@@ -3,5 +3,5 @@
 package unnamed
 
 interface UiModifier {
-    companion object : UiModifier
+    companion object : UiModifier, UiModifierCompanion
 }

@@ -20,4 +20,7 @@ public final class UiNode {
    public Function0<?> onClick() {
       return ModifierChain.clickOf(modifier);
    }
+
+   /** ComposeUiNode.Companion, which holds the node factory and setters (UiNodeSetters here). */
+   public static final Object Companion = new Object();
 }

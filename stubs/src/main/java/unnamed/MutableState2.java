@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's MutableState under the renamed name MutableState2 (kx3): a MutableValue.
+package unnamed;
+
+public class MutableState2 extends MutableValue<Object> implements ValueState {
+   public MutableState2(Object value) {
+      super(value);
+   }
+}

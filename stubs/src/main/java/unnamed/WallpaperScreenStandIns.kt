@@ -1,0 +1,161 @@
+// Stand-ins for the Compose runtime, UI, foundation and material3 pieces the Wallpapers tab body calls under renamed
+// names (Trace markers, modifiers, arrangements and alignments, Column's measure policy, node setters, vector icons and
+// colours, ScrollableTabRow, HorizontalPager and its state, composable lambdas). Layout and drawing values are kept as
+// plain values; the composables create their nodes and run their content, as the rest of the Compose stand-in does.
+package unnamed
+
+interface UiModifierCompanion
+
+class TraceMarker
+object ComposeTrace { @JvmField val marker = TraceMarker() }
+
+class FillModifier(val name: String) : UiModifier
+object SizeModifiers { @JvmField val fillMaxSize = FillModifier("fillMaxSize") }
+
+object PaddingModifiers {
+    @JvmStatic
+    fun paddingWithMask(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+        ModifierChain.then(modifier, "padding($start,$top,$end,$bottom)")
+}
+
+class VerticalArrangement(val name: String)
+object Arrangements { @JvmField val top = VerticalArrangement("Top") }
+class HorizontalAlignment(val name: String) {
+    companion object { @JvmField val start = HorizontalAlignment("Start") }
+}
+object AlignmentDefaults { @JvmField val Companion = AlignmentDefaults }
+
+class ColumnMeasurePolicy(val arrangement: VerticalArrangement, val alignment: HorizontalAlignment)
+object ColumnPolicies {
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: HorizontalAlignment, composer: Any?, changed: Int) =
+        ColumnMeasurePolicy(arrangement, alignment)
+}
+
+class LocalValueMap(val values: Any?)
+
+object ModifierMaterializer {
+    @JvmStatic
+    fun materialize(composer: Any?, modifier: Any?): UiModifier = TreeUtils.materialize(composer, modifier) as UiModifier
+}
+
+/** The node factory and setters of Compose UI's ComposeUiNode companion under these names; they forward to NodeOps. */
+class NodeConstructor(private val factory: () -> UiNode) : () -> UiNode {
+    override fun invoke(): UiNode = factory()
+}
+object UiNodeSetters {
+    @JvmField val factory = NodeConstructor(NodeOps.nodeFactory)
+    @JvmField val setMeasurePolicy = NodeOps.setMeasurePolicy
+    @JvmField val setLocalMap = NodeOps.setCompositionLocals
+    @JvmField val setCompositeKeyHash = NodeOps.setCompositeKeyHash
+    @JvmField val initialUpdate = NodeOps.applyKeyHash
+    @JvmField val setModifier = NodeOps.setModifier
+}
+
+/** Compose's ImageVector and its builder (the path data is kept, nothing is drawn). */
+class VectorIcon(val name: String, val paths: List<Any?>)
+class SolidFill(val color: Long)
+class PathCommandBuilder(flags: Int) {
+    @JvmField val nodes = ArrayList<Any?>()
+    private fun add(vararg command: Any?) { nodes.add(command.toList()) }
+    fun moveTo(x: Float, y: Float) = add("M", x, y)
+    fun verticalLineTo(y: Float) = add("V", y)
+    fun verticalLineToRelative(dy: Float) = add("v", dy)
+    fun horizontalLineTo(x: Float) = add("H", x)
+    fun horizontalLineToRelative(dx: Float) = add("h", dx)
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add("C", x1, y1, x2, y2, x3, y3)
+    fun curveToRelative(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add("c", x1, y1, x2, y2, x3, y3)
+    fun close() = add("Z")
+}
+class VectorIconBuilder(
+    val name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int,
+    autoMirror: Boolean, mask: Int,
+) {
+    private val paths = ArrayList<Any?>()
+    fun build() = VectorIcon(name, paths)
+
+    companion object {
+        @JvmStatic
+        fun addPath(builder: VectorIconBuilder, nodes: ArrayList<*>, fill: SolidFill) { builder.paths.add(nodes to fill) }
+    }
+}
+object VectorDefaults { @JvmField val defaultFillType = 0 }
+object UiColor {
+    @JvmField val Companion = UiColor
+    @JvmField val black = 0xFF000000L
+}
+object StrokeCapStyle { @JvmField val Companion = StrokeCapStyle }
+object StrokeJoinStyle { @JvmField val Companion = StrokeJoinStyle }
+object IconCache { @JvmField var gridViewIcon: VectorIcon? = null }
+
+/** A remembered composable lambda (rememberComposableLambda) under the name the tab body holds it by. */
+class ComposableBlock(val lambda: ComposableLambda) : ContentSlot, ContentLambda {
+    override fun invoke(composer: Any?, changed: Any?): Any = lambda.invoke(composer, changed)
+    override fun invoke(argument: Any?, composer: Any?, changed: Any?): Any = lambda.invoke(argument, composer, changed)
+}
+
+object ComposeSupport {
+    @JvmField var viewModuleIcon: VectorIcon? = null
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Any?): ComposableBlock {
+        val c = composer as ComposerImpl
+        val value = c.rememberedValue()
+        val held = value as? ComposableBlock ?: ComposableBlock(ComposableLambda(key, block, true)).also { c.updateRememberedValue(it) }
+        held.lambda.block = block
+        return held
+    }
+}
+
+object EqualityCheck {
+    @JvmStatic
+    fun areEqual(a: Any?, b: Any?) = a == b
+}
+
+/** Compose's PagerState: the page shown and the page count; a scroll request moves to the page at once. */
+open class PagerModel(initialPage: Int, val pageCount: () -> Int) {
+    private val page = MutableValue(initialPage)
+    fun currentPage(): Int = page.value
+    fun scrollToPage(index: Int) { page.value = index }
+}
+
+/** rememberPagerState's saveable state. */
+class SavedPagerModel(initialPage: Int, pageCount: () -> Int) : PagerModel(initialPage, pageCount)
+
+/** material3's ScrollableTabRow: a row node holding the indicator and the tabs. */
+object TabRows {
+    @JvmStatic
+    fun scrollableTabRow(
+        selected: Int, modifier: Any?, containerColor: Long, contentColor: Long, indicator: Any?, divider: Any?, tabs: Any?,
+        composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val c = composer as ComposerImpl
+        c.node("TabRow")
+        (indicator as? ContentSlot)?.invoke(c, 0)
+        (tabs as ContentSlot).invoke(c, 0)
+        c.end(true)
+    }
+}
+
+/** foundation's HorizontalPager: composes the current page (the page index is the content's argument). */
+object Pagers {
+    @JvmStatic
+    fun horizontalPager(
+        state: PagerModel, modifier: Any?, contentPadding: Any?, pageSize: Any?, beyondViewportPageCount: Int, pageSpacing: Float,
+        verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Any?, key: Any?,
+        snapPosition: Any?, pageContent: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val c = composer as ComposerImpl
+        c.node("Pager")
+        val page = state.currentPage()
+        c.startReplaceGroup(page)
+        (pageContent as ContentLambda).invoke(page, c, 0)
+        c.end(false)
+        c.end(true)
+    }
+}
+
+/** Compose's PaddingValues as a Scaffold hands it to its content. */
+class ContentPadding(private val top: Float) {
+    fun topPadding(): Float = top
+}
