@@ -20,4 +20,13 @@ public final class AppEventsLogger {
    public void logEvent(String name, Bundle parameters) {
       events.add(name);
    }
+
+   /** The real SDK's static form of Companion.newLogger, which Kotlin callers use. */
+   public static AppEventsLogger newLogger(Context context) {
+      return Companion.newLogger(context);
+   }
+
+   public void logEvent(String name) {
+      events.add(name);
+   }
 }
