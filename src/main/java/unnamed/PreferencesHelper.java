@@ -34,7 +34,8 @@ public final class PreferencesHelper {
         refreshDailyCount();
         return prefs.getInt("daily_apply_count", 0);
     }
+}
 
-    public static final class PreferencesCompanion {
-    }
+/** PreferencesHelper's companion. */
+final class PreferencesCompanion {
 }

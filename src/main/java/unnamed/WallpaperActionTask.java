@@ -133,7 +133,7 @@ public final class WallpaperActionTask implements Callback0 {
                     // The daily counter is bumped only when valueState2 is false; a missing key
                     // reads as 0, so the first write stores 1.
                     if (!((Boolean) valueState2.getValue()).booleanValue()) {
-                        preferencesHelper.recordApply();
+                        preferencesHelper.refreshDailyCount();
                         SharedPreferences sharedPreferences = preferencesHelper.prefs;
                         int applyCount = sharedPreferences.getInt("daily_apply_count", 0) + 1;
 
@@ -325,10 +325,10 @@ public final class WallpaperActionTask implements Callback0 {
                 wallpaperLoader.requireSession().getClass();
 
                 String wallpaperName = wallpaper.getName();
-                var downloadProgress = new DownloadProgress(true, 0.0f, StringFormat.format("Downloading ", wallpaperName, "..."));
+                ProgressState downloadProgress = new ProgressState(true, 0.0f, StringFormat.format("Downloading ", wallpaperName, "..."));
                 wallpaperLoader.progressState.setValue(downloadProgress);
 
-                WallpaperApplier.applyWallpaper(wallpaperApplier, wallpaper, wallpaperConfig, true, new ProgressCallback(wallpaperLoader, 0), new DoneCallback(function15, wallpaper, wallpaperLoader, 0), new ErrorCallback(wallpaperLoader, 0), null, 136);
+                wallpaperApplier.applyWallpaper(wallpaper, wallpaperConfig, false, new ProgressCallback(wallpaperLoader, 0), new DoneCallback(function15, wallpaper, wallpaperLoader, 0), new ErrorCallback(wallpaperLoader, 0), null);
                 return unitValue;
 
             }

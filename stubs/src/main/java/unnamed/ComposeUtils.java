@@ -59,4 +59,9 @@ public final class ComposeUtils {
          kotlinx.coroutines.JobKt.cancel(context, null);
       }
    }
+
+   /** kotlinx.coroutines' launch(scope, context, start, block) (the last argument is the default-argument mask). */
+   public static kotlinx.coroutines.Job launchCoroutine(Object scope, Object context, Object block, int mask) {
+      return ComposeUtilsKt.launchBlock((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function2) block);
+   }
 }

@@ -1,0 +1,44 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import com.evviro.depth.live.wallpaper.model.Category
+import com.evviro.depth.live.wallpaper.models.Wallpaper
+
+// The app's glue around the apply flow as WallpaperActionTask names it.
+
+/** A screen state whose category a purchase is started for. */
+class CategoryResult(@JvmField val category: Category?)
+
+/** The same, as the download screen holds it. */
+class DownloadResult(@JvmField val category: Category?)
+
+/** An apply's progress into the loader's progress state. */
+class ProgressCallback(private val loader: WallpaperLoader, private val kind: Int) : (Float, String) -> Unit {
+    override fun invoke(progress: Float, message: String) {
+        loader.progressState.value = ProgressState(true, progress, message)
+    }
+}
+
+/** An apply done: the progress closes and the caller hears the applied wallpaper's id. */
+class DoneCallback(private val onApplied: Callback1, private val wallpaper: Wallpaper, private val loader: WallpaperLoader, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        loader.progressState.value = ProgressState(false, 1f, "")
+        onApplied.invoke(wallpaper.id)
+    }
+}
+
+/** An apply failed: the progress closes (the applier has shown the message). */
+class ErrorCallback(private val loader: WallpaperLoader, private val kind: Int) : (String) -> Unit {
+    override fun invoke(message: String) {
+        loader.progressState.value = ProgressState(false, 0f, message)
+    }
+}
+
+object ClockUtils {
+    /** Starts the purchase of a product (a premium category's pid); purchases come in with the billing issue. */
+    @JvmStatic
+    fun launchAction(context: Context, scope: TaskScope, billing: BillingClientManager?, productId: String, fromSettings: Boolean) {
+        PurchaseAction(context, scope, BillingManager(context, scope), 0).invoke(productId)
+    }
+}
