@@ -15,7 +15,7 @@ import com.evviro.depth.live.wallpaper.repository.WallpaperRepository
  */
 object WallpaperPreviewSheet {
     @JvmStatic
-    fun show(detailState: WallpaperDetailState, context: Context, scope: TaskScope, repository: WallpaperRepository, isPremium: MutableState2, composer: Any?) {
+    fun show(detailState: WallpaperDetailState, context: Context, scope: TaskScope, repository: WallpaperRepository, isPremium: MutableState2, onApplied: Callback1, composer: Any?) {
         val c = composer as ComposerImpl
         val wallpaper = detailState.selected.value as Wallpaper?
         if (wallpaper == null) {
@@ -59,7 +59,7 @@ object WallpaperPreviewSheet {
                 pressNode(c, "Button", { Toast.makeText(context, context.getString(R.string.ad_not_ready), Toast.LENGTH_SHORT).show() }) { shellText(c, "Watch Ad") }
             } else {
                 val applier = WallpaperApplier(context, scope, ApiClient(context), repository)
-                val apply = WallpaperActionTask(DownloadRequest(true, wallpaper, configs.getOrNull(chosen)), loader, applier, Callback1 { Unit }, 10)
+                val apply = WallpaperActionTask(DownloadRequest(true, wallpaper, configs.getOrNull(chosen)), loader, applier, onApplied, 10)
                 val gate = WallpaperActionTask(held[2], apply, isPremium, limitReached, 5)
                 pressNode(c, "Button", { gate.invoke() }) { shellText(c, "Apply") }
             }

@@ -40,6 +40,8 @@ open class ProgressSink {
 class WallpaperScreenState(val context: Context, val repository: WallpaperRepository) : ProgressSink() {
     private val loaders = HashMap<String, WallpaperLoader>()
     val categoryState = MutableState2(CategoryState())
+    /** The applied wallpaper's id (wallpaper_prefs' selected_wallpaper_id), marked on its tile. */
+    val selectedId = MutableState2(context.getSharedPreferences("wallpaper_prefs", 0).getString("selected_wallpaper_id", null))
 
     fun loaderFor(categoryId: String): WallpaperLoader = loaders.getOrPut(categoryId) {
         WallpaperLoader().also { loader ->
@@ -179,12 +181,13 @@ class WallpaperPageContent(
         }, categoryId)
         bannerContent?.invoke(c, 0)
         val columns = if (layoutMode.intValue == 2) 3 else columnCount.intValue
+        @Suppress("UNCHECKED_CAST")
+        val selectedId = if (screenState.selectedId.value == null) emptySet<String>() else setOf(screenState.selectedId.value as String)
         pressNode(c, "Grid($columns)", null) {
-            for (wallpaper in state.wallpapers) {
-                c.startReplaceGroup(wallpaper.id.hashCode())
-                pressNode(c, "Tile", { onPreviewClick.invoke(wallpaper) }) { shellText(c, wallpaper.name) }
-                c.end(false)
-            }
+            ItemsListBuilder(
+                null, state.wallpapers, state.hasMore && state.wallpapers.isNotEmpty(), columns, emptyList<Any>(), emptyMap<Any, Any>(), true,
+                selectedId, "Selected", onPreviewClick, onDownloadClick,
+            ).invoke(GridBuilderScope(c))
         }
         if (state.wallpapers.isEmpty() && state.isLoading) {
             c.startReplaceGroup(1)
@@ -195,7 +198,7 @@ class WallpaperPageContent(
             shellText(c, state.errorMessage)
             c.end(false)
         } else if (state.hasMore && state.wallpapers.isNotEmpty()) {
-            // The end of the list is composed: the next page is asked for.
+            // The end of the list (the footer) is composed: the next page is asked for.
             c.startReplaceGroup(3)
             ComposeUtils.launchedEffect(c, Action2 { _, continuation ->
                 suspendFrame(continuation) {
@@ -206,7 +209,6 @@ class WallpaperPageContent(
                     }
                 }
             }, state.currentPage)
-            shellText(c, "Loading more...")
             c.end(false)
         } else {
             c.startReplaceGroup(4)
@@ -277,6 +279,31 @@ object WallpapersScreen {
             onPreviewClick, onBannerAction, context, scope, screenState, scope, null, Callback0 { Unit }, repository, onPreviewClick,
             onPreviewClick, isSubscribed, columnCount, detailState,
         ).invoke(padding ?: ContentPadding(0f), c, 0)
+        WallpaperPreviewSheet.show(detailState, context, scope, repository, isPremium, Callback1 { screenState.selectedId.value = it; Unit }, c)
         c.endRestartGroup()
     }
+}
+
+/**
+ * A grid item: the wallpaper's tile (a press opens the preview; "Selected" on the applied one). WallpaperCard.java, the
+ * tile's own content, is still out of the build; until it comes in the tile shows the wallpaper's name.
+ */
+class GridItemContent(
+    private val wallpapers: List<*>, private val itemStates: Map<*, *>?, private val itemsEnabled: Boolean, private val selectedKeys: Set<*>?,
+    private val label: String?, private val onItemClick: Callback, private val onItemSecondaryClick: Callback?, private val extraItems: List<*>?,
+) : ContentLambda {
+    override fun invoke(index: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as ComposerImpl
+        val wallpaper = wallpapers[index as Int] as Wallpaper
+        pressNode(c, "Tile", if (itemsEnabled) ({ onItemClick.invoke(wallpaper) }) else null) {
+            shellText(c, wallpaper.name)
+            if (selectedKeys?.contains(wallpaper.id) == true) shellText(c, label ?: "Selected")
+        }
+        return Unit
+    }
+}
+
+/** The grid's footer while more may follow. */
+object FooterLambdas {
+    @JvmField val footer = ComposableLambda(-1, ContentSlot { c, _ -> shellText(c as UiComposer, "Loading more..."); Unit }, false)
 }

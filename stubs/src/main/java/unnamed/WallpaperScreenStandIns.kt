@@ -90,6 +90,8 @@ object IconCache { @JvmField var gridViewIcon: VectorIcon? = null }
 
 /** A remembered composable lambda (rememberComposableLambda) under the name the tab body holds it by. */
 class ComposableBlock(val lambda: ComposableLambda) : ContentSlot, ContentLambda {
+    constructor(key: Int, block: Any?, tracked: Boolean) : this(ComposableLambda(key, block, tracked))
+
     override fun invoke(composer: Any?, changed: Any?): Any = lambda.invoke(composer, changed)
     override fun invoke(argument: Any?, composer: Any?, changed: Any?): Any = lambda.invoke(argument, composer, changed)
 }
@@ -158,4 +160,41 @@ object Pagers {
 /** Compose's PaddingValues as a Scaffold hands it to its content. */
 class ContentPadding(private val top: Float) {
     fun topPadding(): Float = top
+}
+
+/** foundation's LazyGridScope (item/items) under the renamed name GridBuilderScope: composes each item in order. */
+class GridBuilderScope(private val composer: ComposerImpl) {
+    fun addItems(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: ComposableBlock) {
+        for (index in 0 until count) {
+            composer.startReplaceGroup((key as? ((Int) -> Any?))?.invoke(index)?.hashCode() ?: index)
+            itemContent.invoke(index, composer, 0)
+            composer.end(false)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun addItem(scope: GridBuilderScope, span: Any?, content: Any?) {
+            scope.composer.startReplaceGroup(-1)
+            (content as ContentSlot).invoke(scope.composer, 0)
+            scope.composer.end(false)
+        }
+    }
+}
+
+/** A lazy grid's span for a header or footer (the full line) or an item. */
+class SpanProvider(val spanCount: Int, val kind: Int)
+class ItemSpanProvider(val spanCount: Int, val kind: Int, val items: List<*>)
+
+/** A lazy grid item's key: the wallpaper's id. */
+class ItemKeyProvider(val kind: Int, val items: List<*>) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = (items[index] as? com.evviro.depth.live.wallpaper.models.Wallpaper)?.id ?: index
+}
+
+/** A lazy grid item's content type. */
+class ItemTypeProvider(val items: List<*>, val extra: List<*>?, val kind: Int)
+
+/** A lazy grid item's content from a composable slot. */
+class SlotContent(val kind: Int, private val slot: ContentSlot) : ContentSlot {
+    override fun invoke(composer: Any?, changed: Any?): Any = slot.invoke(composer, changed)
 }

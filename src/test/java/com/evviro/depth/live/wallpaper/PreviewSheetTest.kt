@@ -1,0 +1,94 @@
+package com.evviro.depth.live.wallpaper
+
+import android.app.WallpaperManager
+import android.os.Looper
+import com.evviro.depth.live.wallpaper.repository.FavouriteWallpaperManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import unnamed.ComposeTree
+import unnamed.PreferencesHelper
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class PreviewSheetTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = TestBackend.server
+
+    private fun launch(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        TestBackend.waitFor { lines(activity).any { it.contains("Harbour Lights") } }
+        return activity
+    }
+
+    private fun lines(activity: MainActivity) = ComposeTree.lines(activity.window.decorView).map { it.trim() }
+
+    private fun press(activity: MainActivity, label: String) {
+        assertTrue(lines(activity).toString(), ComposeTree.press(activity.window.decorView, label))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aTileOpensThePreviewWhereAConfigIsChosenAndTheFavouriteToggles() {
+        val activity = launch()
+        press(activity, "Harbour Lights")
+        assertTrue(lines(activity).contains("[press \"Config 1 Selected\"]"))
+        press(activity, "Config 2")
+        assertTrue(lines(activity).contains("[press \"Config 2 Selected\"]"))
+        val favourites = FavouriteWallpaperManager.getInstance(app)
+        press(activity, "Add to favourites")
+        assertEquals(listOf("4"), favourites.favouritesFlow.value.map { it.id })
+        TestBackend.waitFor { lines(activity).contains("[press \"Remove from favourites\"]") }
+        press(activity, "Remove from favourites")
+        assertEquals(emptyList<String>(), favourites.favouritesFlow.value.map { it.id })
+    }
+
+    @Test
+    fun applyFromTheSheetSavesTheWallpaperCountsItAndOpensThePicker() {
+        val activity = launch()
+        press(activity, "Harbour Lights")
+        press(activity, "Config 2")
+        press(activity, "Apply")
+        // The apply runs on the screen's scope; its pauses are on the main looper's clock.
+        TestBackend.waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            shadowOf(app).peekNextStartedActivity()?.action == WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER
+        }
+        assertEquals("4", app.getSharedPreferences("wallpaper_prefs", 0).getString("selected_wallpaper_id", null))
+        assertEquals(ClockStyle.HH_MM_SS, ClockSettings.load(app).clockStyle)
+        assertEquals(1, PreferencesHelper.load(app).applyCount)
+        press(activity, "Close")
+        assertTrue(lines(activity).contains("[press \"Harbour Lights Selected\"]"))
+    }
+
+    @Test
+    fun pastEightAppliesTheDailyLimitOffersAnAdThatIsNeverReady() {
+        app.getSharedPreferences("app_preferences", 0).edit()
+            .putString("daily_apply_date", LocalDate.now().toString()).putInt("daily_apply_count", 8).commit()
+        val activity = launch()
+        press(activity, "Forest Dawn")
+        press(activity, "Apply")
+        assertTrue(lines(activity).contains("text \"Daily limit reached\""))
+        press(activity, "Watch Ad")
+        assertEquals(app.getString(R.string.ad_not_ready), ShadowToast.getTextOfLatestToast())
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, app.getSharedPreferences("wallpaper_prefs", 0).getString("selected_wallpaper_id", null))
+        assertEquals(8, PreferencesHelper.load(app).applyCount)
+    }
+
+    @Test
+    fun aFeaturedWallpaperShowsTheFreeUserBlockInsteadOfApply() {
+        val activity = launch()
+        press(activity, "Misty Lake")
+        assertTrue(lines(activity).contains("text \"Premium wallpaper: upgrade to Pro to apply it\""))
+        assertTrue(lines(activity).none { it == "[press \"Apply\"]" })
+    }
+}
