@@ -1,11 +1,7 @@
 package com.evviro.depth.live.wallpaper
 
 import android.app.WallpaperManager
-import android.content.BroadcastReceiver
 import android.content.ComponentName
-import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
 import com.evviro.depth.live.wallpaper.repository.WallpaperRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +11,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.junit.Before
+import android.graphics.BitmapFactory
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
@@ -25,20 +25,22 @@ import unnamed.WallpaperApplier
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ApplyFlowTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = TestBackend.server
     private val repository = WallpaperRepository()
+
+    @Before
+    fun freshBroadcaster() = TestBackend.restartProcess(LocalBroadcaster::class.java)
 
     private fun applier() = WallpaperApplier(app, CoroutineScope(Dispatchers.IO), ApiClient(app), repository)
 
     @Test
     fun applyDownloadsTheLayersSavesTheWallpaperAndItsClockAndOpensThePicker() = runBlocking {
         val harbour = repository.getWallpapers(20, 1, "recent").first().getOrThrow().first { it.name == "Harbour Lights" }
-        val changed = ArrayList<String>()
-        LocalBroadcaster.getInstance(app).registerReceiver(object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) { changed.add(intent.action!!) }
-        }, IntentFilter("com.evviro.depth.live.wallpaper.WALLPAPER_CHANGED"))
+        // The live wallpaper is running.
+        val engine = Robolectric.setupService(ClockLiveWallpaperService::class.java).onCreateEngine() as ClockLiveWallpaperService.ClockWallpaperEngine
         val views = server.views(4)
         val progress = ArrayList<Float>()
         var done = false
@@ -59,7 +61,11 @@ class ApplyFlowTest {
         val clock = ClockSettings.load(app)
         assertEquals(android.graphics.Color.parseColor("#FFC107"), clock.fontColor)
         assertEquals(ClockStyle.HH_MM_SS, clock.clockStyle)
-        TestBackend.waitFor { changed == listOf("com.evviro.depth.live.wallpaper.WALLPAPER_CHANGED") }
+        // WALLPAPER_CHANGED reaches the engine, which loads the new layers.
+        val images = "stubs/server/data/images/"
+        TestBackend.waitFor { engine.backBitmapRef.get()?.sameAs(BitmapFactory.decodeFile(images + "fg2nd.png")) == true && !engine.foregroundRef.get() }
+        assertTrue(engine.backgroundBitmapRef.get()!!.sameAs(BitmapFactory.decodeFile(images + "bg4.png")))
+        assertTrue(engine.foregroundBitmapRef.get()!!.sameAs(BitmapFactory.decodeFile(images + "fg2.png")))
         assertEquals(1, PreferencesHelper.load(app).applyCount)
         // Our wallpaper isn't the current one: the live-wallpaper picker opens on our service.
         val picker = shadowOf(app).nextStartedActivity
