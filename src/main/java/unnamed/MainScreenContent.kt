@@ -4,8 +4,6 @@ import android.content.Context
 import com.evviro.depth.live.wallpaper.repository.WallpaperRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import unnamed.Screen.CategoryScreen
 import unnamed.Screen.CollectionScreen
@@ -84,12 +82,15 @@ object MainScaffoldSlots {
     val bottomBar = ComposableLambda(-2, ContentSlot { _, _ -> Unit }, false)
 }
 
-/** The floating button slot; the button and its premium prompt come in with the premium issue. */
+/** The floating button slot: the Pro button, whose press prompts a free user (PremiumCheckAction kind 5). */
 class FabSlotContent(
     val fabAction: Action0, val transitionFlag: MutableValue<Any?>, val transitionTarget: MutableValue<Any?>, val categoryActive: MutableValue<Any?>,
     val categoryProgress: FloatStateHolder, val currentScreen: MutableValue<Any?>, val message: MutableValue<Any?>,
 ) : ContentSlot {
-    override fun invoke(composer: Any?, changed: Any?): Any = Unit
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        shellPanel(composer as UiComposerImpl, null, "Go Pro" to fabAction)
+        return Unit
+    }
 }
 
 /** A bottom-bar press: selects the tab and shows its route. */
@@ -143,13 +144,6 @@ class BackGestureEffect(
     }
 }
 
-/** The app's billing state as the shell reads it; purchases come in with the billing issue, and until then nothing is owned. */
-class BillingManager(val context: Context, val scope: TaskScope) {
-    val isPremium: StateFlow<Boolean> = MutableStateFlow(false)
-    val ownedProducts: StateFlow<Set<String>> = MutableStateFlow(emptySet())
-    val activeSubscriptions: StateFlow<Set<String>> = MutableStateFlow(emptySet())
-}
-
 /** The app's preferences. */
 class AppPreferences private constructor(val prefs: android.content.SharedPreferences) {
     companion object {
@@ -193,41 +187,23 @@ class DialogSwitchAction(private val prompt: MutableValue<Any?>, private val she
     }
 }
 
-/** The premium sheet's subscribe button; purchases come in with the billing issue. */
-class SubscribeAction(private val context: Context, private val scope: TaskScope, private val billing: BillingManager, kind: Int) : Action0 {
-    override fun invoke(): Any = Unit
-}
-
-/** The premium sheet's buy button for a product id; purchases come in with the billing issue. */
-class PurchaseAction(private val context: Context, private val scope: TaskScope, private val billing: BillingManager, kind: Int) : Action1 {
-    override fun invoke(productId: Any?): Any = Unit
-}
-
-/** The premium prompt; its own screen comes in with the premium issue, until then its title and a close button. */
+/** The premium prompt: on to the premium sheet, or later. */
 object PromptDialogs {
     fun show(dismiss: Action0, confirm: Action0, switch: Action0, composer: UiComposer, changed: Int) {
-        shellPanel(composer as UiComposerImpl, "PromptDialogs", dismiss)
+        shellPanel(composer as UiComposerImpl, "Unlock full customization & new wallpapers", "Unlock Pro now!" to switch, "Maybe later" to dismiss)
     }
 }
 
-/** The premium sheet; its own screen comes in with the premium issue, until then its title and a close button. */
-object PremiumSheets {
-    fun show(
-        isPremium: Boolean, ownsLifetime: Boolean, hasSubscription: Boolean, ownedProducts: Set<Any?>, subscriptions: Set<Any?>, subscribe: Action0,
-        purchase: Action1, close: Action0, modifier: Any?, composer: UiComposer, changed: Int,
-    ) {
-        shellPanel(composer as UiComposerImpl, "PremiumSheets", close)
+private fun shellPanel(hb: UiComposerImpl, title: String?, vararg buttons: Pair<String, Action0>) {
+    hb.startReusableNode()
+    if (hb.inserting) hb.createNode(NodeOps.nodeFactory) else hb.useNode()
+    if (title != null) shellText(hb, title)
+    for ((label, action) in buttons) {
+        hb.startReusableNode()
+        if (hb.inserting) hb.createNode(NodeOps.nodeFactory) else hb.useNode()
+        NodeUpdater.update(hb, NodeOps.setModifier, LayoutHelpers.clickable(UiModifier, true, null, null, action, 0))
+        shellText(hb, label)
+        hb.end(true)
     }
-}
-
-private fun shellPanel(hb: UiComposerImpl, title: String, close: Action0) {
-    hb.startReusableNode()
-    if (hb.inserting) hb.createNode(NodeOps.nodeFactory) else hb.useNode()
-    shellText(hb, title)
-    hb.startReusableNode()
-    if (hb.inserting) hb.createNode(NodeOps.nodeFactory) else hb.useNode()
-    NodeUpdater.update(hb, NodeOps.setModifier, LayoutHelpers.clickable(UiModifier, true, null, null, close, 0))
-    shellText(hb, "Close")
-    hb.end(true)
     hb.end(true)
 }
