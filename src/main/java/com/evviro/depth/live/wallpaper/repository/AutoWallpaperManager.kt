@@ -36,6 +36,15 @@ class AutoWallpaperManager private constructor(private val context: Context) {
         }
     }
     
+    // The settings rows' setters.
+    fun setEnabled(enabled: Boolean) = prefs.edit().putBoolean("is_enabled", enabled).apply()
+
+    fun setIntervalHours(hours: Int) = prefs.edit().putInt("interval_hours", hours).apply()
+
+    fun setRandomOrder(random: Boolean) = prefs.edit().putBoolean("is_random_order", random).apply()
+
+    fun setPauseOnLowBattery(pause: Boolean) = prefs.edit().putBoolean("pause_on_low_battery", pause).apply()
+
     fun rotateWallpaper(scope: LifecycleScope) {
         if (!prefs.getBoolean("is_enabled", false)) return
 
