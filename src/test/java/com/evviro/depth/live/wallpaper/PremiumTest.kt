@@ -27,10 +27,14 @@ class PremiumTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun openPremiumSheet() {
+    private fun launch() {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun openPremiumSheet() {
+        launch()
         press("Go Pro")
         press("Unlock Pro now!")
     }
@@ -57,5 +61,17 @@ class PremiumTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(Uri.parse(unnamed.PremiumSheets.OFFER_URL), opened.data)
+    }
+
+    @Test
+    fun anActiveSubscriptionIsPremiumAndIsNotPrompted() {
+        PlayBillingClient.owned.add("premium_yearly")
+        try {
+            launch()
+            press("Go Pro")
+            assertTrue(lines().toString(), "[press \"Unlock Pro now!\"]" !in lines())
+        } finally {
+            PlayBillingClient.owned.clear()
+        }
     }
 }
