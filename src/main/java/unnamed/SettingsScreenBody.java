@@ -15,7 +15,7 @@ import java.util.List;
  * actions close over, and the state holders whose values fill each row. invoke reads the current
  * values on every pass and does not copy them.
  */
-public final class SettingsScreen implements ka2 {
+public final class SettingsScreenBody implements ka2 {
   public final t75 scrollState;
   public final r94 insets;
   public final boolean useDynamicColor;
@@ -55,7 +55,7 @@ public final class SettingsScreen implements ka2 {
   public final kx3 teamClick;
   public final kx3 versionFlow;
 
-  public SettingsScreen(final t75 scrollState, final r94 insets, final boolean useDynamicColor, final boolean useDarkTheme, final boolean isLargeScreen, final Context context, final String version, final boolean notificationsEnabled, final az0 billingClient, final BillingClientManager billingState, final SharedPreferences preferences, final s92 onNavigateBack, final AutoWallpaperManager autoWallpaperManager, final ConsentManager consentInformation, final boolean showPrivacySection, final kx3 notificationsFlow, final kx3 clockAnimationFlow, final kx3 gyroscopeFlow, final kx3 autoStartFlow, final kx3 wallpaperFlow, final kx3 parallaxFlow, final kx3 gyroFlow, final zb4 clockSpeedSlider, final kx3 clockStyleFlow, final kx3 autoRotateFlow, final kx3 gyroStyleFlow, final zb4 speedSlider, final zb4 intensitySlider, final kx3 wallpaperEnabledFlow, final kx3 refreshIntervalFlow, final kx3 refreshEnabledFlow, final kx3 supportFlow, final kx3 helpClick, final kx3 contactClick, final kx3 supportClick, final kx3 rateClick, final kx3 teamClick, final kx3 versionFlow) {
+  public SettingsScreenBody(final t75 scrollState, final r94 insets, final boolean useDynamicColor, final boolean useDarkTheme, final boolean isLargeScreen, final Context context, final String version, final boolean notificationsEnabled, final az0 billingClient, final BillingClientManager billingState, final SharedPreferences preferences, final s92 onNavigateBack, final AutoWallpaperManager autoWallpaperManager, final ConsentManager consentInformation, final boolean showPrivacySection, final kx3 notificationsFlow, final kx3 clockAnimationFlow, final kx3 gyroscopeFlow, final kx3 autoStartFlow, final kx3 wallpaperFlow, final kx3 parallaxFlow, final kx3 gyroFlow, final zb4 clockSpeedSlider, final kx3 clockStyleFlow, final kx3 autoRotateFlow, final kx3 gyroStyleFlow, final zb4 speedSlider, final zb4 intensitySlider, final kx3 wallpaperEnabledFlow, final kx3 refreshIntervalFlow, final kx3 refreshEnabledFlow, final kx3 supportFlow, final kx3 helpClick, final kx3 contactClick, final kx3 supportClick, final kx3 rateClick, final kx3 teamClick, final kx3 versionFlow) {
     this.scrollState = scrollState;
     this.insets = insets;
     this.useDynamicColor = useDynamicColor;
@@ -172,7 +172,7 @@ public final class SettingsScreen implements ka2 {
       boolean useDynamicColor = this.useDynamicColor;
       boolean useDarkTheme = this.useDarkTheme;
       boolean isLargeScreen = this.isLargeScreen;
-      SettingsScreenKt.SettingsTopBar(useDynamicColor, useDarkTheme, isLargeScreen, onBack, composerImpl, 3072);
+      PremiumComponents.premiumStatusSection(useDynamicColor, useDarkTheme, isLargeScreen, onBack, composerImpl, 3072);
       // The card follows the live notificationsFlow value, not the notificationsEnabled
       // constructor flag used further down. A null value throws on unboxing.
       boolean showContextCard = (Boolean) notificationsFlow.getValue();
@@ -398,7 +398,7 @@ public final class SettingsScreen implements ka2 {
       appEntries[3] = clearCacheEntry;
       s92 onRestoreClick = (s92) restoreAction;
       appEntries[4] = new ListEntry("Restore Purchase", restoreIcon, null, onRestoreClick);
-      SettingsScreenKt.SettingsSection("App & Permission", appSectionIcon, qn4.E(appEntries), composerImpl, 6);
+      PremiumComponents.listSection("App & Permission", appSectionIcon, qn4.E(appEntries), composerImpl, 6);
       kx3 autoStartState = autoStartFlow;
       boolean autoStart = (Boolean) autoStartState.getValue();
       SharedPreferences preferences = this.preferences;
@@ -430,7 +430,7 @@ public final class SettingsScreen implements ka2 {
       }
       // The three toggles are passed as value and callback pairs, in the order auto start,
       // wallpaper, parallax.
-      SettingsScreenKt.ToggleSettingsSection(autoStart, onAutoStartChange, wallpaper, onWallpaperChange, parallax, (u92) parallaxAction, composerImpl, 0);
+      PremiumComponents.actionRow(autoStart, onAutoStartChange, wallpaper, onWallpaperChange, parallax, (u92) parallaxAction, composerImpl, 0);
       kx3 gyroState = gyroFlow;
       boolean gyro = (Boolean) gyroState.getValue();
       boolean gyroChanged = composerImpl.h(preferences);
@@ -506,7 +506,7 @@ public final class SettingsScreen implements ka2 {
         resetAction = new nd5(preferences, context, gyroState, clockSpeedState, clockStyleState, autoRotateState, gyroStyleState, speedState, intensityState);
         composerImpl.m0(resetAction);
       }
-      SettingsScreenKt.AnimationSettingsSection(gyro, onGyroChange, clockSpeed, onClockSpeedChange, clockStyle, onClockStyleChange, autoRotate, onAutoRotateChange, gyroStyle, onGyroStyleChange, speed, onSpeedChange, intensity, onIntensityChange, (s92) resetAction, composerImpl,
+      PremiumComponents.clockStyleSection(gyro, onGyroChange, clockSpeed, onClockSpeedChange, clockStyle, onClockStyleChange, autoRotate, onAutoRotateChange, gyroStyle, onGyroStyleChange, speed, onSpeedChange, intensity, onIntensityChange, (s92) resetAction, composerImpl,
           0);
       mo5 wallpaperEnabledState = wallpaperEnabledFlow;
       boolean wallpaperEnabled = (Boolean) wallpaperEnabledState.getValue();
@@ -548,7 +548,7 @@ public final class SettingsScreen implements ka2 {
         supportAction = new od5(autoWallpaperManager, supportState, 2);
         composerImpl.m0(supportAction);
       }
-      SettingsScreenKt.AutoWallpaperSection(isLargeScreen, onNavigateBack, wallpaperEnabled, onWallpaperEnabledChange, refreshInterval, onRefreshIntervalChange, refreshEnabled, onRefreshEnabledChange, supportEnabled, (u92) supportAction, composerImpl, 48);
+      PremiumComponents.toggleSettingCard(isLargeScreen, onNavigateBack, wallpaperEnabled, onWallpaperEnabledChange, refreshInterval, onRefreshIntervalChange, refreshEnabled, onRefreshEnabledChange, supportEnabled, (u92) supportAction, composerImpl, 48);
       // Built once and stored in q4a.D. This icon and the help icon are created with the
       // auto-mirror flag set to true, unlike the other icons.
       yo2 supportSectionIcon = q4a.D;
@@ -716,7 +716,7 @@ public final class SettingsScreen implements ka2 {
       }
       // The six fixed entries and the optional privacy options list are combined by dl0.A0 into
       // one section.
-      SettingsScreenKt.SettingsSection("Support & About", supportSectionIcon, dl0.A0(supportList, privacyOptionsList), composerImpl, 6);
+      PremiumComponents.listSection("Support & About", supportSectionIcon, dl0.A0(supportList, privacyOptionsList), composerImpl, 6);
       if (showPrivacySection) {
         composerImpl.b0(-340719374);
         mo5 textState = versionFlow;
@@ -728,7 +728,7 @@ public final class SettingsScreen implements ka2 {
           textAction = new qj(preferences, context, textState, 18);
           composerImpl.m0(textAction);
         }
-        SettingsScreenKt.TextSettingSection(text, (u92) textAction, composerImpl, 0);
+        PremiumComponents.outlinedTextButton(text, (u92) textAction, composerImpl, 0);
         composerImpl.p(false);
       } else {
         composerImpl.b0(-340206200);
@@ -743,7 +743,7 @@ public final class SettingsScreen implements ka2 {
       SettingsScreenKt.ContextActionButton((s92) buttonAction, composerImpl, 0);
       // An 8 gap before the footer and an 80 gap after it close the scrolling content.
       li7.h(composerImpl, ui5.d(modifierCompanion, 8.0F));
-      SettingsScreenKt.SettingsFooter(0, composerImpl);
+      PremiumComponents.socialLinksSection(0, composerImpl);
       li7.h(composerImpl, ui5.d(modifierCompanion, 80.0F));
       // Pairs with the f0 call before node creation. Every path through the composing branch
       // reaches it.
