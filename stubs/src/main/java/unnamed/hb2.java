@@ -100,7 +100,7 @@ public class hb2 extends ComposerImpl implements sq0 {
    }
 
    public Object j(Object local) {
-      return consume(local);
+      return consume(local instanceof yo5 ? ((yo5) local).local : local);
    }
 
    public je4 l() {

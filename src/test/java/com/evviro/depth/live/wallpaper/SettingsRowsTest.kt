@@ -2,7 +2,9 @@ package com.evviro.depth.live.wallpaper
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
+import android.os.Looper
 import android.net.Uri
 import android.provider.Settings
 import com.evviro.depth.live.wallpaper.repository.AutoWallpaperManager
@@ -17,7 +19,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeTree
+import unnamed.ComposeView
+import unnamed.ContentSlot
 import unnamed.ContextAction
+import unnamed.SettingsScreenContent
+import unnamed.fl
 import unnamed.ContextStateAction
 import unnamed.PremiumLinks
 import unnamed.cx0
@@ -68,17 +75,45 @@ class SettingsRowsTest {
         assertEquals(listOf(true, ClockAnimationStyle.FADE_SCALE, false, 1f), listOf(animations.value, style.value, gyro.value, speed.h()))
     }
 
+    /** The auto-wallpaper section's rows (SettingsScreenContent) composed with the manager's row actions, as the settings body wires them. */
+    private fun autoWallpaperSection(debuggable: Boolean): Pair<android.app.Activity, AutoWallpaperManager> {
+        if (debuggable) app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        val manager = AutoWallpaperManager.getInstance(app)
+        val interval = kx3Impl(24); val random = kx3Impl(true); val lowBattery = kx3Impl(false)
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent(ContentSlot { composer, _ ->
+            SettingsScreenContent(od5(manager, random, 1), random.value as Boolean, od5(manager, lowBattery, 2), lowBattery.value as Boolean, interval.value as Int, od5(manager, interval, 0))
+                .invoke(fl.INSTANCE, composer, 0)
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to manager
+    }
+
+    private fun press(label: String) {
+        assertTrue(label, ComposeTree.press(activity.window.decorView, label))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun autoWallpaperRowsWriteTheirPreferences() {
-        val manager = AutoWallpaperManager.getInstance(app)
-        val enabled = kx3Impl(false)
-        qj(app, manager, enabled, 17).invoke(true)
-        od5(manager, kx3Impl(24), 0).invoke(8)
-        od5(manager, kx3Impl(true), 1).invoke(false)
-        od5(manager, kx3Impl(false), 2).invoke(true)
+        val (_, manager) = autoWallpaperSection(debuggable = true)
+        val lines = ComposeTree.lines(activity.window.decorView).map { it.trim() }
+        assertEquals(listOf("30 Seconds (Test)", "4 Hours", "8 Hours", "12 Hours", "24 Hours").map { "[press \"$it\"]" }, lines.filter { "Hours" in it || "Seconds" in it }.filter { it.startsWith("[") })
+        press("8 Hours")
+        press("Random Order")
+        press("Pause on Low Battery")
+        qj(app, manager, kx3Impl(false), 17).invoke(true)
+        assertTrue(ComposeTree.lines(activity.window.decorView).any { "Change Interval: 8 Hours" in it })
         val stored = app.getSharedPreferences("auto_wallpaper_prefs", Context.MODE_PRIVATE)
         assertEquals(listOf(true, 8, false, true), listOf(stored.getBoolean("is_enabled", false), stored.getInt("interval_hours", 24), stored.getBoolean("is_random_order", true), stored.getBoolean("pause_on_low_battery", false)))
-        assertEquals(true, enabled.value)
+    }
+
+    @Test
+    fun theThirtySecondIntervalIsOfferedOnlyOnADebugBuild() {
+        autoWallpaperSection(debuggable = false)
+        val lines = ComposeTree.lines(activity.window.decorView)
+        assertTrue(lines.toString(), lines.any { "4 Hours" in it } && lines.none { "30 Seconds" in it })
     }
 
     @Test
