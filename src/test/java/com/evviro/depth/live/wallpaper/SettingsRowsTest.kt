@@ -13,6 +13,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +43,22 @@ class SettingsRowsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = app.getSharedPreferences("clock_wallpaper_settings", Context.MODE_PRIVATE)
     private val activity by lazy { Robolectric.buildActivity(android.app.Activity::class.java).setup().get() }
+
+    @Before
+    fun newProcess() = TestBackend.restartProcess(AutoWallpaperManager::class.java, unnamed.LocalBroadcaster::class.java)
+
+    @Test
+    fun theRunningWallpaperPicksUpTheClockRows() {
+        val service = Robolectric.setupService(ClockLiveWallpaperService::class.java)
+        service.onCreateEngine()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(service.settings.is24HourFormat)
+        ld5(prefs, kx3Impl(false), 4).invoke(true)
+        md5(prefs, zb4(0.7f), 0).invoke(2.0f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(service.settings.is24HourFormat)
+        assertEquals(2.0f, service.settings.gyroscopeIntensity)
+    }
 
     @Test
     fun clockRowsWriteTheWallpaperSettingsAndResetRestoresTheDefaults() {
