@@ -112,7 +112,7 @@ class BillingClientManager(val context: Context, val scope: CoroutineScope) {
 }
 
 /** The premium sheet's buy button (PurchaseAction in the shell): the product's purchase flow from the current activity. */
-class ShareEffect(private val context: Context, private val scope: CoroutineScope, private val billing: BillingClientManager, private val kind: Int) : Action1 {
+class ShareEffect(private val context: Context, private val scope: CoroutineScope, private val billing: BillingClientManager, private val kind: Int) : Action1, u92 {
     override fun invoke(productId: Any?): Any {
         val id = productId as String
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { PurchaseFlowSuspendLambda(context, billing, id, id != BillingClientManager.PREMIUM_LIFETIME, null).invoke(az0.of(this), hx0.of(it)) } }
@@ -121,7 +121,7 @@ class ShareEffect(private val context: Context, private val scope: CoroutineScop
 }
 
 /** The premium sheet's restore button (SubscribeAction in the shell): restores and tells what it found. */
-class BillingCallback(private val context: Context, private val scope: CoroutineScope, private val billing: BillingClientManager, private val kind: Int) : Action0 {
+class BillingCallback(private val context: Context, private val scope: CoroutineScope, private val billing: BillingClientManager, private val kind: Int) : Action0, s92 {
     override fun invoke(): Any {
         scope.launch {
             when (val result = billing.restorePurchases()) {

@@ -20,8 +20,8 @@ object PremiumSheets {
 
     @Suppress("UNCHECKED_CAST")
     fun show(
-        isPremium: Boolean, ownsLifetime: Boolean, hasSubscription: Boolean, ownedProducts: Set<Any?>, subscriptions: Set<Any?>, onRestore: Action0,
-        onPurchase: Action1, close: Action0, modifier: Any?, composer: UiComposer, changed: Int,
+        isPremium: Boolean, ownsLifetime: Boolean, hasSubscription: Boolean, ownedProducts: Set<Any?>, subscriptions: Set<Any?>, onRestore: Function0<Any?>,
+        onPurchase: Function1<Any?, Any?>, close: Function0<Any?>, modifier: Any?, composer: Any, changed: Int,
     ) {
         val hb = composer as UiComposerImpl
         hb.startReplaceGroup(-1580442171)
@@ -42,12 +42,12 @@ object PremiumSheets {
             for ((id, name) in planNames) {
                 val plan = details[id] ?: continue
                 val owned = id in ownedProducts || id in subscriptions
-                sheetNode(hb, if (owned) null else Action0 { onPurchase.invoke(id) }) {
+                sheetNode(hb, if (owned) null else { { onPurchase.invoke(id) } }) {
                     shellText(hb, name)
                     shellText(hb, if (owned) "Active" else plan.price())
                 }
             }
-            sheetNode(hb, Action0 { openOffer(context) }) { shellText(hb, "Enjoy Full Pro Access for Free") }
+            sheetNode(hb, { openOffer(context) }) { shellText(hb, "Enjoy Full Pro Access for Free") }
             sheetNode(hb, onRestore) { shellText(hb, "Restore Purchase") }
             sheetNode(hb, close) { shellText(hb, "Close") }
         }
@@ -62,11 +62,20 @@ object PremiumSheets {
         }
     }
 
-    private inline fun sheetNode(hb: UiComposerImpl, onClick: Action0?, content: () -> Unit) {
+    private inline fun sheetNode(hb: UiComposerImpl, noinline onClick: (() -> Any?)?, content: () -> Unit) {
         hb.startReusableNode()
         if (hb.inserting) hb.createNode(NodeOps.nodeFactory) else hb.useNode()
         NodeUpdater.update(hb, NodeOps.setModifier, if (onClick == null) UiModifier else LayoutHelpers.clickable(UiModifier, true, null, null, onClick, 0))
         content()
         hb.end(true)
     }
+}
+
+/** The premium sheet under the name the settings screen calls it by. */
+object vy7 {
+    @JvmStatic
+    fun g(
+        isPremium: Boolean, ownsLifetime: Boolean, hasSubscription: Boolean, ownedProducts: Set<Any?>, subscriptions: Set<Any?>, onRestore: s92,
+        onPurchase: u92, close: s92, modifier: Any?, composer: sq0, changed: Int,
+    ) = PremiumSheets.show(isPremium, ownsLifetime, hasSubscription, ownedProducts, subscriptions, onRestore, onPurchase, close, modifier, composer, changed)
 }
