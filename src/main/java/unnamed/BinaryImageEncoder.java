@@ -18,6 +18,6 @@ public final class BinaryImageEncoder implements l24 {
     value.g(sizeKey, ((av) obj).b);
     value.a(nameKey, ((av) obj).c);
     // A null uuid is written as null instead of being encoded.
-    value.a(uuidKey, ((av) obj).d != null ? ((av) obj).d.getBytes(r01.a) : null);
+    value.a(uuidKey, ((av) obj).d != null ? ((av) obj).d.getBytes(Utf8Charsets.UTF_8) : null);
   }
 }

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX DataStore's Serializer as its file store calls it.
+package unnamed;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+
+public interface Serializer<T> {
+    T defaultValue();
+
+    T readFrom(FileInputStream input) throws IOException;
+
+    void writeTo(T value, OutputSink output) throws IOException;
+}
