@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Internal.LongList.
+package unnamed;
+
+public interface LongList extends ProtoList {
+}

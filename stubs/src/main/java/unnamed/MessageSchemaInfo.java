@@ -1,0 +1,14 @@
+// Stand-in for protobuf-lite's RawMessageInfo: default instance, encoded schema string and its objects.
+package unnamed;
+
+public class MessageSchemaInfo {
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public MessageSchemaInfo(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of MessageParser (protobuf-lite's Parser).
+package unnamed;
+
+public interface Parser extends MessageParser {
+}
