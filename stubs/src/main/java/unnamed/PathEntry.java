@@ -1,0 +1,14 @@
+// Stand-in for Okio's Path as ResourceFileSystem reads it: its bytes and its Windows volume letter.
+package unnamed;
+
+public final class PathEntry {
+    public final ByteSequence bytes;
+
+    public PathEntry(ByteSequence bytes) {
+        this.bytes = bytes;
+    }
+
+    public Character volumeLetter() {
+        return okio.Path.get(bytes.utf8()).volumeLetter();
+    }
+}
