@@ -1,0 +1,10 @@
+// Stand-in for Guava's AggregateFutureState.AtomicHelper (AtomicFuture) and Dagger's Preconditions (ComponentBuilder), one name.
+package unnamed;
+
+public abstract class Checks {
+    public static void requireSet(Object value, Class module) {
+        if (value == null) {
+            throw new IllegalStateException(module.getCanonicalName() + " must be set");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's InternalFutureFailureAccess, the base of AggregateFutureState.
+package unnamed;
+
+public abstract class InternalFuture {
+}
