@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CharRange.Companion.
+package unnamed;
+
+public final class CharIntervalCompanion {
+}
