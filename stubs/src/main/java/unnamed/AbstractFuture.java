@@ -1,0 +1,5 @@
+// Stand-in for Guava's AbstractFuture as a plain settable future (Guava does the work).
+package unnamed;
+
+public final class AbstractFuture extends ResolvableFutureBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ParamMapper's Kotlin companion.
+package unnamed;
+
+public final class ParamMapperCompanion {
+    public static final ParamMapperCompanion INSTANCE = new ParamMapperCompanion();
+}
