@@ -27,7 +27,7 @@ public final class ProtoReader extends ProtoInput {
     public ProtoReader(byte[] bytes) {
         super(0);
         this.buffer = bytes;
-        this.bufferSize = 0;
+        this.bufferSize = bytes.length;
         this.bufferPos = 0;
     }
 
