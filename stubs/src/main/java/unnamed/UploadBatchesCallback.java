@@ -1,0 +1,6 @@
+// Stand-in for Play services measurement's IDynamiteUploadBatchesCallback.
+package unnamed;
+
+public interface UploadBatchesCallback {
+    void onUploadBatches();
+}
