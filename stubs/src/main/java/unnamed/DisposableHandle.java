@@ -1,0 +1,6 @@
+// Stand-in for RxJava's Disposable.
+package unnamed;
+
+public interface DisposableHandle {
+    void dispose();
+}
