@@ -1,0 +1,10 @@
+// Stand-in for the analytics connector's all-events receiver and its listener.
+package unnamed;
+
+public final class AllEventSink extends EventSink {
+    public final EventDispatcher delegate;
+
+    public AllEventSink(EventDispatcher delegate) {
+        this.delegate = delegate;
+    }
+}
