@@ -1,4 +1,5 @@
-// Alias of GeneratedMessageLite (protobuf-lite, shaded copy of Play services) under its obfuscated names: method table j(kind), registration f.
+// Alias of GeneratedMessageLite (protobuf-lite, shaded copy of Play services) under its obfuscated names: method table j(kind), registration f,
+// new builder k().
 package unnamed;
 
 public abstract class t69 extends GeneratedMessageLite {
@@ -7,6 +8,10 @@ public abstract class t69 extends GeneratedMessageLite {
     }
 
     public abstract Object j(int kind);
+
+    public final Object k() {
+        return createBuilder();
+    }
 
     @Override
     protected Object method(int kind) {

@@ -1,0 +1,5 @@
+// Stand-in for a shaded protobuf-lite message type (obfuscated taa) that EventProto holds as a field or oneof case.
+package unnamed;
+
+public final class taa {
+}
