@@ -1,0 +1,5 @@
+// Alias of ReadIterator (Guava's UnmodifiableIterator).
+package unnamed;
+
+public abstract class ReadOnlyIterator extends ReadIterator {
+}
