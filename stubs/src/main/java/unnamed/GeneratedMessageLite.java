@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessageLite {
+public abstract class GeneratedMessageLite implements MessageBase {
     static final Map<Class, Object> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     public static void registerDefaultInstance(Class type, Object defaultInstance) {

@@ -17,8 +17,9 @@ public class MessageBuilder {
         }
     }
 
-    public final GeneratedMessageLite build() {
+    // Typed as the caller takes it, as the generic Builder's MessageType.
+    public final <T> T build() {
         isBuilt = true;
-        return instance;
+        return (T) instance;
     }
 }

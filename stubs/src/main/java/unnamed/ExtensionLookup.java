@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's ExtensionRegistryLite.
+package unnamed;
+
+public class ExtensionLookup {
+}

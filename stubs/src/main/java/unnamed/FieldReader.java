@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Reader.
+package unnamed;
+
+public interface FieldReader {
+}
