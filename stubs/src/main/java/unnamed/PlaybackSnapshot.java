@@ -1,0 +1,7 @@
+// Stand-in for the player state a StateListenerAction reports: state and detail.
+package unnamed;
+
+public final class PlaybackSnapshot {
+    public int state;
+    public Object detail;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the prepared callback a PlaybackController implements.
+package unnamed;
+
+public interface PreparedListener {
+    void onPrepared();
+}
