@@ -18,6 +18,10 @@ typealias y62 = Job
 
 object cm3 {
     @JvmStatic fun A(value: Float): Int = value.roundToInt()
+
+    /** material3's FilterChipDefaults.filterChipColors under the same renamed holder (no drawing here). */
+    @JvmStatic fun r(containerColor: Long, selectedContainerColor: Long, selectedLabelColor: Long, composer: Any?, changed: Int): Any =
+        longArrayOf(containerColor, selectedContainerColor, selectedLabelColor)
 }
 
 object g60 {
