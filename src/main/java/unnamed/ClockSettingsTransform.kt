@@ -19,35 +19,35 @@ class ClockSettingsTransform(
 ) : (ClockSettings) -> ClockSettings {
     /**
      * For example, ClockSettingsTransform(2, 1.5f) applied to any settings returns a copy whose
-     * scale is 1.5f.
+     * gradientOffset is 1.5f.
      */
     override fun invoke(settings: ClockSettings): ClockSettings {
-        // Several codes reach the same field: 1 and 3 both set positionY, and 4 and 5 both set
-        // depthMotionMultiplier. Any code outside 0 to 28, including negatives, falls to the else
-        // branch and sets albumArtSaturation, as code 22 does.
+        // Each code is the change code of one slider (the SliderChangeHandler numbers at the call
+        // sites). Any code outside 0 to 28, including negatives, falls to the else branch and
+        // sets multiLineSpacing (Line Spacing, code 29).
         return when (kind) {
-            0 -> settings.copy(positionX = value)
-            1 -> settings.copy(positionY = value)
-            2 -> settings.copy(scale = value)
-            3 -> settings.copy(positionY = value)
-            4 -> settings.copy(depthMotionMultiplier = value)
-            // From code 21 onward each code delegates to one helper; 21 sets albumArtContrast.
-            5 -> settings.copy(depthMotionMultiplier = value)
-            6 -> settings.copy(parallaxMultiplier = value)
-            7 -> settings.copy(temporalSmoothing = value)
-            8 -> settings.copy(secondsFontScale = value)
-            9 -> settings.copy(dateFontScale = value)
-            10 -> settings.copy(digitAnticollision = value)
-            11 -> settings.copy(digitSpacing = value)
-            12 -> settings.copy(positionX = value)
-            13 -> settings.copy(digitAnticollision = value)
-            14 -> settings.copy(secondsFontScale = value)
-            15 -> settings.copy(parallaxMultiplier = value)
-            16 -> settings.copy(lightingIntensity = value)
-            17 -> settings.copy(albumArtColorAmount = value)
-            18 -> settings.copy(rainAmount = value)
-            19 -> settings.copy(formatAnimationStrength = value)
-            20 -> settings.copy(digitInterpolant = value)
+            0 -> settings.copy(gradientAngle = value)
+            1 -> settings.copy(gradientScale = value)
+            2 -> settings.copy(gradientOffset = value)
+            3 -> settings.copy(strokeWidth = value)
+            4 -> settings.copy(rimLightWidth = value)
+            // From code 21 onward each code delegates to one helper; 21 sets horizontalSkew.
+            5 -> settings.copy(rimLightBlur = value)
+            6 -> settings.copy(rimLightIntensity = value)
+            7 -> settings.copy(letterSpacing = value)
+            8 -> settings.copy(dateRotation = value)
+            9 -> settings.copy(dateFontSize = value)
+            10 -> settings.copy(dateHorizontalPosition = value)
+            11 -> settings.copy(textOpacity = value)
+            12 -> settings.copy(dateVerticalPosition = value)
+            13 -> settings.copy(fontSize = value)
+            14 -> settings.copy(horizontalPosition = value)
+            15 -> settings.copy(verticalPosition = value)
+            16 -> settings.copy(verticalSkew = value)
+            17 -> settings.copy(bottomSkewHorizontal = value)
+            18 -> settings.copy(leftSkewVertical = value)
+            19 -> settings.copy(clockRotation = value)
+            20 -> settings.copy(clockStretch = value)
             21 -> settings.applyPrimaryFloat(value)
             22 -> settings.applySecondaryFloat(value)
             23 -> settings.applyTertiaryFloat(value)
@@ -56,30 +56,26 @@ class ClockSettingsTransform(
             26 -> settings.applySenaryFloat(value)
             27 -> settings.applySeptenaryFloat(value)
             28 -> settings.applyOctonaryFloat(value)
-            else -> settings.copy(albumArtSaturation = value)
+            else -> settings.copy(multiLineSpacing = value)
         }
     }
 
     /**
-     * These helpers are private, so only invoke calls them. The primary and tertiary helpers both
-     * set albumArtContrast, so codes 21 and 23 give the same result.
+     * These helpers are private, so only invoke calls them.
      */
-    private fun ClockSettings.applyPrimaryFloat(value: Float): ClockSettings = copy(albumArtContrast = value)
+    private fun ClockSettings.applyPrimaryFloat(value: Float): ClockSettings = copy(horizontalSkew = value)
 
-    private fun ClockSettings.applySecondaryFloat(value: Float): ClockSettings = copy(albumArtSaturation = value)
+    private fun ClockSettings.applySecondaryFloat(value: Float): ClockSettings = copy(shadowOpacity = value)
 
-    private fun ClockSettings.applyTertiaryFloat(value: Float): ClockSettings = copy(albumArtContrast = value)
+    private fun ClockSettings.applyTertiaryFloat(value: Float): ClockSettings = copy(shadowOffsetX = value)
 
-    private fun ClockSettings.applyQuaternaryFloat(value: Float): ClockSettings = copy(albumArtColorAmount = value)
+    private fun ClockSettings.applyQuaternaryFloat(value: Float): ClockSettings = copy(shadowOffsetY = value)
 
-    private fun ClockSettings.applyQuinaryFloat(value: Float): ClockSettings = copy(rainAmount = value)
+    private fun ClockSettings.applyQuinaryFloat(value: Float): ClockSettings = copy(shadowBlurRadius = value)
 
-    private fun ClockSettings.applySenaryFloat(value: Float): ClockSettings = copy(formatAnimationStrength = value)
+    private fun ClockSettings.applySenaryFloat(value: Float): ClockSettings = copy(blurOpacity = value)
 
-    private fun ClockSettings.applySeptenaryFloat(value: Float): ClockSettings = copy(dateFontScale = value)
+    private fun ClockSettings.applySeptenaryFloat(value: Float): ClockSettings = copy(blurDownscale = value)
 
-    /**
-     * Code 28 sets digitInterpolant, the same field code 20 sets directly.
-     */
-    private fun ClockSettings.applyOctonaryFloat(value: Float): ClockSettings = copy(digitInterpolant = value)
+    private fun ClockSettings.applyOctonaryFloat(value: Float): ClockSettings = copy(blurBrightness = value)
 }

@@ -221,27 +221,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Callback {
                 }
                 Unit
             }
-            18 -> {
-                val t = target as DepthLayering
-                input as ClockSettings
-                // Branches 18 to 21 each return a copy of the settings with one field replaced.
-                input.copy(depthLayering = t)
-            }
-            19 -> {
-                val t = target as DateFormat
-                input as ClockSettings
-                input.copy(dateFormat = t)
-            }
-            20 -> {
-                val t = target as ClockStyle
-                input as ClockSettings
-                input.copy(clockStyle = t)
-            }
-            21 -> {
-                val t = target as StrokeTarget
-                input as ClockSettings
-                input.copy(strokeTarget = t)
-            }
+            // Kinds 18 to 21 (the clock settings enum setters) are in ClockSettingsEnumSetters.kt.
             22 -> {
                 val drawable = target as Drawable
                 val scope = input as DrawingScope

@@ -68,7 +68,7 @@ public final class SettingsChangeListener implements u92 {
             case 9: {
                 String text = (String) obj;
                 text.getClass();
-                this.listener.invoke(new TextSettingsCopier(text, 5), Boolean.FALSE);
+                this.listener.invoke(new SettingsUpdateAction(text, 5), Boolean.FALSE);
                 return mb6.a;
             }
             case 10: {
@@ -116,7 +116,7 @@ public final class SettingsChangeListener implements u92 {
             case 18: {
                 String text = (String) obj;
                 text.getClass();
-                this.listener.invoke(new TextSettingsCopier(text, 6), Boolean.FALSE);
+                this.listener.invoke(new SettingsUpdateAction(text, 6), Boolean.FALSE);
                 return mb6.a;
             }
             default: {

@@ -42,11 +42,11 @@ class SettingsUpdateAction(
                 val settings = editableObj as ClockSettings
                 // Ids 5 and 6 return a modified copy instead of Unit and leave the passed settings
                 // unchanged.
-                return settings.copy(fontFamily = FontCatalog.familyOf(actionValue))
+                return settings.copy(dateFontFamily = actionValue)
             }
             6 -> {
                 val settings = editableObj as ClockSettings
-                return settings.copy(wallpaperLastUpdateTextSize = FontCatalog.textSizeOf(actionValue))
+                return settings.copy(fontFamily = actionValue)
             }
             else -> {
                 val editor = editableObj as SettingsEditor

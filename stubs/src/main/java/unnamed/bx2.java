@@ -8,4 +8,9 @@ public final class bx2 {
    public static boolean d(Object first, Object second) {
       return ComponentMatcher.areEqual(first, second);
    }
+
+   /** Compose foundation's aspectRatio modifier under this holder (e). */
+   public static jt3 e(Object modifier, float ratio, boolean matchHeightFirst) {
+      return new jt3Chain(jt3Chain.unwrap(modifier));
+   }
 }

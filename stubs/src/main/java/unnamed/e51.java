@@ -8,4 +8,7 @@ public final class e51 {
    public static Object g(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, Object composer) {
       return new long[] {checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack};
    }
+
+   /** The cached Icons.Filled.PictureInPicture (w). */
+   public static yo2 w;
 }

@@ -106,4 +106,15 @@ public class hb2 extends ComposerImpl implements sq0 {
    public je4 l() {
       return new je4(currentCompositionLocalMap());
    }
+
+   /** inserting, as a method (D). */
+   public boolean D() {
+      sync();
+      return S;
+   }
+
+   /** currentCompositionLocalMap, as z. */
+   public je4 z() {
+      return l();
+   }
 }

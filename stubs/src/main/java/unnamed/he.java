@@ -6,4 +6,8 @@ public final class he {
 
    private he() {
    }
+
+   /** LocalConfiguration (a). */
+   public static final CompositionLocal a = new CompositionLocal("LocalConfiguration", () -> new android.content.res.Configuration(
+         android.content.res.Resources.getSystem().getConfiguration()));
 }

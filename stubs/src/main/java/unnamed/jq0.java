@@ -12,4 +12,30 @@ public final class jq0 {
    public static final mj f = (node, value) -> NodeOps.setCompositeKeyHash.invoke((UiNode) node, value);
    public static final jd g = (node, value) -> kotlin.Unit.INSTANCE;
    public static final mj c = (node, value) -> NodeOps.setModifier.invoke((UiNode) node, jt3Chain.unwrap(value));
+
+   // The same setters as methods, under other letters (the studio screen's dialect): b() factory, d() measure policy,
+   // f() locals, c() compound key, a() reuse hook, e() modifier.
+   public static sr0 b() {
+      return b;
+   }
+
+   public static mj d() {
+      return e;
+   }
+
+   public static mj f() {
+      return d;
+   }
+
+   public static mj c() {
+      return f;
+   }
+
+   public static jd a() {
+      return g;
+   }
+
+   public static mj e() {
+      return c;
+   }
 }

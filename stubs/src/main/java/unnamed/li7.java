@@ -13,4 +13,24 @@ public final class li7 {
    public static jt3 o(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
       return new jt3Chain(LayoutHelpers.clickable(jt3Chain.unwrap(modifier), enabled, (String) label, role, onClick, defaults));
    }
+
+   /** rememberCoroutineScope (r): the composition's effect scope. */
+   public static az0 r(Object composer) {
+      return az0.of(((ComposerImpl) composer).effectScope);
+   }
+
+   /** LaunchedEffect(key) (d). */
+   public static void d(Object composer, Object effect, Object key) {
+      ComposeUtils.launchedEffect(composer, ((kotlin.jvm.functions.Function2) effect)::invoke, key);
+   }
+
+   /** DisposableEffect(key) (b): runs the effect when it enters or its key changes; its result is kept as given. */
+   public static void b(Object key, Object effect, Object composer) {
+      ComposerImpl c = (ComposerImpl) composer;
+      boolean changed = c.changed(key);
+      Object value = c.rememberedValue();
+      if (changed || value == UiComposer.Empty) {
+         c.updateRememberedValue(((kotlin.jvm.functions.Function1) effect).invoke(null));
+      }
+   }
 }

@@ -9,4 +9,7 @@ public final class pa {
 
    private pa() {
    }
+
+   /** Box alignments: b TopStart, f Center, i BottomCenter. */
+   public static final o10 b = new o10(), f = new o10(), i = new o10();
 }

@@ -23,4 +23,12 @@ public final class ui5 {
    public static jt3 k(Object modifier, float width) {
       return b(modifier, width);
    }
+
+   /** fillMaxWidth() as a value (b). */
+   public static final cv1 b = new cv1();
+
+   /** fillMaxSize(modifier). */
+   public static jt3 c(Object modifier) {
+      return new jt3Chain(jt3Chain.unwrap(modifier));
+   }
 }

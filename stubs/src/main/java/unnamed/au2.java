@@ -1,0 +1,10 @@
+// Stand-in for a renamed holder of shared factory contexts (au2.l_2, read by SettingsChangeListener's default kind).
+package unnamed;
+
+public final class au2 {
+   public static final FactoryContext l_2 = new FactoryContext() {
+   };
+
+   private au2() {
+   }
+}

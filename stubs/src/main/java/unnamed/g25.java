@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RoundedCornerShape under the renamed holder g25 (b).
+package unnamed;
+
+public final class g25 {
+   private g25() {
+   }
+
+   public static wj2 b(float radius) {
+      return new wj2();
+   }
+}

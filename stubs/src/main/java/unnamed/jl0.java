@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Color under the renamed holder jl0: b = Black, b(alpha, color) = copy(alpha).
+package unnamed;
+
+public final class jl0 {
+   public static final long b = 0xFF000000L << 32;
+
+   private jl0() {
+   }
+
+   public static long b(float alpha, long color) {
+      return color;
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material icons under the renamed holder td2 (g = Icons.Filled.ContentCopy).
+package unnamed;
+
+public final class td2 {
+   private td2() {
+   }
+
+   public static yo2 g() {
+      return new yo2("Filled.ContentCopy");
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's composition locals under the renamed holder ur0 (h = LocalDensity).
+package unnamed;
+
+public final class ur0 {
+   public static final CompositionLocal h = new CompositionLocal("LocalDensity", () -> new fa1() {
+   });
+
+   private ur0() {
+   }
+}

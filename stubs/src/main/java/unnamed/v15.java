@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's PathBuilder under the renamed name v15 (w = nodes; C moveTo, A lineTo, y/H relative
+// lines, p relative curve, m close): it records nothing, as nothing is drawn here.
+package unnamed;
+
+public final class v15 {
+   public final java.util.ArrayList<Object> w = new java.util.ArrayList<>();
+
+   public v15(int defaults) {
+   }
+
+   public void C(float x, float y) {
+   }
+
+   public void A(float x, float y) {
+   }
+
+   public void y(float d) {
+   }
+
+   public void H(float d) {
+   }
+
+   public void p(float a, float b, float c, float d, float e, float f) {
+   }
+
+   public void m() {
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape (RectangleShape) under the renamed name wj2 (no layout or drawing here).
+package unnamed;
+
+public final class wj2 {
+}
