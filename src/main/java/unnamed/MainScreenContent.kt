@@ -56,6 +56,10 @@ class MainScreenContent private constructor(private val captures: Array<Any?>, p
             hb.startReplaceGroup(4)
             WallpapersScreen.show(captures[3] as Context, captures[2] as TaskScope, null, hb)
             hb.end(false)
+        } else if (screen is Screen.StudioScreen) {
+            hb.startReplaceGroup(5)
+            WallpaperSettingsScreen.SettingsScreen(jt3.Companion, p94(), hb, 0)
+            hb.end(false)
         } else {
         hb.startReplaceGroup(if (screen is CategoryScreen) 1 else 0)
         shellText(hb, screen.title)

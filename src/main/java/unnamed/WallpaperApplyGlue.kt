@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evviro.depth.live.wallpaper.ClockSettings
+
 import android.content.Context
 import android.widget.Toast
 import com.evviro.depth.live.wallpaper.model.Category
@@ -40,5 +42,16 @@ object ClockUtils {
     @JvmStatic
     fun launchAction(context: Context, scope: TaskScope, billing: BillingClientManager?, productId: String, fromSettings: Boolean) {
         PurchaseAction(context, scope, BillingManager(context, scope), 0).invoke(productId)
+    }
+
+    /** The studio's live preview: a node keeping the layers and the settings it shows (this stand-in draws nothing). */
+    @JvmStatic
+    fun drawClock(background: String, foreground: String, settings: ClockSettings, modifier: Any?, composer: Any?, changed: Int) {
+        val hb = composer as ComposerImpl
+        val node = hb.node("ClockPreview")
+        node.values["background"] = background
+        node.values["foreground"] = foreground
+        node.values["settings"] = settings
+        hb.end(true)
     }
 }

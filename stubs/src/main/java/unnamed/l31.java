@@ -9,4 +9,13 @@ public final class l31 {
    public static jt3 J(Object modifier, float horizontal, float vertical) {
       return ui5.b(modifier, 0f);
    }
+
+   /** padding(start, top, end, bottom) with defaults mask (M) and padding(all) (I). */
+   public static jt3 M(Object modifier, float start, float top, float end, float bottom, int defaults) {
+      return ui5.b(modifier, 0f);
+   }
+
+   public static jt3 I(Object modifier, float all) {
+      return ui5.b(modifier, 0f);
+   }
 }

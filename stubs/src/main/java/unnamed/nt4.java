@@ -9,4 +9,9 @@ public final class nt4 {
    nt4(RecomposeScopeImpl scope) {
       this.scope = scope;
    }
+
+   /** updateScope(block) (e): keeps the restart lambda, as d. */
+   public void e(Object block) {
+      d = block;
+   }
 }

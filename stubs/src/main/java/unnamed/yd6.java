@@ -8,4 +8,9 @@ public final class yd6 {
    public static void L(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
    }
+
+   /** Compose foundation's background modifier under the same holder (v). */
+   public static jt3 v(Object modifier, long color, Object shape) {
+      return ui5.b(modifier, 0f);
+   }
 }

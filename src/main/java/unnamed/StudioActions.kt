@@ -1,0 +1,181 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import android.widget.Toast
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import com.evviro.depth.live.wallpaper.ClockSettings
+import com.evviro.depth.live.wallpaper.repository.WallpaperRepository
+
+/**
+ * The studio screen's (WallpaperSettingsScreen.SettingsScreen) own actions and effects, missing from the first commit.
+ */
+
+/** The studio's page titles, in pager order; pages from [STUDIO_PREMIUM_FROM] on need premium access. */
+val studioPages = listOf("Clock", "Date", "Effects", "Style")
+const val STUDIO_PREMIUM_FROM = 2
+
+/**
+ * Load effect: the previous settings (what "Reset Settings" returns to) are those loaded, and the preview shows the
+ * applied wallpaper's layers ("wallpaper_prefs"), or the bundled ones.
+ */
+class vl1(
+    private val repository: WallpaperRepository, private val context: Context, private val primary: kx3, private val secondary: kx3,
+    private val settings: kx3, private val previous: kx3, continuation: Any?,
+) : ia2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        previous.setValue(settings.getValue())
+        val prefs = context.getSharedPreferences("wallpaper_prefs", Context.MODE_PRIVATE)
+        primary.setValue(prefs.getString("background_url", null) ?: "wall_1_bg")
+        secondary.setValue(prefs.getString("foreground_url", null) ?: "wall_1_fg")
+        return Unit
+    }
+}
+
+/** Disposable effects of the studio (billing client kind 3, settings kind 1): nothing to undo here. */
+class pc0(private val billing: BillingClientManager, private val kind: Int) : u92 {
+    override fun invoke(scope: Any?): Any? = null
+}
+
+class js1(private val context: Context, private val settings: kx3, private val kind: Int) : u92 {
+    override fun invoke(scope: Any?): Any? = null
+}
+
+/**
+ * The pages' change callback: applies the setter to the shown settings. While a slider is dragged (second argument
+ * true) only the preview follows; otherwise the result is saved and sent to the wallpaper.
+ */
+class hz1(private val context: Context, private val settings: kx3, private val kind: Int) : ia2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(setter: Any?, dragging: Any?): Any {
+        val next = (setter as (Any?) -> Any?).invoke(settings.getValue()) as ClockSettings
+        if (dragging == true) settings.setValue(next) else WallpaperSettingsScreen.saveSettings(context, settings, next)
+        return Unit
+    }
+}
+
+/** "Float Window": starts the floating studio when overlays are allowed, else asks for the permission. */
+class ix(private val scope: Any?, private val context: Context, private val snackbar: pk5, private val kind: Int) : s92 {
+    override fun invoke(): Any {
+        if (Settings.canDrawOverlays(context)) {
+            context.startService(Intent().setClassName(context, "com.evviro.depth.live.wallpaper.services.FloatingStudioService"))
+        } else {
+            context.startActivity(
+                Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
+        return Unit
+    }
+}
+
+/** "Reset Settings": saves the settings the studio was opened with again. */
+class qc0(
+    private val context: Context, private val scope: Any?, private val previous: kx3, private val settings: kx3, private val resetting: kx3,
+    private val repository: WallpaperRepository,
+) : s92 {
+    override fun invoke(): Any {
+        val before = previous.getValue() as ClockSettings? ?: return Unit
+        resetting.setValue(true)
+        WallpaperSettingsScreen.saveSettings(context, settings, before)
+        resetting.setValue(false)
+        Toast.makeText(context, "Settings reset", Toast.LENGTH_SHORT).show()
+        return Unit
+    }
+}
+
+/** Debug builds' Copy (8) and Paste (9) of the clock configuration. */
+class nz1(private val context: Context, private val settings: kx3, private val kind: Int) : s92 {
+    override fun invoke(): Any {
+        val current = settings.getValue() as ClockSettings
+        if (kind == 8) {
+            copyConfigToClipboard(context, current)
+        } else {
+            pasteConfigFromClipboard(context, current)?.let { WallpaperSettingsScreen.saveSettings(context, settings, it) }
+        }
+        return Unit
+    }
+}
+
+/** The resize hint's content: its text. */
+class kg(private val kind: Int, private val visible: mo5) : ContentSlot {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        shellText(composer as UiComposer, "Drag the bar to resize")
+        return Unit
+    }
+}
+
+/** Drag handle of the sheet: pointer input is not delivered here, so the height stays where it is. */
+class kr5(private val density: fa1, private val min: Float, private val max: Float, private val height: kx3) : PointerInputEventHandler {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/** The page tabs: a press shows that page. */
+class ir5(private val selected: Int, private val scope: az0, private val pager: g71, private val premium: Boolean) : ContentSlot {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val hb = composer as ComposerImpl
+        studioPages.forEachIndexed { index, title ->
+            val node = hb.node("Tab")
+            node.modifier = LayoutHelpers.clickable(UiModifier.Companion, true, title, null, Action0 { pager.scrollTo(index); Unit }, 0)
+            shellText(hb, title)
+            hb.end(true)
+        }
+        return Unit
+    }
+}
+
+/** The current page; a premium page without premium access shows its lock and the premium dialog's button. */
+class gr5(
+    private val pager: g71, private val padding: p94, private val onChange: ia2<Any?, Any?, Any?>, private val premium: Boolean,
+    private val settings: kx3, private val previous: kx3, private val dialog: kx3,
+) : ContentSlot {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val hb = composer as ComposerImpl
+        val page = pager.k()
+        hb.startReplaceGroup(page)
+        shellText(hb, studioPages[page])
+        if (page >= STUDIO_PREMIUM_FROM && !premium) {
+            shellText(hb, "Premium feature")
+            val node = hb.node("Button")
+            node.modifier = LayoutHelpers.clickable(UiModifier.Companion, true, "Unlock", null, Action0 { dialog.setValue(true); Unit }, 0)
+            shellText(hb, "Unlock Premium")
+            hb.end(true)
+        }
+        hb.end(false)
+        return Unit
+    }
+}
+
+/** Closes the premium dialog. */
+class xd5(private val visible: kx3, private val kind: Int) : s92 {
+    override fun invoke(): Any {
+        visible.setValue(false)
+        return Unit
+    }
+}
+
+/** The premium dialog's purchase: the billing manager's buy flow. */
+class ic0(private val context: Context, private val scope: az0, private val billing: BillingClientManager, private val kind: Int) : u92 {
+    override fun invoke(product: Any?): Any? = ShareEffect(context, scope, billing, kind).invoke(product)
+}
+
+/** The studio's restart lambda. */
+class q40(private val modifier: jt3, private val padding: p94, private val changed: Int, private val kind: Int) : ContentSlot {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        WallpaperSettingsScreen.SettingsScreen(modifier, padding, composer as sq0, changed or 1)
+        return Unit
+    }
+}
+
+/** The premium dialog of the studio: the premium sheet (PremiumSheets.show) under the name the studio calls. */
+object PremiumUi {
+    @JvmStatic
+    fun PremiumDialog(
+        isPremium: Boolean, ownsLifetime: Boolean, hasSubscription: Boolean, owned: Set<Any?>, subscriptions: Set<Any?>, onRestore: s92,
+        onPurchase: u92, close: s92, modifier: Any?, composer: Any?, changed: Int,
+    ) = PremiumSheets.show(
+        isPremium, ownsLifetime, hasSubscription, owned, subscriptions, Action0 { onRestore.invoke() }, Action1 { onPurchase.invoke(it) },
+        Action0 { close.invoke() }, modifier, composer as UiComposer, changed,
+    )
+}
