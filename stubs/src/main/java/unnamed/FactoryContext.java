@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface FactoryContext {
+   /** The transform a slot-change event (ll) is handed through; no job here reaches it. */
+   u92 b = value -> {
+      throw new UnsupportedOperationException("FactoryContext.b stand-in");
+   };
 }

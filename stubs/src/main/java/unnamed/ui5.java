@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ui5 {
-   public static final jt3 c = jt3.Companion;
+   public static final cv1 c = new cv1();
 
    private ui5() {
    }
@@ -22,5 +22,13 @@ public final class ui5 {
 
    public static jt3 k(Object modifier, float width) {
       return b(modifier, width);
+   }
+
+   /** fillMaxWidth() as a value (b). */
+   public static final cv1 b = new cv1();
+
+   /** fillMaxSize(modifier). */
+   public static jt3 c(Object modifier) {
+      return new jt3Chain(jt3Chain.unwrap(modifier));
    }
 }
