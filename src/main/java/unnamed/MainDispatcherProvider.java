@@ -13,7 +13,7 @@ public final class MainDispatcherProvider implements CoroutineScope {
      * Возвращает диспетчер корутин.
      */
     @Override
-    public final CoroutineDispatcher2 getDispatcher() {
+    public final CoroutineDispatcher2 getCoroutineContext() {
         // Every scope built on this shared instance runs its work on the default dispatcher.
         return Dispatchers2.DEFAULT;
     }

@@ -6,8 +6,8 @@ public final class ResumableLambda extends ApplyContinuation {
     public final AdLoaderWorker worker;
 
     public ResumableLambda(AdLoaderWorker adLoaderWorker, ApplyContinuation continuation) {
-        this.worker = adLoaderWorker;
         super(continuation);
+        this.worker = adLoaderWorker;
     }
 
     /**

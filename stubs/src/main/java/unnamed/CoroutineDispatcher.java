@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements CoroutineDispatcher2 {
    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
    public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
