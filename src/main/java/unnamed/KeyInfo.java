@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyInfo extends ProtoMessage {
+public final class KeyInfo extends LiteMessage {
     private static final KeyInfo DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     private int bitField0;
@@ -50,7 +50,7 @@ public final class KeyInfo extends ProtoMessage {
     }
 
     @Override // unnamed.ProtoMessage
-    public final Object dynamicMethod(int i, ProtoMessage arg2) {
+    public final Object dynamicMethod(int i, LiteMessage arg2) {
         int method = EnumOrdinals.ordinal(i);
         if (method != 0) {
             if (method == 2) {

@@ -54,4 +54,8 @@ object ClockUtils {
         node.values["settings"] = settings
         hb.end(true)
     }
+
+    /** Guava's MoreObjects.toStringHelper as the gRPC copy calls it (PickResult.toString). */
+    @JvmStatic
+    fun describeClass(self: Any): ToStringHelper = ToStringHelper(self)
 }

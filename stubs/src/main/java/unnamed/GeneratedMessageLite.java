@@ -35,4 +35,12 @@ public abstract class GeneratedMessageLite implements MessageBase {
     public final boolean isInitialized() {
         return ((Byte) method(1)) == 1;
     }
+
+    public final ProtoParser getParserForType() {
+        return (ProtoParser) method(7);
+    }
+
+    public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, Object data, Object registry) {
+        throw new UnsupportedOperationException("GeneratedMessageLite stand-in: parseFrom");
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for gRPC's LoadBalancer.Subchannel under the renamed name ObjectsUtil, which also carries Guava's
+// Objects.equal.
+package unnamed;
+
+public class ObjectsUtil {
+    public static boolean equal(Object a, Object b) {
+        return com.google.common.base.Objects.equal(a, b);
+    }
+}
