@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import com.evviro.depth.live.wallpaper.repository.ApiConfig
 import com.evviro.depth.live.wallpaper.utils.SecurityUtils
+import unnamed.PushTopics
 
 /** The app's Application class, named by the manifest; what the app runs at start goes in onCreate. */
 class DepthWallpaperApp : Application() {
@@ -20,5 +21,7 @@ class DepthWallpaperApp : Application() {
         val manager = getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel("app_updates_channel", "App updates", NotificationManager.IMPORTANCE_DEFAULT))
         manager.createNotificationChannel(NotificationChannel("trial_updates", "Trial updates", NotificationManager.IMPORTANCE_DEFAULT))
+        // Pushed update notices go to the users of one app version: its topic follows the installed version.
+        PushTopics.updatePushTopic(this, "app_version", "version_" + packageManager.getPackageInfo(packageName, 0).versionName)
     }
 }

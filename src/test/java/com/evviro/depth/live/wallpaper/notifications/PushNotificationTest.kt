@@ -19,6 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.RemoteMessage
+import unnamed.PushTopics
+import unnamed.tv1
+import com.google.firebase.messaging.FirebaseMessaging
+import com.evviro.depth.live.wallpaper.DepthWallpaperApp
 
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
@@ -74,5 +78,22 @@ class PushNotificationTest {
         assertEquals("Long body", extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
         assertTrue(!extras.containsKey(Notification.EXTRA_PICTURE))
         assertNotNull(posted.single().contentIntent)
+    }
+
+    @Test
+    fun theAppVersionTopicIsSubscribedAndAChangeMovesIt() {
+        val topics = FirebaseMessaging.getInstance(tv1.c()).topics
+        val stored = app.getSharedPreferences("push_topics", 0)
+        assertEquals("version_1.0", stored.getString("app_version", null))
+        assertTrue("version_1.0" in topics)
+
+        PushTopics.updatePushTopic(app as DepthWallpaperApp, "app_version", "version_2.0")
+        assertEquals("version_2.0", stored.getString("app_version", null))
+        assertTrue("version_2.0" in topics && "version_1.0" !in topics)
+
+        // The stored topic again: FirebaseMessaging is not asked at all.
+        topics.remove("version_2.0")
+        PushTopics.updatePushTopic(app as DepthWallpaperApp, "app_version", "version_2.0")
+        assertTrue("version_2.0" !in topics)
     }
 }
