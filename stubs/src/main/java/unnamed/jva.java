@@ -1,6 +1,22 @@
-// Stand-in for Play services' com.google.android.gms.tasks.Task under the obfuscated name jva (Google Maven only):
-// the type its callers hand on; no member is called on it.
+// Stand-in for Play services' Task under its obfuscated name, for tasks that complete at once with a result:
+// k = onSuccessTask, d = addOnSuccessListener.
 package unnamed;
 
-public abstract class jva {
+import java.util.concurrent.Executor;
+
+public final class jva {
+   public final Object result;
+
+   public jva(Object result) {
+      this.result = result;
+   }
+
+   public jva k(zs5 continuation) {
+      return continuation.k(result);
+   }
+
+   public jva d(Executor executor, v6 listener) {
+      executor.execute(() -> listener.a(result));
+      return this;
+   }
 }
