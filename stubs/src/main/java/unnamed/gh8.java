@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated helper holder gh8: k runs a suspend block on a host (library not identified).
+package unnamed;
+
+public final class gh8 {
+    private gh8() {
+    }
+
+    public static Object k(ai4 host, Object block, hx0 continuation) {
+        throw new UnsupportedOperationException("gh8.k stand-in");
+    }
+}

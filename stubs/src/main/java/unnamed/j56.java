@@ -1,0 +1,5 @@
+// Stand-in for the item a refresh lambda carries (obfuscated j56, library not identified).
+package unnamed;
+
+public interface j56 {
+}
