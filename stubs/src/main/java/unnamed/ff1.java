@@ -17,4 +17,9 @@ public final class ff1 {
    public int hashCode() {
       return Float.hashCode(v);
    }
+
+   /** Dp.toString of a raw value: "Dp.Unspecified" for NaN, else the value and ".dp". */
+   public static String c(float value) {
+      return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+   }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the companion object of ModifierHolder (Compose ui, renamed).
+package unnamed;
+
+public final class ModifierHolderCompanion {
+}
