@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class FlowFactory {
-    public static Flow create(Collector collector) {
+    public static SavedStateRegistryController create(SavedStateRegistryOwner collector) {
         // The same collector is handed to both FlowImpl and FlowSource.
-        return new Flow(new FlowImpl(collector, new FlowSource(2, collector)));
+        return new SavedStateRegistryController(new FlowImpl(collector, new FlowSource(2, collector)));
     }
 }

@@ -1,0 +1,64 @@
+package unnamed
+
+import android.content.Intent
+import android.view.WindowManager
+import com.evviro.depth.live.wallpaper.ClockSettings
+import com.evviro.depth.live.wallpaper.services.FloatingStudioService
+
+/** The stop action the floating studio answers to (FloatingStudioService.onStartCommand matches this string). */
+const val ACTION_STOP_FLOATING = "com.com.evviro.depth.live.wallpaper.ACTION_STOP_FLOATING"
+
+/**
+ * The floating studio's window: a title bar, its
+ * controls (Close sends the stop action, Minimize folds the pages away, Open App brings the app up), and below them
+ * the studio's tab row and pages on the saved clock settings, changes saved as the Studio tab saves them.
+ */
+class OverlayContent(
+    private val viewModel: BillingClientManager, private val params: WindowManager.LayoutParams,
+    private val service: FloatingStudioService, private val density: Float,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val hb = composer as hb2
+        val settings = hb.remember { l96.E(ClockSettings.Companion.load(service)) }
+        val previous = hb.remember { l96.E(null) }
+        val dialog = hb.remember { l96.E(false) }
+        val minimized = hb.remember { l96.E(false) }
+        val onChange = hb.remember { hz1(service, settings, 1) }
+        // Dragging it moves the window (ComposableLambda3 kind 11 with params and service), once that file builds.
+        hb.node("TitleBar")
+        shellText(hb, "Floating Studio")
+        control(hb, "Minimize") { minimized.setValue(!(minimized.getValue() as Boolean)) }
+        control(hb, "Open App") {
+            service.packageManager.getLaunchIntentForPackage(service.packageName)
+                ?.let { service.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        }
+        control(hb, "Close") {
+            service.startService(Intent(service, FloatingStudioService::class.java).setAction(ACTION_STOP_FLOATING))
+        }
+        hb.end(true)
+        if (!(minimized.getValue() as Boolean)) {
+            val pager = sa4.b(0, hb.remember { m75(4) }, hb, 390, 2)
+            val premium = viewModel.hasPremiumAccess()
+            jd2.c(pager.k(), UiModifier.Companion, 0L, 0L, 0f, null, null, ir5(pager.k(), li7.r(hb), pager, premium), hb, 0, 0)
+            gr5(pager, p94(), onChange, premium, settings, previous, dialog).invoke(hb, 0)
+        }
+        return Unit
+    }
+
+    private fun <T> hb2.remember(make: () -> T): T {
+        var value = rememberedValue()
+        if (value === UiComposer.Empty) {
+            value = make()
+            updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    private fun control(hb: hb2, label: String, action: () -> Unit) {
+        val node = hb.node("IconButton")
+        node.modifier = LayoutHelpers.clickable(UiModifier.Companion, true, label, null, Action0 { action(); Unit }, 0)
+        rn2.a(null, label, null, 0L, hb, 432, 0)
+        hb.end(true)
+    }
+}
