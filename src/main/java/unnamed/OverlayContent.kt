@@ -3,15 +3,16 @@ package unnamed
 import android.content.Intent
 import android.view.WindowManager
 import com.evviro.depth.live.wallpaper.ClockSettings
+import com.evviro.depth.live.wallpaper.repository.WallpaperRepository
 import com.evviro.depth.live.wallpaper.services.FloatingStudioService
 
 /** The stop action the floating studio answers to (FloatingStudioService.onStartCommand matches this string). */
 const val ACTION_STOP_FLOATING = "com.com.evviro.depth.live.wallpaper.ACTION_STOP_FLOATING"
 
 /**
- * The floating studio's window: a title bar, its
- * controls (Close sends the stop action, Minimize folds the pages away, Open App brings the app up), and below them
- * the studio's tab row and pages on the saved clock settings, changes saved as the Studio tab saves them.
+ * The floating studio's window: a title bar with its controls (Close sends the stop action, Minimize folds the pages
+ * away, Reset returns to the settings it opened with, Paste applies a copied configuration, Open App brings the app
+ * up), and below it the studio's tab row and pages on the saved clock settings, saved as the Studio tab saves them.
  */
 class OverlayContent(
     private val viewModel: BillingClientManager, private val params: WindowManager.LayoutParams,
@@ -20,7 +21,9 @@ class OverlayContent(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val hb = composer as hb2
         val settings = hb.remember { l96.E(ClockSettings.Companion.load(service)) }
-        val previous = hb.remember { l96.E(null) }
+        // Reset returns to the settings the overlay opened with.
+        val previous = hb.remember { l96.E(settings.getValue()) }
+        val resetting = hb.remember { l96.E(false) }
         val dialog = hb.remember { l96.E(false) }
         val minimized = hb.remember { l96.E(false) }
         val onChange = hb.remember { hz1(service, settings, 1) }
@@ -28,6 +31,8 @@ class OverlayContent(
         hb.node("TitleBar")
         shellText(hb, "Floating Studio")
         control(hb, "Minimize") { minimized.setValue(!(minimized.getValue() as Boolean)) }
+        control(hb, "Reset") { qc0(service, null, previous, settings, resetting, WallpaperRepository()).invoke() }
+        control(hb, "Paste") { nz1(service, settings, 9).invoke() }
         control(hb, "Open App") {
             service.packageManager.getLaunchIntentForPackage(service.packageName)
                 ?.let { service.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }

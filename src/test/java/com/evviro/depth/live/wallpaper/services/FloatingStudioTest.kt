@@ -53,7 +53,7 @@ class FloatingStudioTest {
         idle()
         val overlay = overlays(controller.get()).single()
         val screen = ComposeTree.lines(overlay).toString()
-        for (control in listOf("Close", "Minimize", "Open App", "Clock", "Date", "Effects", "Style")) {
+        for (control in listOf("Close", "Minimize", "Reset", "Paste", "Open App", "Clock", "Date", "Effects", "Style")) {
             assertTrue(screen, screen.contains("[press \"$control\"]"))
         }
         // Close sends the stop action to the service, which stops itself and takes its overlay away.
