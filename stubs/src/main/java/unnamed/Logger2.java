@@ -1,0 +1,12 @@
+// Stand-in for Compose's precondition helpers under the renamed holder Logger2: report throws
+// IllegalArgumentException with the message, as requirePrecondition does.
+package unnamed;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
