@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's Modifier.Node under the renamed name MeasureNode (base of a layout modifier node).
+// Alias of it3 (Compose ui's Modifier.Node) under the name IntrinsicMeasureNode extends.
 package unnamed;
 
-public abstract class MeasureNode {
+public abstract class MeasureNode extends it3 {
 }
