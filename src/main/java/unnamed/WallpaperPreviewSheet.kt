@@ -7,23 +7,22 @@ import com.evviro.depth.live.wallpaper.models.Wallpaper
 import com.evviro.depth.live.wallpaper.repository.WallpaperRepository
 
 /**
- * The preview sheet's host while WallpaperComposables (the sheet itself) is still out of the build: the wallpaper's
- * name, its configs to choose from, the favourite toggle (FavouriteWallpaperManager), and Apply through
- * WallpaperActionTask (kind 5: the daily limit of 8 for free users; then the apply kind, WallpaperApplier). Featured
- * wallpapers are premium: a free user gets the free-user block instead of Apply. Past the limit, the daily-limit
- * screen offers the rewarded ad; no ad is ready, so the user is told and nothing is applied.
+ * The preview sheet's host: WallpaperComposables.WallpaperPreview for the wallpaper chosen (detailState.selected), its
+ * main button applying the chosen config through WallpaperActionTask (kind 5: the daily limit of 8 for free users; then
+ * the apply kind, WallpaperApplier). Featured wallpapers are premium: a free user is told and nothing is applied. Past
+ * the limit, the daily-limit screen offers the rewarded ad; no ad is ready, so the user is told and nothing is applied.
  */
 object WallpaperPreviewSheet {
     @JvmStatic
     fun show(detailState: WallpaperDetailState, context: Context, scope: TaskScope, repository: WallpaperRepository, isPremium: MutableState2, onApplied: Callback1, composer: Any?) {
-        val c = composer as ComposerImpl
+        val c = composer as hb2
         val wallpaper = detailState.selected.value as Wallpaper?
         if (wallpaper == null) {
-            c.startReplaceGroup(0)
-            c.end(false)
+            c.b0(0)
+            c.p(false)
             return
         }
-        c.startReplaceGroup(wallpaper.id.hashCode())
+        c.b0(wallpaper.id.hashCode())
         var held = c.rememberedValue()
         if (held === UiComposer.Empty) {
             held = arrayOf(WallpaperLoader(), MutableState2(false), PreferencesHelper.load(context))
@@ -32,38 +31,31 @@ object WallpaperPreviewSheet {
         @Suppress("UNCHECKED_CAST") held as Array<Any>
         val loader = held[0] as WallpaperLoader
         val limitReached = held[1] as MutableState2
-        val favourites = com.evviro.depth.live.wallpaper.repository.FavouriteWallpaperManager.getInstance(context)
-        val favouriteList = StateUtils.collectAsState(favourites.favouritesFlow, c).value as List<*>
-        val chosen = (detailState.config.value as Int?) ?: 0
-        val configs = wallpaper.getConfigList()
-        pressNode(c, "Sheet", null) {
-            shellText(c, wallpaper.name)
-            pressNode(c, "Button", { detailState.selected.value = null; detailState.config.value = null }) { shellText(c, "Close") }
-            configs.forEachIndexed { index, _ ->
-                c.startReplaceGroup(index)
-                pressNode(c, "ConfigCard", { detailState.config.value = index }) {
-                    shellText(c, "Config ${index + 1}")
-                    if (index == chosen) shellText(c, "Selected")
+        val onApply = object : u92 {
+            override fun invoke(config: Any?): Any {
+                if (wallpaper.featured && !(isPremium.value as Boolean)) {
+                    Toast.makeText(context, "Premium wallpaper: upgrade to Pro to apply it", Toast.LENGTH_SHORT).show()
+                    return Unit
                 }
-                c.end(false)
+                val applier = WallpaperApplier(context, scope, ApiClient(context), repository)
+                val apply = WallpaperActionTask(DownloadRequest(true, wallpaper, config as com.evviro.depth.live.wallpaper.models.WallpaperConfig?), loader, applier, onApplied, 10)
+                return WallpaperActionTask(held[2], apply, isPremium, limitReached, 5).invoke()
             }
-            val isFavourite = favouriteList.any { (it as Wallpaper).id == wallpaper.id }
-            pressNode(c, "Button", { favourites.toggleFavourite(wallpaper) }) { shellText(c, if (isFavourite) "Remove from favourites" else "Add to favourites") }
-            val progress = loader.progressState.value
-            if (progress.active) shellText(c, progress.message)
-            if (wallpaper.featured && !(isPremium.value as Boolean)) {
-                shellText(c, "Premium wallpaper: upgrade to Pro to apply it")
-            } else if (limitReached.value as Boolean) {
+        }
+        val onBack = object : s92 {
+            override fun invoke(): Any { detailState.selected.value = null; return Unit }
+        }
+        val selectedId = context.getSharedPreferences("wallpaper_prefs", 0).getString("selected_wallpaper_id", null)
+        WallpaperComposables.WallpaperPreview(wallpaper, wallpaper.id == selectedId, onApply, onBack, jt3.Companion, c, 0)
+        val progress = loader.progressState.value
+        if (progress.active) shellText(c, progress.message)
+        if (limitReached.value as Boolean) {
+            pressNode(c, "DailyLimit", null) {
                 shellText(c, context.getString(R.string.daily_limit_title))
                 shellText(c, "Watch a short ad to apply this wallpaper")
                 pressNode(c, "Button", { Toast.makeText(context, context.getString(R.string.ad_not_ready), Toast.LENGTH_SHORT).show() }) { shellText(c, "Watch Ad") }
-            } else {
-                val applier = WallpaperApplier(context, scope, ApiClient(context), repository)
-                val apply = WallpaperActionTask(DownloadRequest(true, wallpaper, configs.getOrNull(chosen)), loader, applier, onApplied, 10)
-                val gate = WallpaperActionTask(held[2], apply, isPremium, limitReached, 5)
-                pressNode(c, "Button", { gate.invoke() }) { shellText(c, "Apply") }
             }
         }
-        c.end(false)
+        c.p(false)
     }
 }

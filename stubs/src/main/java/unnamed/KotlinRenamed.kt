@@ -22,6 +22,11 @@ object cm3 {
     /** material3's FilterChipDefaults.filterChipColors under this renamed holder (no drawing here). */
     @JvmStatic fun r(containerColor: Long, selectedContainerColor: Long, selectedLabelColor: Long, composer: Any?, changed: Int): Any =
         longArrayOf(containerColor, selectedContainerColor, selectedLabelColor)
+    // Material3 IconButton (cm3.d) and the cached lock icon (J), for the preview sheet and the daily-limit screen
+    @JvmField var J: yo2? = null
+    /** IconButton. */
+    @JvmStatic fun d(onClick: () -> Any?, modifier: Any?, enabled: Boolean, colors: Any?, source: Any?, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
+        composeNode(composer as hb2, "IconButton", jt3Chain(ModifierChain.then(jt3Chain.unwrap(modifier), ModifierChain.ClickElement(true, onClick)))) { content.invoke(composer, 0) }
 }
 
 object g60 {

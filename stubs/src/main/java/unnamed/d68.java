@@ -19,4 +19,14 @@ public final class d68 {
    public static ap0 v(int key, Object lambda, Object composer) {
       return new ap0(lambda);
    }
+
+   // CardDefaults.cardColors (j) and cardElevation (k), for the preview sheet's config card (issue 6)
+
+   public static cb0 j(long containerColor, Object composer, int changed) {
+      return new cb0(containerColor);
+   }
+
+   public static Object k(int defaults, float elevation) {
+      return "elevation(" + elevation + ")";
+   }
 }

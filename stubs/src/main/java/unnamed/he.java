@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class he {
-   public static final CompositionLocal b = AndroidLocals.context;
+   public static final yo5 b = new yo5(AndroidLocals.context);
 
    private he() {
    }

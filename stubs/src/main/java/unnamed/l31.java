@@ -9,4 +9,18 @@ public final class l31 {
    public static jt3 J(Object modifier, float horizontal, float vertical) {
       return ui5.b(modifier, 0f);
    }
+
+   // Padding under the preview sheet's names (issue 6): no layout here, so they return the modifier.
+
+   public static jt3 K(Object modifier, float horizontal, float vertical, int defaults) {
+      return ui5.b(modifier, 0f);
+   }
+
+   public static jt3 M(Object modifier, float start, float top, float end, float bottom, int defaults) {
+      return ui5.b(modifier, 0f);
+   }
+
+   public static r94 g(int defaults, float value) {
+      return new r94();
+   }
 }

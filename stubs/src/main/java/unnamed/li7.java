@@ -13,4 +13,14 @@ public final class li7 {
    public static jt3 o(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
       return new jt3Chain(LayoutHelpers.clickable(jt3Chain.unwrap(modifier), enabled, (String) label, role, onClick, defaults));
    }
+
+   // Spacer (h) and rememberCoroutineScope (r), for the preview sheet (issue 6)
+
+   public static void h(Object composer, Object modifier) {
+   }
+
+   public static az0 r(Object composer) {
+      TaskScope scope = ComposeUtils.createCoroutineScope(composer);
+      return scope::getCoroutineContext;
+   }
 }

@@ -9,4 +9,7 @@ public final class pa {
 
    private pa() {
    }
+
+   // Alignment.CenterHorizontally (o), Center (b), CenterStart (e), CenterEnd (g), TopCenter (f), for the preview sheet (issue 6)
+   public static final Object o = new Object(), b = new Object(), e = new Object(), g = new Object(), f = new Object();
 }

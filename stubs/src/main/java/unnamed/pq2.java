@@ -12,4 +12,10 @@ public final class pq2 {
    public static void A(Object composer, Object setter) {
       NodeUpdater.applyDeferred(composer, setter);
    }
+
+   // BorderStroke, for the preview sheet's config card (issue 6)
+
+   public static Object a(float width, long color) {
+      return "border(" + width + ")";
+   }
 }

@@ -14,4 +14,10 @@ public final class qn4 {
    public static List E(Object[] elements) {
       return java.util.Arrays.asList(elements);
    }
+
+   // throwIndexOverflow, for the preview sheet (issue 6)
+
+   public static void S() {
+      throw new ArithmeticException("Index overflow has happened.");
+   }
 }

@@ -8,4 +8,14 @@ public final class yd6 {
    public static void L(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
    }
+
+   // Modifier.background by colour (v) and by brush (u), for the preview sheet (issue 6): they return the modifier.
+
+   public static jt3 v(Object modifier, long color, Object shape) {
+      return ui5.b(modifier, 0f);
+   }
+
+   public static jt3 u(Object modifier, Object brush) {
+      return ui5.b(modifier, 0f);
+   }
 }

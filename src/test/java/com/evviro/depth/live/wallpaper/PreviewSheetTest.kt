@@ -39,9 +39,7 @@ class PreviewSheetTest {
     fun aTileOpensThePreviewWhereAConfigIsChosenAndTheFavouriteToggles() {
         val activity = launch()
         press(activity, "Harbour Lights")
-        assertTrue(lines(activity).contains("[press \"Config 1 Selected\"]"))
-        press(activity, "Config 2")
-        assertTrue(lines(activity).contains("[press \"Config 2 Selected\"]"))
+        assertTrue(lines(activity).containsAll(listOf("[press \"Config 1\"]", "[press \"Config 2\"]")))
         val favourites = FavouriteWallpaperManager.getInstance(app)
         press(activity, "Add to favourites")
         assertEquals(listOf("4"), favourites.favouritesFlow.value.map { it.id })
@@ -64,7 +62,7 @@ class PreviewSheetTest {
         assertEquals("4", app.getSharedPreferences("wallpaper_prefs", 0).getString("selected_wallpaper_id", null))
         assertEquals(ClockStyle.HH_MM_SS, ClockSettings.load(app).clockStyle)
         assertEquals(1, PreferencesHelper.load(app).applyCount)
-        press(activity, "Close")
+        press(activity, "Close Close")
         assertTrue(lines(activity).contains("[press \"Harbour Lights Selected\"]"))
     }
 
@@ -85,10 +83,12 @@ class PreviewSheetTest {
     }
 
     @Test
-    fun aFeaturedWallpaperShowsTheFreeUserBlockInsteadOfApply() {
+    fun aFeaturedWallpaperShowsTheFreeUserBlockAndIsNotApplied() {
         val activity = launch()
         press(activity, "Misty Lake")
-        assertTrue(lines(activity).contains("text \"Premium wallpaper: upgrade to Pro to apply it\""))
-        assertTrue(lines(activity).none { it == "[press \"Apply\"]" })
+        assertTrue(lines(activity).any { it.startsWith("text \"Free version") })
+        press(activity, "Apply")
+        assertEquals("Premium wallpaper: upgrade to Pro to apply it", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, app.getSharedPreferences("wallpaper_prefs", 0).getString("selected_wallpaper_id", null))
     }
 }

@@ -14,7 +14,7 @@ class FavouriteWallpaperManager private constructor(context: Context) {
     private val prefs: SharedPreferences = context.getSharedPreferences("favourite_wallpapers", Context.MODE_PRIVATE)
     
     private val favourites = MutableStateFlow<List<Wallpaper>>(emptyList())
-    val favouritesFlow = favourites.asStateFlow()
+    @JvmField val favouritesFlow = favourites.asStateFlow()
 
     private val json = Json(builderAction = jsonConfig())
 
