@@ -11,7 +11,6 @@ package unnamed
 
 /** A composition local: one the stand-in provides (target), or one read at its default. */
 
-object ComposerUtils { @JvmStatic fun updateChangedFlags(flags: Int) = flags }
 
 // Locals
 class qh2
