@@ -9,9 +9,8 @@ public final class bx2 {
       return ComponentMatcher.areEqual(first, second);
    }
 
-   // Modifier.aspectRatio, for the preview sheet's config card (issue 6): no layout here, so it returns the modifier.
-
+   /** Compose foundation's aspectRatio modifier under this holder (e). */
    public static jt3 e(Object modifier, float ratio, boolean matchHeightFirst) {
-      return ui5.b(modifier, ratio);
+      return new jt3Chain(jt3Chain.unwrap(modifier));
    }
 }

@@ -10,13 +10,18 @@ public final class l31 {
       return ui5.b(modifier, 0f);
    }
 
-   // Padding under the preview sheet's names (issue 6): no layout here, so they return the modifier.
-
-   public static jt3 K(Object modifier, float horizontal, float vertical, int defaults) {
+   /** padding(start, top, end, bottom) with defaults mask (M) and padding(all) (I). */
+   public static jt3 M(Object modifier, float start, float top, float end, float bottom, int defaults) {
       return ui5.b(modifier, 0f);
    }
 
-   public static jt3 M(Object modifier, float start, float top, float end, float bottom, int defaults) {
+   public static jt3 I(Object modifier, float all) {
+      return ui5.b(modifier, 0f);
+   }
+
+   // Padding under the preview sheet's names (issue 6): no layout here, so they return the modifier.
+
+   public static jt3 K(Object modifier, float horizontal, float vertical, int defaults) {
       return ui5.b(modifier, 0f);
    }
 

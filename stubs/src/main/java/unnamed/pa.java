@@ -10,6 +10,8 @@ public final class pa {
    private pa() {
    }
 
-   // Alignment.CenterHorizontally (o), Center (b), CenterStart (e), CenterEnd (g), TopCenter (f), for the preview sheet (issue 6)
-   public static final Object o = new Object(), b = new Object(), e = new Object(), g = new Object(), f = new Object();
+   /** Box alignments: b TopStart, f Center, i BottomCenter. */
+   public static final o10 b = new o10(), f = new o10(), i = new o10();
+   // Alignment.CenterHorizontally (o), CenterStart (e), CenterEnd (g), for the preview sheet (issue 6)
+   public static final o10 o = new o10(), e = new o10(), g = new o10();
 }
