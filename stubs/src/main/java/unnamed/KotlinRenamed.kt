@@ -28,6 +28,11 @@ object cm3 {
         val data = hostState.b.getValue() as mk5? ?: return
         TextComposables.text(data.request.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
     }
+    // Material3 IconButton (cm3.d) and the cached lock icon (J), for the preview sheet and the daily-limit screen
+    @JvmField var J: yo2? = null
+    /** IconButton. */
+    @JvmStatic fun d(onClick: () -> Any?, modifier: Any?, enabled: Boolean, colors: Any?, source: Any?, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
+        composeNode(composer as hb2, "IconButton", jt3Chain(ModifierChain.then(jt3Chain.unwrap(modifier), ModifierChain.ClickElement(true, onClick)))) { content.invoke(composer, 0) }
 }
 
 object g60 {

@@ -18,4 +18,14 @@ public final class l31 {
    public static jt3 I(Object modifier, float all) {
       return ui5.b(modifier, 0f);
    }
+
+   // Padding under the preview sheet's names (issue 6): no layout here, so they return the modifier.
+
+   public static jt3 K(Object modifier, float horizontal, float vertical, int defaults) {
+      return ui5.b(modifier, 0f);
+   }
+
+   public static r94 g(int defaults, float value) {
+      return new r94();
+   }
 }

@@ -14,4 +14,13 @@ public final class l96 {
       MutableValue<Object> state = StateUtils.collectAsState(flow, composer);
       return state::getValue;
    }
+
+   /** derivedStateOf (r) and Flow.collectAsState(initial) (o), for the preview sheet (issue 6). */
+   public static mo5 r(kotlin.jvm.functions.Function0<?> calculation) {
+      return calculation::invoke;
+   }
+
+   public static MutableValue<Object> o(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object context, Object composer, int changed, int defaults) {
+      return StateUtils.collectAsState(flow, composer);
+   }
 }

@@ -7,4 +7,7 @@ public final class ur0 {
 
    private ur0() {
    }
+
+   /** LocalHapticFeedback (l), for the preview sheet (issue 6). */
+   public static final yo5 l = new yo5(new CompositionLocal("LocalHapticFeedback", qh2::new));
 }

@@ -13,4 +13,10 @@ public final class yd6 {
    public static jt3 v(Object modifier, long color, Object shape) {
       return ui5.b(modifier, 0f);
    }
+
+   // Modifier.background by brush (u), for the preview sheet (issue 6): it returns the modifier.
+
+   public static jt3 u(Object modifier, Object brush) {
+      return ui5.b(modifier, 0f);
+   }
 }

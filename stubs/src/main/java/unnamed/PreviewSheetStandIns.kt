@@ -1,0 +1,74 @@
+// Stand-ins for the Compose runtime, UI, foundation and material3 pieces the preview sheet (WallpaperComposables) and the
+// daily-limit screen call under obfuscated names and that no other stand-in holds: typography local ea6.a, haptics qh2,
+// colour yb5, arrangement lba (xo), Button/Card colours (cb0, n60, o60), Card te8, ModalBottomSheet us3, the video icon
+// slot mt9, LazyRow qi7 with its state d93, and the node helper composeNode. The sheet's other names (ur0.l, jl0, g25,
+// kd2, p40, dx0, rn2, k40, s56.a Button, sn2.l, l53, l96.r/o, ...) are members of their own stand-in files.
+// Values for layout and drawing are kept as plain objects; composables create their nodes (texts, click actions) and
+// run their content, as the rest of the Compose stand-in does.
+package unnamed
+
+
+// Locals
+class qh2
+object ea6 { @JvmField val a = yo5(CompositionLocal("LocalTypography") { ca6() }) }
+
+// Colours
+object yb5 { @JvmStatic fun e(color: Long) = color }
+class zx5(val align: Int) { companion object }
+
+// Shapes, arrangements, alignments
+interface xo
+class lba : vo
+class r94
+
+// Modifiers
+object ao3 {
+    @JvmStatic fun o(composer: hb2, first: Boolean, second: Boolean, third: Boolean) { composer.p(first); composer.p(second); composer.p(third) }
+}
+
+/** A layout node: the node group, its modifier (a click action, if any) and the content composed inside. */
+internal fun composeNode(c: hb2, type: String, modifier: Any?, content: () -> Unit) {
+    val node = c.node(type)
+    node.modifier = jt3Chain.unwrap(modifier ?: UiModifier)
+    content()
+    c.p(true)
+}
+
+// Composable lambdas
+class cb0(val color: Long)
+class n60(val container: Long)
+object o60 {
+    @JvmField val a = r94()
+    @JvmStatic fun a(container: Long, content: Long, disabled: Long, composer: Any?, changed: Int) = n60(container)
+}
+
+// Composables
+object te8 {
+    /** Card: its modifier may carry the click; its content is a column. */
+    @JvmStatic fun c(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
+        composeNode(composer as hb2, "Card", modifier) { content.invoke(Any(), composer, 0) }
+}
+class ah5
+object us3 {
+    @JvmStatic fun f(composer: Any?, changed: Int, defaults: Int) = ah5()
+    /** ModalBottomSheet: shown while composed; its content is a column. */
+    @JvmStatic fun a(onDismiss: () -> Any?, modifier: Any?, state: ah5, maxWidth: Float, gestures: Boolean, shape: Any?, container: Long, content: Long,
+        elevation: Long, dragHandle: Any?, insets: Any?, properties: Any?, body: Function3<Any?, Any?, Any?, Any?>, composer: Any?, c1: Int, c2: Int, defaults: Int) =
+        composeNode(composer as hb2, "Sheet", null) { body.invoke(Any(), composer, 0) }
+}
+object mt9 {
+    @JvmField val b: Any? = null
+    @JvmField val c: Function2<Any?, Any?, Any?> = ContentSlot { composer, _ -> rn2.a(null, "Play video", null, 0L, composer, 0, 0); Unit }
+}
+
+// State
+class bc4(value: Int) : IntStateHolder(value)
+/** LazyListState: every item is composed here, so the list shows from its start to its end. */
+class b93 { @JvmField var firstVisible = 0 }
+object d93 { @JvmStatic fun a(first: Int, composer: Any?, changed: Int, defaults: Int): b93 = (composer as hb2).P().let { if (it is b93) it else b93().also { s -> composer.m0(s) } } }
+/** LazyRow: its items, composed in order. */
+object qi7 {
+    @JvmStatic fun f(modifier: Any?, state: b93, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, scroll: Boolean, overscroll: Any?,
+        content: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) = composeNode(composer as hb2, "LazyRow", modifier) { content.invoke(composer) }
+}
+
