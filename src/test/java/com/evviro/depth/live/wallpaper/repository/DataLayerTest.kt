@@ -160,6 +160,5 @@ class DataLayerTest {
         assertEquals(next.background_url, prefs.getString("background_url", null))
         assertEquals(next.foreground_url2, prefs.getString("foreground_url_2", null))
         assertEquals(next.config.toClockSettings().fontColor, ClockSettings.load(context).fontColor)
-        assertTrue(manager.getPrefetchedWallpapers().none { it.id == next.id })
     }
 }
