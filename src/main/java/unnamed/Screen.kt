@@ -3,7 +3,7 @@ package unnamed
 import com.evviro.depth.live.wallpaper.model.Category
 
 /** The shell's routes: the four tabs, a category's page and the wallpaper preview. */
-sealed class Screen(val title: String) {
+sealed class Screen(val title: String) : ScreenState {
     object CollectionScreen : Screen("Collection")
     object WallpapersScreen : Screen("Wallpapers")
     object StudioScreen : Screen("Studio")

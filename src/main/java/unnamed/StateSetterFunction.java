@@ -172,7 +172,7 @@ public final class StateSetterFunction implements Callback {
             case 22: {
                 Category category = (Category) obj;
                 category.getClass();
-                this.state.setValue(new CategoryItem(category));
+                this.state.setValue(new Screen.CategoryScreen(category));
                 return unitValue;
             }
             case 23:
