@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface j56 {
+   /** Runs the refresh. */
+   void a();
 }

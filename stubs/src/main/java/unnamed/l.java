@@ -7,4 +7,9 @@ public final class l {
    public l(int kind) {
       this.kind = kind;
    }
+
+   /** The when-branch failure the compiled code throws on an unknown value (c). */
+   public static void c() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
 }

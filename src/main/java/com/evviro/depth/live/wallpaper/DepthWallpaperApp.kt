@@ -4,19 +4,16 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import com.evviro.depth.live.wallpaper.repository.ApiConfig
-import com.evviro.depth.live.wallpaper.utils.SecurityUtils
 import unnamed.PushTopics
+import unnamed.SuspendDispatchLambda
 
 /** The app's Application class, named by the manifest; what the app runs at start goes in onCreate. */
 class DepthWallpaperApp : Application() {
     override fun onCreate() {
         super.onCreate()
         ApiConfig.appContext = this
-        // As SuspendDispatchLambda's case 1 does: a failure to apply the native secret is ignored.
-        try {
-            SecurityUtils.initialize(this, SecurityUtils.getNativeObfuscatedSecret())
-        } catch (e: Exception) {
-        }
+        // SuspendDispatchLambda's case 1 applies the native secret (a failure is ignored); it runs before any request.
+        SuspendDispatchLambda(this, null, 1).invoke(null, null)
         // The channels the app posts on: pushed updates and the trial notices of the live wallpaper.
         val manager = getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel("app_updates_channel", "App updates", NotificationManager.IMPORTANCE_DEFAULT))

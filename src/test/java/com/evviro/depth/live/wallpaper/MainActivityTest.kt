@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.evviro.depth.live.wallpaper.repository.ApiConfig
+import com.evviro.depth.live.wallpaper.utils.SecurityUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -32,6 +33,8 @@ class MainActivityTest {
     @Test
     fun startsWithTheMainScreenAndItsFourTabs() {
         assertEquals(app, ApiConfig.appContext)
+        // The secret set at start (SuspendDispatchLambda case 1) is where the requests' signer looks first.
+        assertEquals(SecurityUtils.getNativeObfuscatedSecret(), SecurityUtils.getSecurePreferences(app).getString("api_hmac_secret", null))
         val manager = app.getSystemService(NotificationManager::class.java)!!
         assertNotNull(manager.getNotificationChannel("app_updates_channel"))
         assertNotNull(manager.getNotificationChannel("trial_updates"))

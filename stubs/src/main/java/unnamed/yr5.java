@@ -1,0 +1,15 @@
+// Stand-in for androidx.core's bundleOf under the renamed holder yr5 (n: one pair).
+package unnamed;
+
+import android.os.Bundle;
+
+public final class yr5 {
+    private yr5() {
+    }
+
+    public static Bundle n(String key, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString(key, value);
+        return bundle;
+    }
+}
