@@ -54,9 +54,15 @@ class MainScreenContent private constructor(private val captures: Array<Any?>, p
         hb.startRestartGroup(-1079551528)
         val screen = (captures[0] as MutableValue<Any?>).value as Screen
         val message = (captures[6] as MutableValue<Any?>).value as String
-        hb.startReplaceGroup(if (screen is CategoryScreen) 1 else 0)
-        shellText(hb, screen.title)
-        hb.end(false)
+        if (screen == CollectionScreen) {
+            hb.startReplaceGroup(4)
+            CollectionTab.render(captures[3] as Context, captures[2] as TaskScope, captures[0] as MutableValue<Any?>, hb)
+            hb.end(false)
+        } else {
+            hb.startReplaceGroup(if (screen is CategoryScreen) 1 else 0)
+            shellText(hb, screen.title)
+            hb.end(false)
+        }
         if (message.isNotEmpty()) {
             hb.startReplaceGroup(2)
             shellText(hb, message)
