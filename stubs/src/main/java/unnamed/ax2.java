@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Arrangement under the renamed holder ax2 (c = Top, g = SpaceBetween).
+package unnamed;
+
+public final class ax2 {
+   public static final vo c = new vo() {
+   };
+   public static final mba g = new mba("SpaceBetween");
+
+   private ax2() {
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's FontWeight under the renamed name b62 (Companion holder, A/C = weights; no drawing here).
+package unnamed;
+
+public final class b62 {
+   public static final Object Companion = new Object();
+   public static final b62 A = new b62(), C = new b62();
+}

@@ -1,0 +1,22 @@
+// Stand-in for renamed material3/runtime helpers under the holder d68: o = MaterialTheme.colorScheme, s =
+// MaterialTheme.typography, v = rememberComposableLambda.
+package unnamed;
+
+public final class d68 {
+   private static final CompositionLocal typography = new CompositionLocal("LocalTypography", ca6::new);
+
+   private d68() {
+   }
+
+   public static tl0 o(Object composer) {
+      return (tl0) ((hb2) composer).j(vl0.a);
+   }
+
+   public static ca6 s(Object composer) {
+      return (ca6) ((hb2) composer).j(typography);
+   }
+
+   public static ap0 v(int key, Object lambda, Object composer) {
+      return new ap0(lambda);
+   }
+}

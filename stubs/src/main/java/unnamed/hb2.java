@@ -1,0 +1,109 @@
+// Stand-in for the Compose runtime's ComposerImpl under the renamed name hb2: thin aliases of ComposerImpl's members
+// in the obfuscated vocabulary (P = rememberedValue, m0 = updateRememberedValue, S = shouldExecute and the inserting
+// flag, T = compound key, ...). The fields S and T are refreshed by every group call.
+package unnamed;
+
+public class hb2 extends ComposerImpl implements sq0 {
+   /** True while the current group is being inserted (Compose's inserting). */
+   public boolean S;
+   /** The compound key hash of the current position. */
+   public long T;
+
+   private hb2 sync() {
+      S = inserting;
+      T = getCompoundKeyHash();
+      return this;
+   }
+
+   /** rememberedValue, with the empty marker under this vocabulary's name (rq0.b). */
+   public Object P() {
+      Object value = rememberedValue();
+      return value == UiComposer.Empty ? rq0.b : value;
+   }
+
+   public void m0(Object value) {
+      updateRememberedValue(value);
+   }
+
+   public boolean S(int forced, boolean changed) {
+      return shouldExecute(forced, changed);
+   }
+
+   public void V() {
+      skipToGroupEnd();
+   }
+
+   public hb2 d0(int key) {
+      startRestartGroup(key);
+      return sync();
+   }
+
+   public nt4 t() {
+      RecomposeScopeImpl scope = endRestartGroup();
+      sync();
+      return scope == null ? null : new nt4(scope);
+   }
+
+   public void b0(int key) {
+      startReplaceGroup(key);
+      sync();
+   }
+
+   public void p(boolean node) {
+      end(node);
+      sync();
+   }
+
+   public void s() {
+      p(false);
+   }
+
+   public void r() {
+      p(true);
+   }
+
+   public void f0() {
+      startReusableNode();
+      sync();
+   }
+
+   public void k(Object factory) {
+      createNode(factory);
+   }
+
+   public void p0() {
+      useNode();
+   }
+
+   public boolean f(Object value) {
+      return changed(value);
+   }
+
+   public boolean g(boolean value) {
+      return changed(value);
+   }
+
+   public boolean h(Object value) {
+      return changedInstance(value);
+   }
+
+   public boolean d(int value) {
+      return changed(value);
+   }
+
+   public boolean c(float value) {
+      return changed(value);
+   }
+
+   public boolean e(long value) {
+      return changed(value);
+   }
+
+   public Object j(Object local) {
+      return consume(local instanceof yo5 ? ((yo5) local).local : local);
+   }
+
+   public je4 l() {
+      return new je4(currentCompositionLocalMap());
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed merged Compose lambda class (l(25): an arrangement's alignment function).
+package unnamed;
+
+public final class l {
+   public final int kind;
+
+   public l(int kind) {
+      this.kind = kind;
+   }
+}

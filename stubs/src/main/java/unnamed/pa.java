@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Alignment.Companion values under the renamed holder pa (n = Start, l/k = CenterVertically
+// and Top, b/f = box alignments).
+package unnamed;
+
+public final class pa {
+   public static final m10 n = new m10();
+   public static final n10 l = new n10();
+   public static final n10 k = new n10();
+
+   private pa() {
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's CollectionsKt under the renamed name qn4: D = listOf(one), E = listOf(array).
+package unnamed;
+
+import java.util.List;
+
+public final class qn4 {
+   private qn4() {
+   }
+
+   public static List D(Object element) {
+      return java.util.Collections.singletonList(element);
+   }
+
+   public static List E(Object[] elements) {
+      return java.util.Arrays.asList(elements);
+   }
+}

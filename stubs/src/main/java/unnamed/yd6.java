@@ -1,0 +1,11 @@
+// Stand-in for a renamed holder of Kotlin's ResultKt (yd6.L: throwOnFailure).
+package unnamed;
+
+public final class yd6 {
+   private yd6() {
+   }
+
+   public static void L(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+   }
+}
