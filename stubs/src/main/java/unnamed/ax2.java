@@ -8,4 +8,9 @@ public final class ax2 {
 
    private ax2() {
    }
+
+   /** x: whether a top bar's scroll behaviour is collapsed, read as state. */
+   public static boolean x(xp1 scrollBehavior, Object composer) {
+      return (Boolean) scrollBehavior.collapsed.getValue();
+   }
 }

@@ -9,4 +9,17 @@ public final class l31 {
    public static jt3 J(Object modifier, float horizontal, float vertical) {
       return ui5.b(modifier, 0f);
    }
+
+   /** t/s: a padding's start and end in the layout direction; M = padding(start, top, end, bottom). */
+   public static float t(p94 padding, e43 direction) {
+      return padding instanceof r94 ? (direction == e43.Ltr ? ((r94) padding).start : ((r94) padding).end) : 0f;
+   }
+
+   public static float s(p94 padding, e43 direction) {
+      return padding instanceof r94 ? (direction == e43.Ltr ? ((r94) padding).end : ((r94) padding).start) : 0f;
+   }
+
+   public static jt3 M(Object modifier, float start, float top, float end, float bottom, int defaults) {
+      return ui5.b(modifier, 0f);
+   }
 }

@@ -9,4 +9,10 @@ public final class pa {
 
    private pa() {
    }
+
+   /** Box alignments: b = TopStart, c = TopCenter, f = Center, i = BottomCenter. */
+   public static final o10 b = new o10();
+   public static final o10 c = new o10();
+   public static final o10 f = new o10();
+   public static final o10 i = new o10();
 }

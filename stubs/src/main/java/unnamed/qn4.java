@@ -14,4 +14,14 @@ public final class qn4 {
    public static List E(Object[] elements) {
       return java.util.Arrays.asList(elements);
    }
+
+   /** S = throwIndexOverflow. */
+   public static void S() {
+      throw new ArithmeticException("Index overflow has happened.");
+   }
+
+   /** d: the app's progress dialog (CategoryOverlays.progress), under this holder's name. */
+   public static void d(boolean visible, float progress, String label, s92 onDismiss, Object composer, int changed) {
+      CategoryOverlays.progress(visible, progress, label, onDismiss, composer);
+   }
 }

@@ -1,0 +1,26 @@
+// Stand-in for renamed material3/foundation helpers under the holder cxa: v = rememberPullToRefreshState, u =
+// pullToRefresh modifier (no gesture here: the modifier), s = offset/size modifier (the modifier).
+package unnamed;
+
+public final class cxa {
+   private cxa() {
+   }
+
+   public static rp4 v(Object composer) {
+      hb2 c = (hb2) composer;
+      Object value = c.P();
+      if (value == rq0.b) {
+         value = new rp4();
+         c.m0(value);
+      }
+      return (rp4) value;
+   }
+
+   public static jt3 u(Object modifier, Boolean refreshing, rp4 state, s92 onRefresh) {
+      return new jt3Chain(jt3Chain.unwrap(modifier));
+   }
+
+   public static jt3 s(Object modifier, float x, float y, int defaults) {
+      return new jt3Chain(jt3Chain.unwrap(modifier));
+   }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose animation's AnimatedVisibility under the renamed holder id2 (b): while visible, a node running
+// its content (zb9.x, the loading-more indicator).
+package unnamed;
+
+public final class id2 {
+   private id2() {
+   }
+
+   @SuppressWarnings("unchecked")
+   public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
+      ComposerImpl c = (ComposerImpl) composer;
+      c.startReplaceGroup(visible ? 1 : 0);
+      if (visible) {
+         ComposeNodes.open(c, "AnimatedVisibility", modifier);
+         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, c, 0);
+         c.end(true);
+      }
+      c.end(false);
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's PaddingValuesImpl under the renamed name r94 (start, top, end, bottom).
+package unnamed;
+
+public final class r94 implements p94 {
+   public final float start, top, end, bottom;
+
+   public r94(float start, float top, float end, float bottom) {
+      this.start = start;
+      this.top = top;
+      this.end = end;
+      this.bottom = bottom;
+   }
+
+   public float d() {
+      return top;
+   }
+
+   public float a() {
+      return bottom;
+   }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose foundation's LazyVerticalGrid under the renamed holder vy7 (d): a grid node whose content (a
+// Function1 of the grid scope) declares items, each then composed in its own group (all of them: no viewport here).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class vy7 {
+   private vy7() {
+   }
+
+   /** The grid scope (LazyGridScope) as the content lambdas see it: an item with its key, span and content. */
+   public static final class Scope {
+      public final int columns;
+      final List<Object[]> items = new ArrayList<>();
+
+      Scope(int columns) {
+         this.columns = columns;
+      }
+
+      public void item(Object key, Object content) {
+         items.add(new Object[] {key, content});
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   public static void d(zf2 columns, Object modifier, v63 state, r94 padding, Object vertical, Object horizontal, Object fling, boolean userScroll,
+         Object overscroll, u92 content, Object composer, int changed, int changed1, int defaults) {
+      ComposerImpl c = (ComposerImpl) composer;
+      UiNode grid = ComposeNodes.open(c, "LazyVerticalGrid", modifier);
+      grid.values.put("columns", columns.count);
+      Scope scope = new Scope(columns.count);
+      content.invoke(scope);
+      for (Object[] item : scope.items) {
+         c.startReplaceGroup(item[0].hashCode());
+         ((kotlin.jvm.functions.Function2<Object, Object, Object>) item[1]).invoke(c, 0);
+         c.end(false);
+      }
+      c.end(true);
+   }
+}
