@@ -54,14 +54,18 @@ class MainScreenContent private constructor(private val captures: Array<Any?>, p
         hb.startRestartGroup(-1079551528)
         val screen = (captures[0] as MutableValue<Any?>).value as Screen
         val message = (captures[6] as MutableValue<Any?>).value as String
-        if (screen == CollectionScreen) {
+        if (screen is Screen.WallpapersScreen) {
             hb.startReplaceGroup(4)
+            WallpapersScreen.show(captures[3] as Context, captures[2] as TaskScope, null, hb)
+            hb.end(false)
+        } else if (screen == CollectionScreen) {
+            hb.startReplaceGroup(5)
             CollectionTab.render(captures[3] as Context, captures[2] as TaskScope, captures[0] as MutableValue<Any?>, hb)
             hb.end(false)
         } else {
-            hb.startReplaceGroup(if (screen is CategoryScreen) 1 else 0)
-            shellText(hb, screen.title)
-            hb.end(false)
+        hb.startReplaceGroup(if (screen is CategoryScreen) 1 else 0)
+        shellText(hb, screen.title)
+        hb.end(false)
         }
         if (message.isNotEmpty()) {
             hb.startReplaceGroup(2)
