@@ -9,6 +9,7 @@ import android.content.Context;
 
 import com.evviro.depth.live.wallpaper.model.Category;
 import com.evviro.depth.live.wallpaper.models.Wallpaper;
+import com.evviro.depth.live.wallpaper.repository.FavouriteWallpaperManager;
 import com.evviro.depth.live.wallpaper.repository.WallpaperRepository;
 
 import java.util.ArrayList;
@@ -310,7 +311,7 @@ public abstract class CategoryScreens {
      */
     public static final void renderCategoryScreen(Category category, r94 contentPadding,
             WallpaperRepository repository, String source, u92 onWallpaperClick, String filter, Map map, Set set,
-            boolean isPremiumUser, se0 screenState, b20 billing, s92 onBack, u92 onScrollChanged,
+            boolean isPremiumUser, se0 screenState, BillingClientManager billing, s92 onBack, u92 onScrollChanged,
             u92 onScrollToTopReady, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
         composer.d0(-2101872582);
@@ -413,11 +414,11 @@ public abstract class CategoryScreens {
             lj6 downloader = (lj6) downloaderValue;
             Object favoritesStoreValue = composer.P();
             if (favoritesStoreValue == empty) {
-                favoritesStoreValue = iy3.Companion.a(context);
+                favoritesStoreValue = FavouriteWallpaperManager.Companion.getInstance(context);
                 composer.m0(favoritesStoreValue);
             }
-            iy3 favoritesStore = (iy3) favoritesStoreValue;
-            mo5 favorites = l96.n(favoritesStore.d, composer);
+            FavouriteWallpaperManager favoritesStore = (FavouriteWallpaperManager) favoritesStoreValue;
+            mo5 favorites = l96.n(favoritesStore.getFavouritesFlow(), composer);
             Boolean premiumKey = isPremiumUser;
             boolean premiumChanged = (dirty & 0xe000000) == 67108864 | composer.h(favoritesStore);
             Object premiumEffect = composer.P();
@@ -452,13 +453,13 @@ public abstract class CategoryScreens {
             boolean loadChanged = composer.h(category) | filterBits == 131072 | composer.h(repository);
             Object loadEffect = composer.P();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new pe0(category, filter, repository, loading, errorMessage, wallpapers, null, 0);
+                loadEffect = new LoadWallpapers(category, filter, repository, loading, errorMessage, wallpapers, 0);
                 composer.m0(loadEffect);
             }
             // The load effect is keyed on the category id and filter, so it runs again whenever
             // either changes. The pd0 lambda is replaced when the category object, filter or
             // repository changes.
-            li7.e(id, filter, (ia2) loadEffect, composer);
+            li7.e(id, filter, (kotlin.jvm.functions.Function2) loadEffect, composer);
             gt3 modifierCompanion = jt3.Companion;
             cv1 fillMaxSize = ui5.c;
             modifierCompanion.getClass();
@@ -692,12 +693,12 @@ public abstract class CategoryScreens {
             g71 sheetState = sa4.b(0, (s92) sheetConfirmValue, composer, 390, 2);
             Object billingValue = composer.P();
             if (billingValue == empty) {
-                billingValue = new b20(context, scope);
+                billingValue = new BillingClientManager(context, scope);
                 composer.m0(billingValue);
             }
-            b20 billing = (b20) billingValue;
-            kx3 unlockedSet = l96.n(billing.z, composer);
-            kx3 premiumState = l96.n(billing.D, composer);
+            BillingClientManager billing = (BillingClientManager) billingValue;
+            kx3 unlockedSet = l96.n(billing.purchasedProductsFlow, composer);
+            kx3 premiumState = l96.n(billing.premiumFlow, composer);
             boolean isPremium = (Boolean) premiumState.getValue();
             Set unlocked = (Set) unlockedSet.getValue();
             // Access is recomputed through ffa.k when composer.f reports the category, the premium
@@ -786,7 +787,7 @@ public abstract class CategoryScreens {
                     | composer.h(billing);
             Object unlockClickValue = composer.P();
             if (unlockClickChanged || unlockClickValue == empty) {
-                ae0 unlockClick = new ae0(category, context, scope, billing, 1);
+                WallpaperActionTask unlockClick = new WallpaperActionTask(category, context, scope, billing, 1);
                 composer.m0(unlockClick);
                 unlockClickValue = unlockClick;
             }
@@ -824,7 +825,7 @@ public abstract class CategoryScreens {
                         | composer.h(billing);
                 Object purchaseValue = composer.P();
                 if (purchaseChanged || purchaseValue == empty) {
-                    purchaseValue = new ae0(unlockState, context, scope, billing, 0);
+                    purchaseValue = new WallpaperActionTask(unlockState, context, scope, billing, 0);
                     composer.m0(purchaseValue);
                 }
                 s92 onPurchase = (s92) purchaseValue;

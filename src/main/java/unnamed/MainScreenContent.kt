@@ -62,6 +62,15 @@ class MainScreenContent private constructor(private val captures: Array<Any?>, p
             hb.startReplaceGroup(5)
             CollectionTab.render(captures[3] as Context, captures[2] as TaskScope, captures[0] as MutableValue<Any?>, hb)
             hb.end(false)
+        } else if (screen is CategoryScreen) {
+            hb.startReplaceGroup(6)
+            val currentScreen = captures[0] as MutableValue<Any?>
+            val selectedTab = captures[7] as MutableValue<Any?>
+            val backBlocked = captures[18] as MutableValue<Any?>
+            val back = CategoryPageAction(currentScreen, selectedTab, backBlocked, 0)
+            CategoryScreens.renderCategoryPage(screen.category, jt3.Companion, r94(0f, 0f, 0f, 0f), CategoryPageAction(currentScreen, selectedTab, backBlocked, 2),
+                back, back, CategoryPageAction(currentScreen, selectedTab, backBlocked, 1), WallpaperRepository(), null, null, hb, 0)
+            hb.end(false)
         } else {
         hb.startReplaceGroup(if (screen is CategoryScreen) 1 else 0)
         shellText(hb, screen.title)
@@ -241,3 +250,21 @@ private fun shellPanel(hb: UiComposerImpl, title: String, close: Action0) {
     hb.end(true)
     hb.end(true)
 }
+
+/**
+ * The category page's callbacks from the shell: kind 0 back (to the Collection tab), kind 1 an overlay showing (the
+ * shell's back gesture is held off meanwhile), kind 2 a wallpaper applied from the page (the page stays).
+ */
+class CategoryPageAction(private val currentScreen: MutableValue<Any?>, private val selectedTab: MutableValue<Any?>, private val backBlocked: MutableValue<Any?>, private val kind: Int) : s92, u92 {
+    override fun invoke(): Any {
+        selectedTab.value = 0
+        currentScreen.value = CollectionScreen
+        return Unit
+    }
+
+    override fun invoke(value: Any?): Any {
+        if (kind == 1) backBlocked.value = value as Boolean
+        return Unit
+    }
+}
+

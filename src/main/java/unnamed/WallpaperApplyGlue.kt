@@ -8,7 +8,7 @@ import com.evviro.depth.live.wallpaper.models.Wallpaper
 // The app's glue around the apply flow as WallpaperActionTask names it.
 
 /** A screen state whose category a purchase is started for. */
-class CategoryResult(@JvmField val category: Category?)
+open class CategoryResult(@JvmField val category: Category?)
 
 /** The same, as the download screen holds it. */
 class DownloadResult(@JvmField val category: Category?)

@@ -25,4 +25,24 @@ public final class ffa {
         ok4 access = k(own != null ? own : category, isPremium, unlocked);
         return !(access.b || access.c);
     }
+
+    // Also under this holder name, material3 pieces the category page calls (no drawing or scrolling here): F =
+    // TopAppBarDefaults colours, t = the top bar's scroll behaviour (remembered), L = nestedScroll (the modifier).
+    public static k56 F(long container, long scrolled, long navigation, long title, Object composer, int changed) {
+        return new k56(container, scrolled, navigation, title);
+    }
+
+    public static xp1 t(Object composer) {
+        hb2 c = (hb2) composer;
+        Object value = c.P();
+        if (value == rq0.b) {
+            value = new xp1();
+            c.m0(value);
+        }
+        return (xp1) value;
+    }
+
+    public static jt3 L(jt3 modifier, Object connection, Object dispatcher) {
+        return modifier;
+    }
 }

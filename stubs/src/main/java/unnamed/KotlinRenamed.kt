@@ -18,6 +18,10 @@ typealias y62 = Job
 
 object cm3 {
     @JvmStatic fun A(value: Float): Int = value.roundToInt()
+    /** g/h: the app's empty and error views (CategoryOverlays) under this holder's name. */
+    @JvmStatic fun g(title: String, message: String, modifier: Any?, composer: Any?, changed: Int) = CategoryOverlays.empty(title, message, composer)
+    @JvmStatic fun h(message: String, small: Boolean, onRetry: s92, icon: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+        CategoryOverlays.error(message, onRetry, composer)
 }
 
 object g60 {

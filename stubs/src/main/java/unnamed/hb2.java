@@ -106,4 +106,18 @@ public class hb2 extends ComposerImpl implements sq0 {
    public je4 l() {
       return new je4(currentCompositionLocalMap());
    }
+
+   /** X/q = startDefaults/endDefaults (a group); B = defaultsInvalid (never, here). */
+   public void X() {
+      startGroup(-127);
+      sync();
+   }
+
+   public void q() {
+      p(false);
+   }
+
+   public boolean B() {
+      return false;
+   }
 }

@@ -16,7 +16,7 @@ public final class li7 {
 
    /** r = rememberCoroutineScope's scope (the caller remembers it). */
    public static az0 r(Object composer) {
-      return az0.of(ComposeUtils.createCoroutineScope(composer));
+      return new az0Scope(ComposeUtils.createCoroutineScope(composer));
    }
 
    /** d/e = LaunchedEffect with one or two keys: runs effect (a suspend lambda of scope and continuation). */

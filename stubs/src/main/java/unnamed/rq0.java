@@ -6,4 +6,7 @@ public final class rq0 {
 
    private rq0() {
    }
+
+   /** Composer.Companion itself (sq0.Companion). */
+   public static final rq0 companion = new rq0();
 }

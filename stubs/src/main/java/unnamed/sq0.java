@@ -4,5 +4,5 @@ package unnamed;
 
 public interface sq0 {
    /** Composer.Companion, whose Empty is rq0.b. */
-   Object Companion = new Object();
+   rq0 Companion = rq0.companion;
 }

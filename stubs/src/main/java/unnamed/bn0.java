@@ -1,0 +1,16 @@
+// Holder name bn0 of the app's dialogs as the category page calls them: j = unlock dialog, n = download prompt (the
+// work is in the app's CategoryOverlays).
+package unnamed;
+
+public final class bn0 {
+   private bn0() {
+   }
+
+   public static void j(String name, s92 onPurchase, s92 onDismiss, Object modifier, s92 onClose, Object composer, int changed, int defaults) {
+      CategoryOverlays.unlock(name, onPurchase, onDismiss, onClose, composer);
+   }
+
+   public static void n(s92 onCancel, s92 onConfirm, s92 onExit, Object composer, int changed) {
+      CategoryOverlays.download(onCancel, onConfirm, onExit, composer);
+   }
+}

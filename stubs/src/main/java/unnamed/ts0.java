@@ -1,0 +1,13 @@
+// Holder name ts0 of the app's wallpaper preview as the category page calls it (b; the work is in CategoryOverlays).
+package unnamed;
+
+import com.evviro.depth.live.wallpaper.models.Wallpaper;
+
+public final class ts0 {
+   private ts0() {
+   }
+
+   public static void b(Wallpaper wallpaper, boolean locked, u92 onApply, s92 onClose, Object modifier, Object composer, int changed) {
+      CategoryOverlays.preview(wallpaper, locked, onApply, onClose, composer);
+   }
+}
