@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The category page's own state, overlays and lambdas (CategoryScreens' renderCategoryPage, renderCategoryScreen,
-// renderWallpaperGrid and renderCategoryItem build them under these names).
+// renderWallpaperGrid and renderCategoryItem build them under these names). pc0, qc0 and gr5 are in StudioActions.kt,
+// bc0 in SettingsActions.kt (one class each, shared with the studio and the settings screen).
 
 /** The unlock dialog: shown (c), for which category (d), the page's known categories by id (f). */
 class re0(@JvmField val c: Boolean, @JvmField val d: Category?, @JvmField val f: Map<String, Category>) : CategoryResult(d)
@@ -163,11 +164,6 @@ class qe0(private val unlock: re0, private val state: se0, private val unlocked:
     }
 }
 
-/** Kind 1: on leaving the page, the billing manager's connection ends. */
-class pc0(private val billing: BillingClientManager, private val kind: Int) : u92 {
-    override fun invoke(scope: Any?): Any = s92 { billing.dispose(); Unit }
-}
-
 /** Kind 1: tells the shell whether an overlay shows; kind 2: keeps the top bar's collapsed state. */
 class v00(private val target: Any?, private val value: Boolean, continuation: Any?, private val kind: Int) : ia2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspendFrame(continuation) {
@@ -187,11 +183,6 @@ class be0(private val state: se0, private val kind: Int) : s92 {
     }
 }
 
-/** Kind 1: runs the action (the unlock dialog's close: back out of the page). */
-class bc0(private val kind: Int, private val action: s92) : s92 {
-    override fun invoke(): Any = action.invoke()
-}
-
 /** A wallpaper applied from the preview: a locked one asks to unlock its category instead; else the preview closes and the caller hears of it. */
 class ce0(
     private val preview: zc0, private val category: Category, private val unlock: re0, private val state: se0, private val context: Context,
@@ -206,15 +197,6 @@ class ce0(
             state.preview.value = zc0(false, null)
             onOpen.invoke(applied ?: wallpaper.id)
         }
-        return Unit
-    }
-}
-
-/** The download prompt's confirm: closes it and opens the wallpaper's preview. */
-class qc0(private val download: yc0, private val state: se0, private val context: Context, private val scope: az0, private val repository: WallpaperRepository, private val onOpen: u92) : s92 {
-    override fun invoke(): Any {
-        state.download.value = yc0(false, null)
-        state.preview.value = zc0(true, download.b)
         return Unit
     }
 }
@@ -253,14 +235,6 @@ class md0(private val showActions: Boolean, private val category: Category, priv
 class wd0(private val kind: Int, private val onBack: s92) : ContentSlot {
     override fun invoke(composer: Any?, changed: Any?): Any {
         ComposeNodes.button(composer, "Back", onBack, true)
-        return Unit
-    }
-}
-
-/** The page's top bar: renderCategoryItem with the access and a press on unlock that opens the unlock dialog. */
-class gr5(private val category: Category, private val access: ok4, private val onBack: s92, private val unlock: re0, private val scrollBehavior: xp1, private val hasAccess: Boolean, private val state: se0) : ContentSlot {
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        CategoryScreens.renderCategoryItem(category, false, access.b && category.isPremium, false, onBack, category.isPremium, scrollBehavior, s92 { state.showUnlock(category); Unit }, composer as sq0, 0)
         return Unit
     }
 }

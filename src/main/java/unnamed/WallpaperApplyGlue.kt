@@ -1,7 +1,11 @@
 package unnamed
 
+import com.evviro.depth.live.wallpaper.ClockSettings
+
 import android.content.Context
 import android.widget.Toast
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 import com.evviro.depth.live.wallpaper.model.Category
 import com.evviro.depth.live.wallpaper.models.Wallpaper
 
@@ -36,9 +40,21 @@ class ErrorCallback(private val loader: WallpaperLoader, private val kind: Int) 
 }
 
 object ClockUtils {
-    /** Starts the purchase of a product (a premium category's pid); purchases come in with the billing issue. */
+    /** Starts the purchase of a product (a premium category's pid, a one-time product) through the caller's billing manager. */
     @JvmStatic
-    fun launchAction(context: Context, scope: TaskScope, billing: BillingClientManager?, productId: String, fromSettings: Boolean) {
-        PurchaseAction(context, scope, BillingManager(context, scope), 0).invoke(productId)
+    fun launchAction(context: Context, scope: TaskScope, billing: BillingClientManager?, productId: String, isSubscription: Boolean) {
+        val manager = billing ?: BillingManager(context, scope)
+        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { PurchaseFlowSuspendLambda(context, manager, productId, isSubscription, null).invoke(az0.of(this), hx0.of(it)) } }
+    }
+
+    /** The studio's live preview: a node keeping the layers and the settings it shows (this stand-in draws nothing). */
+    @JvmStatic
+    fun drawClock(background: String, foreground: String, settings: ClockSettings, modifier: Any?, composer: Any?, changed: Int) {
+        val hb = composer as ComposerImpl
+        val node = hb.node("ClockPreview")
+        node.values["background"] = background
+        node.values["foreground"] = foreground
+        node.values["settings"] = settings
+        hb.end(true)
     }
 }

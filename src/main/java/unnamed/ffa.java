@@ -45,4 +45,9 @@ public final class ffa {
     public static jt3 L(jt3 modifier, Object connection, Object dispatcher) {
         return modifier;
     }
+
+    /** material icons' Icons.Filled.ContentPaste (x), under the same holder. */
+    public static yo2 x() {
+        return new yo2("Filled.ContentPaste");
+    }
 }

@@ -18,6 +18,17 @@ typealias y62 = Job
 
 object cm3 {
     @JvmStatic fun A(value: Float): Int = value.roundToInt()
+
+    /** material3's FilterChipDefaults.filterChipColors under the same renamed holder (no drawing here). */
+    @JvmStatic fun r(containerColor: Long, selectedContainerColor: Long, selectedLabelColor: Long, composer: Any?, changed: Int): Any =
+        longArrayOf(containerColor, selectedContainerColor, selectedLabelColor)
+
+    /** material3's SnackbarHost under the same holder (f): shows the current snackbar's message as a text. */
+    @JvmStatic fun f(hostState: pk5, modifier: Any?, snackbar: Any?, composer: Any?, changed: Int) {
+        val data = hostState.b.getValue() as mk5? ?: return
+        TextComposables.text(data.request.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
+    }
+
     /** g/h: the app's empty and error views (CategoryOverlays) under this holder's name. */
     @JvmStatic fun g(title: String, message: String, modifier: Any?, composer: Any?, changed: Int) = CategoryOverlays.empty(title, message, composer)
     @JvmStatic fun h(message: String, small: Boolean, onRetry: s92, icon: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =

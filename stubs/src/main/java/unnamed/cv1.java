@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's FillElement (ui5.c, fillMaxSize) under the renamed name cv1: the empty modifier.
+// Stand-in for Compose foundation's FillElement (ui5.c's type) under the renamed name cv1 (no layout here).
 package unnamed;
 
-public final class cv1 extends gt3 {
+public class cv1 extends gt3 {
 }

@@ -107,6 +107,17 @@ public class hb2 extends ComposerImpl implements sq0 {
       return new je4(currentCompositionLocalMap());
    }
 
+   /** inserting, as a method (D). */
+   public boolean D() {
+      sync();
+      return S;
+   }
+
+   /** currentCompositionLocalMap, as z. */
+   public je4 z() {
+      return l();
+   }
+
    /** X/q = startDefaults/endDefaults (a group); B = defaultsInvalid (never, here). */
    public void X() {
       startGroup(-127);

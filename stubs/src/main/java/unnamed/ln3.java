@@ -1,10 +1,5 @@
-// Stand-in for Compose UI's MeasurePolicy under the renamed name ln3 (no layout here: it keeps its alignment).
+// Stand-in for Compose UI's MeasurePolicy under the renamed name ln3 (no layout or drawing here).
 package unnamed;
 
 public final class ln3 {
-   public final Object alignment;
-
-   public ln3(Object alignment) {
-      this.alignment = alignment;
-   }
 }

@@ -1,8 +1,13 @@
-// Stand-in for Compose foundation's PaddingValues under the renamed name p94: d = top, a = bottom (start/end via l31).
+// Stand-in for Compose foundation's PaddingValues under the renamed name p94 (d = top padding) (no layout or drawing here).
 package unnamed;
 
-public interface p94 {
-   float d();
+public class p94 {
+   public float d() {
+      return 0f;
+   }
 
-   float a();
+   /** a = bottom padding. */
+   public float a() {
+      return 0f;
+   }
 }

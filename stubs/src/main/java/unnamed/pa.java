@@ -10,9 +10,9 @@ public final class pa {
    private pa() {
    }
 
-   /** Box alignments: b = TopStart, c = TopCenter, f = Center, i = BottomCenter. */
-   public static final o10 b = new o10();
+   /** Box alignments: b TopStart, f Center, i BottomCenter. */
+   public static final o10 b = new o10(), f = new o10(), i = new o10();
+
+   /** TopCenter (c). */
    public static final o10 c = new o10();
-   public static final o10 f = new o10();
-   public static final o10 i = new o10();
 }

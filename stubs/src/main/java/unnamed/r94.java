@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl under the renamed name r94 (start, top, end, bottom).
 package unnamed;
 
-public final class r94 implements p94 {
+public final class r94 extends p94 {
    public final float start, top, end, bottom;
 
    public r94(float start, float top, float end, float bottom) {

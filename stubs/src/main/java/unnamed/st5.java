@@ -5,12 +5,12 @@ public final class st5 {
    private st5() {
    }
 
-   @SuppressWarnings("unchecked")
-   public static void a(Object modifier, Object shape, long color, long contentColor, float tonal, float shadow, Object border, Object content,
-         Object composer, int changed, int defaults) {
+   public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+         Object content, Object composer, int changed, int defaults) {
       ComposerImpl c = (ComposerImpl) composer;
-      ComposeNodes.open(c, "Surface", modifier);
-      ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+      UiNode node = c.node("Surface");
+      node.modifier = jt3Chain.unwrap(modifier);
+      ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
       c.end(true);
    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LazyVerticalGrid under the renamed holder vy7 (d): a grid node whose content (a
-// Function1 of the grid scope) declares items, each then composed in its own group (all of them: no viewport here).
+// Function1 of the grid scope) declares items, each then composed in its own group (all of them: no viewport here);
+// g forwards to the app's premium sheet, which the first commit calls under the same holder.
 package unnamed;
 
 import java.util.ArrayList;
@@ -37,5 +38,11 @@ public final class vy7 {
          c.end(false);
       }
       c.end(true);
+   }
+
+   /** g: the app's premium sheet (PremiumSheets.show) under the name the settings screen calls it by. */
+   public static void g(boolean isPremium, boolean ownsLifetime, boolean hasSubscription, java.util.Set<Object> ownedProducts, java.util.Set<Object> subscriptions,
+         s92 onRestore, u92 onPurchase, s92 close, Object modifier, sq0 composer, int changed) {
+      PremiumSheets.INSTANCE.show(isPremium, ownsLifetime, hasSubscription, ownedProducts, subscriptions, onRestore, onPurchase, close, modifier, composer, changed);
    }
 }

@@ -17,6 +17,7 @@ import unnamed.ComposeTree
 import unnamed.ComposeView
 import unnamed.ComposerImpl
 import unnamed.ContentSlot
+import unnamed.PlayBillingClient
 import unnamed.UiNode
 import unnamed.i6
 import unnamed.m4
@@ -93,9 +94,11 @@ class CategoryPageTest {
         val activity = openCategory("Anime", "Unlock Anime Collection")
         press(activity, "Unlock Anime Collection")
         assertTrue(lines(activity).toString(), lines(activity).contains("text \"Unlock Anime Collection\""))
+        val launched = PlayBillingClient.launched.size
         press(activity, "Unlock")
-        shadowOf(Looper.getMainLooper()).idle()
-        // The billing stand-in answers unpaid: the category stays locked and its wallpapers can't be applied.
+        // The purchase of the category's pid goes through the billing manager to Play Billing, which answers unpaid:
+        // the category stays locked and its wallpapers can't be applied.
+        TestBackend.waitFor { PlayBillingClient.launched.drop(launched) == listOf("premium_pack_1") }
         assertTrue(lines(activity).toString(), lines(activity).any { it.contains("[press \"Unlock Anime Collection\"]") })
         press(activity, "Not now")
         TestBackend.waitFor { lines(activity).any { it.contains("Sakura Hero") } }

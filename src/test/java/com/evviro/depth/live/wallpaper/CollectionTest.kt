@@ -33,7 +33,7 @@ class CollectionTest {
 
     @Test
     fun listsTheServersCategoriesWithThePremiumOneLockedAndTheCachedListWhenTheServerIsDown() {
-        val cards = lines(openCollection()).filter { it.contains("[press") && it != "[press \"Collection\"]" }
+        val cards = lines(openCollection()).filter { it.contains("[press") && it.trim() != "[press \"Collection\"]" && it.trim() != "[press \"Go Pro\"]" }
         assertEquals(listOf("Nature", "Cities", "Anime Locked"), cards.map { it.trim().removePrefix("[press \"").removeSuffix("\"]") }.take(3))
 
         System.setProperty("backend.url", "http://127.0.0.1:1/api")
