@@ -27,7 +27,8 @@ class CollectionTest {
     private fun openCollection(): MainActivity {
         val activity = launch()
         assertTrue(ComposeTree.press(activity.window.decorView, "Collection"))
-        TestBackend.waitFor { lines(activity).any { it.contains("Anime") } }
+        // The Wallpapers tab also names Anime (a banner): wait for the Collection tab's card.
+        TestBackend.waitFor { lines(activity).any { it.contains("[press \"Anime Locked\"]") } }
         return activity
     }
 
