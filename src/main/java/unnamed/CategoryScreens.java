@@ -418,7 +418,7 @@ public abstract class CategoryScreens {
                 composer.m0(favoritesStoreValue);
             }
             FavouriteWallpaperManager favoritesStore = (FavouriteWallpaperManager) favoritesStoreValue;
-            mo5 favorites = l96.n(favoritesStore.getFavouritesFlow(), composer);
+            mo5 favorites = l96.n(favoritesStore.favouritesFlow, composer);
             Boolean premiumKey = isPremiumUser;
             boolean premiumChanged = (dirty & 0xe000000) == 67108864 | composer.h(favoritesStore);
             Object premiumEffect = composer.P();

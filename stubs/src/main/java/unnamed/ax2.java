@@ -9,6 +9,11 @@ public final class ax2 {
    private ax2() {
    }
 
+   // Arrangement.Start (a) and Center (e), for the preview sheet (issue 6)
+   public static final vo a = new vo() {
+   };
+   public static final lba e = new lba();
+
    /** x: whether a top bar's scroll behaviour is collapsed, read as state. */
    public static boolean x(xp1 scrollBehavior, Object composer) {
       return (Boolean) scrollBehavior.collapsed.getValue();

@@ -19,6 +19,16 @@ public final class l31 {
       return ui5.b(modifier, 0f);
    }
 
+   // Padding under the preview sheet's names (issue 6): no layout here, so they return the modifier.
+
+   public static jt3 K(Object modifier, float horizontal, float vertical, int defaults) {
+      return ui5.b(modifier, 0f);
+   }
+
+   public static r94 g(int defaults, float value) {
+      return new r94();
+   }
+
    /** t/s: a padding's start and end in the layout direction. */
    public static float t(p94 padding, e43 direction) {
       return padding instanceof r94 ? (direction == e43.Ltr ? ((r94) padding).start : ((r94) padding).end) : 0f;

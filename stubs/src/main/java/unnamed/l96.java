@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's snapshot-state helpers under the renamed holder l96: E = mutableStateOf,
-// n = StateFlow.collectAsState (a kx3 following the flow while in the composition), r = derivedStateOf.
+// n = StateFlow.collectAsState (a kx3 following the flow while in the composition).
 package unnamed;
 
 public final class l96 {
@@ -27,8 +27,12 @@ public final class l96 {
       return state;
    }
 
-   /** derivedStateOf (r): computed on each read, so its reads are those of the calculation. */
-   public static mo5 r(s92 calculation) {
+   /** derivedStateOf (r) and Flow.collectAsState(initial) (o), for the preview sheet (issue 6). */
+   public static mo5 r(kotlin.jvm.functions.Function0<?> calculation) {
       return calculation::invoke;
+   }
+
+   public static MutableValue<Object> o(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object context, Object composer, int changed, int defaults) {
+      return StateUtils.collectAsState(flow, composer);
    }
 }

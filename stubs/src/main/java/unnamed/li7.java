@@ -34,6 +34,11 @@ public final class li7 {
       }
    }
 
+   // Spacer (h), for the preview sheet (issue 6)
+
+   public static void h(Object composer, Object modifier) {
+   }
+
    /** LaunchedEffect(key1, key2) (e). */
    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 effect, Object composer) {
       ComposeUtils.launchedEffect(composer, effect::invoke, java.util.Arrays.asList(key1, key2));

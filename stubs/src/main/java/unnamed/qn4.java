@@ -15,7 +15,8 @@ public final class qn4 {
       return java.util.Arrays.asList(elements);
    }
 
-   /** S = throwIndexOverflow. */
+   // throwIndexOverflow, for the preview sheet (issue 6)
+
    public static void S() {
       throw new ArithmeticException("Index overflow has happened.");
    }

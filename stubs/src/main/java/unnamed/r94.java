@@ -4,6 +4,10 @@ package unnamed;
 public final class r94 extends p94 {
    public final float start, top, end, bottom;
 
+   public r94() {
+      this(0f, 0f, 0f, 0f);
+   }
+
    public r94(float start, float top, float end, float bottom) {
       this.start = start;
       this.top = top;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composition locals under the renamed holder ur0 (h = LocalDensity).
+// Stand-in for Compose UI's composition locals under the renamed holder ur0 (h = LocalDensity, l = LocalUriHandler).
 package unnamed;
 
 public final class ur0 {
@@ -8,8 +8,8 @@ public final class ur0 {
    private ur0() {
    }
 
-   /** LocalUriHandler (l). */
-   public static final CompositionLocal l = new CompositionLocal("LocalUriHandler", () -> (qh2) uri -> {
-      throw new UnsupportedOperationException("ur0.l: no link is opened from the category page");
-   });
+   /** LocalUriHandler (l), as the first commit's category page names it; the preview sheet (issue 6) passes it on to its actions. */
+   public static final yo5 l = new yo5(new CompositionLocal("LocalUriHandler", () -> (qh2) uri -> {
+      throw new UnsupportedOperationException("ur0.l: no link is opened here");
+   }));
 }

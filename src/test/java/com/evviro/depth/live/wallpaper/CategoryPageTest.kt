@@ -77,7 +77,7 @@ class CategoryPageTest {
         val nature = Category("1", "Nature", emptyList(), null)
         fun adCells(premium: Boolean): Int {
             val composer = ComposerImpl.create()
-            composer.locals[he.b] = app
+            composer.locals[he.b.local] = app
             composer.setContent(ContentSlot { c, _ ->
                 CategoryScreens.renderWallpaperGrid(wallpapers, r94(0f, 0f, 0f, 0f), "category", nature, emptyMap<Any, Any>(), premium, emptySet<Any>(), v63(), false, false,
                     emptyList<Any>(), se0(), null, m4(0), i6(21), true, c as sq0, 0, 0)
