@@ -10,6 +10,7 @@ import android.provider.Settings
 import android.widget.Toast
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.evviro.depth.live.wallpaper.ClockSettings
+import com.evviro.depth.live.wallpaper.model.Category
 import com.evviro.depth.live.wallpaper.repository.WallpaperRepository
 import com.evviro.depth.live.wallpaper.services.FloatingStudioService
 
@@ -38,9 +39,9 @@ class vl1(
     }
 }
 
-/** Disposable effects of the studio (billing client kind 3, settings kind 1): nothing to undo here. */
+/** Disposable effects of the studio (billing client kind 3, settings kind 1): nothing to undo here; the category page's (kind 1): on leaving, the billing manager's connection ends. */
 class pc0(private val billing: BillingClientManager, private val kind: Int) : u92 {
-    override fun invoke(scope: Any?): Any? = null
+    override fun invoke(scope: Any?): Any? = if (kind == 1) s92 { billing.dispose(); Unit } else null
 }
 
 class js1(private val context: Context, private val settings: kx3, private val kind: Int) : u92 {
@@ -88,15 +89,24 @@ class ix(private val scope: Any?, private val context: Context, private val snac
     }
 }
 
-/** "Reset Settings": saves the settings the studio was opened with again. */
-class qc0(
-    private val context: Context, private val scope: Any?, private val previous: kx3, private val settings: kx3, private val resetting: kx3,
-    private val repository: WallpaperRepository,
+/** "Reset Settings": saves the settings the studio was opened with again; the category page's form: its download prompt's confirm. */
+class qc0 @JvmOverloads constructor(
+    private val context: Context, private val scope: Any?, private val previous: kx3?, private val settings: kx3?, private val resetting: kx3?,
+    private val repository: WallpaperRepository, private val download: yc0? = null, private val state: se0? = null,
 ) : s92 {
+    /** The category page's download prompt confirm: closes it and opens the wallpaper's preview. */
+    constructor(download: yc0, state: se0, context: Context, scope: az0, repository: WallpaperRepository, onOpen: u92) :
+        this(context, scope, null, null, null, repository, download, state)
+
     override fun invoke(): Any {
-        val before = previous.getValue() as ClockSettings? ?: return Unit
-        resetting.setValue(true)
-        WallpaperSettingsScreen.saveSettings(context, settings, before)
+        if (state != null) {
+            state.download.value = yc0(false, null)
+            state.preview.value = zc0(true, download!!.b)
+            return Unit
+        }
+        val before = previous!!.getValue() as ClockSettings? ?: return Unit
+        resetting!!.setValue(true)
+        WallpaperSettingsScreen.saveSettings(context, settings!!, before)
         resetting.setValue(false)
         Toast.makeText(context, "Settings reset", Toast.LENGTH_SHORT).show()
         return Unit
@@ -143,20 +153,33 @@ class ir5(private val selected: Int, private val scope: az0, private val pager: 
     }
 }
 
-/** The current page; a premium page without premium access shows its lock and the premium dialog's button. */
-class gr5(
-    private val pager: g71, private val padding: p94, private val onChange: ia2<Any?, Any?, Any?>, private val premium: Boolean,
-    private val settings: kx3, private val previous: kx3, private val dialog: kx3,
+/**
+ * The current page; a premium page without premium access shows its lock and the premium dialog's button. The category
+ * page's form (topBar): renderCategoryItem with the access and a press on unlock that opens the unlock dialog.
+ */
+class gr5 @JvmOverloads constructor(
+    private val pager: g71?, private val padding: p94?, private val onChange: ia2<Any?, Any?, Any?>?, private val premium: Boolean,
+    private val settings: kx3?, private val previous: kx3?, private val dialog: kx3?, private val category: Array<Any?>? = null,
 ) : ContentSlot {
+    constructor(category: Category, access: ok4, onBack: s92, unlock: re0, scrollBehavior: xp1, hasAccess: Boolean, state: se0) :
+        this(null, null, null, hasAccess, null, null, null, arrayOf(category, access, onBack, unlock, scrollBehavior, state))
+
     override fun invoke(composer: Any?, changed: Any?): Any {
+        if (category != null) {
+            val page = category[0] as Category
+            val state = category[5] as se0
+            CategoryScreens.renderCategoryItem(page, false, (category[1] as ok4).b && page.isPremium, false, category[2] as s92, page.isPremium, category[4] as xp1,
+                s92 { state.showUnlock(page); Unit }, composer as sq0, 0)
+            return Unit
+        }
         val hb = composer as ComposerImpl
-        val page = pager.k()
+        val page = pager!!.k()
         hb.startReplaceGroup(page)
         shellText(hb, studioPages[page])
         if (page >= STUDIO_PREMIUM_FROM && !premium) {
             shellText(hb, "Premium feature")
             val node = hb.node("Button")
-            node.modifier = LayoutHelpers.clickable(UiModifier.Companion, true, "Unlock", null, Action0 { dialog.setValue(true); Unit }, 0)
+            node.modifier = LayoutHelpers.clickable(UiModifier.Companion, true, "Unlock", null, Action0 { dialog!!.setValue(true); Unit }, 0)
             shellText(hb, "Unlock Premium")
             hb.end(true)
         }

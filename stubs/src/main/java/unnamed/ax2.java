@@ -13,4 +13,9 @@ public final class ax2 {
    public static final vo a = new vo() {
    };
    public static final lba e = new lba();
+
+   /** x: whether a top bar's scroll behaviour is collapsed, read as state. */
+   public static boolean x(xp1 scrollBehavior, Object composer) {
+      return (Boolean) scrollBehavior.collapsed.getValue();
+   }
 }

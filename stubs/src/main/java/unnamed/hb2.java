@@ -117,4 +117,18 @@ public class hb2 extends ComposerImpl implements sq0 {
    public je4 z() {
       return l();
    }
+
+   /** X/q = startDefaults/endDefaults (a group); B = defaultsInvalid (never, here). */
+   public void X() {
+      startGroup(-127);
+      sync();
+   }
+
+   public void q() {
+      p(false);
+   }
+
+   public boolean B() {
+      return false;
+   }
 }

@@ -14,9 +14,9 @@ public final class li7 {
       return new jt3Chain(LayoutHelpers.clickable(jt3Chain.unwrap(modifier), enabled, (String) label, role, onClick, defaults));
    }
 
-   /** rememberCoroutineScope (r): the composition's effect scope. */
+   /** rememberCoroutineScope (r): a child of the composition's effect scope (the caller remembers it), as az0 and TaskScope. */
    public static az0 r(Object composer) {
-      return az0.of(((ComposerImpl) composer).effectScope);
+      return new az0Scope(ComposeUtils.createCoroutineScope(composer));
    }
 
    /** LaunchedEffect(key) (d). */
@@ -37,5 +37,10 @@ public final class li7 {
    // Spacer (h), for the preview sheet (issue 6)
 
    public static void h(Object composer, Object modifier) {
+   }
+
+   /** LaunchedEffect(key1, key2) (e). */
+   public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 effect, Object composer) {
+      ComposeUtils.launchedEffect(composer, effect::invoke, java.util.Arrays.asList(key1, key2));
    }
 }

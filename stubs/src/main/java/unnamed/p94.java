@@ -5,4 +5,9 @@ public class p94 {
    public float d() {
       return 0f;
    }
+
+   /** a = bottom padding. */
+   public float a() {
+      return 0f;
+   }
 }

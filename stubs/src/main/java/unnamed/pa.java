@@ -14,4 +14,7 @@ public final class pa {
    public static final o10 b = new o10(), f = new o10(), i = new o10();
    // Alignment.CenterHorizontally (o), CenterStart (e), CenterEnd (g), for the preview sheet (issue 6)
    public static final o10 o = new o10(), e = new o10(), g = new o10();
+
+   /** TopCenter (c). */
+   public static final o10 c = new o10();
 }
