@@ -12,4 +12,9 @@ public final class ur0 {
    public static final yo5 l = new yo5(new CompositionLocal("LocalUriHandler", () -> (qh2) uri -> {
       throw new UnsupportedOperationException("ur0.l: no link is opened here");
    }));
+
+   /** ProvideCommonCompositionLocals (a): the stand-in's ComposeView provides no owner locals. */
+   public static void a(pd owner, Object uriHandler, ia2 content, hb2 composer, int changed) {
+      throw new UnsupportedOperationException("ur0.a");
+   }
 }
