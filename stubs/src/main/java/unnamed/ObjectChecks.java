@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics.areEqual under the name ObjectChecks: the real one.
+package unnamed;
+
+public final class ObjectChecks {
+    private ObjectChecks() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's SemanticsProperties keys (SemanticsKeys): IsShowingTextSubstitution.
+package unnamed;
+
+public final class SemanticsKeys {
+    public static final Object TRANSLATION_ENABLED = "IsShowingTextSubstitution";
+
+    private SemanticsKeys() {
+    }
+}
