@@ -88,19 +88,12 @@ class ix(private val scope: Any?, private val context: Context, private val snac
     }
 }
 
-/** "Reset Settings": saves the settings the studio was opened with again. */
+/** "Reset Settings": WallpaperActionTask2 kind 3 (saves the settings the studio was opened with again). */
 class qc0(
-    private val context: Context, private val scope: Any?, private val previous: kx3, private val settings: kx3, private val resetting: kx3,
-    private val repository: WallpaperRepository,
+    context: Context, scope: Any?, previous: kx3, settings: kx3, resetting: kx3, repository: WallpaperRepository,
 ) : s92 {
-    override fun invoke(): Any {
-        val before = previous.getValue() as ClockSettings? ?: return Unit
-        resetting.setValue(true)
-        WallpaperSettingsScreen.saveSettings(context, settings, before)
-        resetting.setValue(false)
-        Toast.makeText(context, "Settings reset", Toast.LENGTH_SHORT).show()
-        return Unit
-    }
+    private val task = WallpaperActionTask2(context, scope as? TaskScope, previous as MutableState2, settings as MutableState2, resetting as MutableState2, repository)
+    override fun invoke(): Any = task.invoke()
 }
 
 /** Debug builds' Copy (8) and Paste (9) of the clock configuration. */

@@ -130,7 +130,7 @@ public final class WallpaperActionTask2 implements Callback0 {
                 ApplyProgressHandler progressCallback = new ApplyProgressHandler(viewModel, 1);
                 WallpaperSelectAction applyAction = new WallpaperSelectAction(viewModel, callback, wallpaper);
                 ApplyErrorHandler errorCallback = new ApplyErrorHandler(viewModel, context, 1);
-                WallpaperApplier.applyWallpaper$default(applier, wallpaper, config, true, progressCallback, applyAction, errorCallback, null, 136);
+                applier.applyWallpaper(wallpaper, config, true, progressCallback, (kotlin.jvm.functions.Function0) applyAction, errorCallback, null);
                 return unitValue;
             }
             case 2: {

@@ -1,8 +1,8 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.widget.Toast
-import com.evviro.depth.live.wallpaper.R
 import com.evviro.depth.live.wallpaper.models.Wallpaper
 import com.evviro.depth.live.wallpaper.repository.WallpaperRepository
 
@@ -25,7 +25,7 @@ object WallpaperPreviewSheet {
         c.b0(wallpaper.id.hashCode())
         var held = c.rememberedValue()
         if (held === UiComposer.Empty) {
-            held = arrayOf(WallpaperLoader(), MutableState2(false), PreferencesHelper.load(context))
+            held = arrayOf(WallpaperLoader(), MutableState2(false), PreferencesHelper.load(context), AdNavigator(), MutableState2(false), MutableState2(false), MutableState2("Watch Ad"), MutableState2(0), MutableState2(null))
             c.updateRememberedValue(held)
         }
         @Suppress("UNCHECKED_CAST") held as Array<Any>
@@ -39,6 +39,7 @@ object WallpaperPreviewSheet {
                 }
                 val applier = WallpaperApplier(context, scope, ApiClient(context), repository)
                 val apply = WallpaperActionTask(DownloadRequest(true, wallpaper, config as com.evviro.depth.live.wallpaper.models.WallpaperConfig?), loader, applier, onApplied, 10)
+                (held[8] as MutableState2).setValue(apply)
                 return WallpaperActionTask(held[2], apply, isPremium, limitReached, 5).invoke()
             }
         }
@@ -50,11 +51,11 @@ object WallpaperPreviewSheet {
         val progress = loader.progressState.value
         if (progress.active) shellText(c, progress.message)
         if (limitReached.value as Boolean) {
-            pressNode(c, "DailyLimit", null) {
-                shellText(c, context.getString(R.string.daily_limit_title))
-                shellText(c, "Watch a short ad to apply this wallpaper")
-                pressNode(c, "Button", { Toast.makeText(context, context.getString(R.string.ad_not_ready), Toast.LENGTH_SHORT).show() }) { shellText(c, "Watch Ad") }
-            }
+            // The daily-limit screen: the rewarded ad (never ready here) would apply the chosen config.
+            val onReward = s92 { limitReached.setValue(false); ((held[8] as MutableState2).value as Callback0).invoke() }
+            val onLater = s92 { limitReached.setValue(false); Unit }
+            DailyLimitContent(0L, 0L, 0L, 0L, 0L, 0L, context as? Activity, held[4] as kx3, held[3] as AdNavigator, onReward, context, 0L, onLater,
+                held[7] as mo5, 1, held[5] as kx3, held[6] as kx3).invoke(object : gm0 {}, c, 1)
         }
         c.p(false)
     }

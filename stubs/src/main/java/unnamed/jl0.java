@@ -14,4 +14,14 @@ public final class jl0 {
    /** Color.Companion (as Java reaches it) and White (d), for the preview sheet (issue 6). */
    public static final Object Companion = new Object();
    public static final long d = 0xFFFFFFFFL << 32;
+
+   /** Transparent (k), for the daily-limit screen (issue 6). */
+   public static final long k = 0L;
+
+   /** A boxed colour (new jl0(value)), for the daily-limit screen's gradients (issue 6). */
+   public long value;
+
+   public jl0(long value) {
+      this.value = value;
+   }
 }

@@ -13,4 +13,9 @@ public final class sn2 {
    public static yo2 l() {
       return new yo2("Filled.Close");
    }
+
+   /** border with a brush (c), for the daily-limit screen (issue 6). */
+   public static jt3 c(Object modifier, float width, Object brush, Object shape) {
+      return new jt3Chain(jt3Chain.unwrap(modifier));
+   }
 }

@@ -4,6 +4,7 @@ import android.app.WallpaperManager
 import android.os.Looper
 import com.evviro.depth.live.wallpaper.repository.FavouriteWallpaperManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,13 +74,15 @@ class PreviewSheetTest {
         val activity = launch()
         press(activity, "Forest Dawn")
         press(activity, "Apply")
-        assertTrue(lines(activity).contains("text \"Daily limit reached\""))
+        assertTrue(lines(activity).containsAll(listOf("text \"Daily limit reached\"", "text \"Watch a short ad to apply this wallpaper\"")))
         press(activity, "Watch Ad")
-        assertEquals(app.getString(R.string.ad_not_ready), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.ad_loading), ShadowToast.getTextOfLatestToast())
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, app.getSharedPreferences("wallpaper_prefs", 0).getString("selected_wallpaper_id", null))
         assertEquals(8, PreferencesHelper.load(app).applyCount)
+        press(activity, "Maybe Later")
+        assertFalse(lines(activity).contains("text \"Daily limit reached\""))
     }
 
     @Test
