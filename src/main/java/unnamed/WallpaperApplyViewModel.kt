@@ -6,28 +6,13 @@ import com.evviro.depth.live.wallpaper.models.Wallpaper
 import com.evviro.depth.live.wallpaper.models.WallpaperConfig
 
 // The apply dialog's state holder (missing from the first commit), as WallpaperActionTask2 kind 1 and
-// WallpaperSelectAction use it: the screen state (a: the selected wallpaper), the download progress (b) and the dialog.
-
-/** The screen state: its first field is the selected wallpaper's id. */
-data class re0(@JvmField val selectedId: String? = null, @JvmField val b: Boolean = false, @JvmField val c: Boolean = false, @JvmField val d: Any? = null, @JvmField val e: Any? = null, @JvmField val f: Any? = null) {
-    companion object {
-        /** copy with defaults: a bit of [mask] set keeps that field. */
-        @JvmStatic fun a(s: re0, id: String?, b: Boolean, c: Boolean, d: Any?, e: Any?, f: Any?, mask: Int) =
-            re0(if (mask and 1 != 0) s.selectedId else id, if (mask and 2 != 0) s.b else b, if (mask and 4 != 0) s.c else c,
-                if (mask and 8 != 0) s.d else d, if (mask and 16 != 0) s.e else e, if (mask and 32 != 0) s.f else f)
-    }
-}
-
-/** ProgressState.copy(active = false, ...) with defaults. */
-object ad0 {
-    @JvmStatic fun a(s: ProgressState, progress: Float, message: String?, mask: Int) =
-        ProgressState(false, if (mask and 2 != 0) s.progress else progress, if (mask and 4 != 0) s.message else message ?: "")
-}
+// WallpaperSelectAction use it: the screen state (a, the category page's re0) and progress (b, ad0), the apply's
+// progress and the dialog.
 
 open class WallpaperViewState {
-    @JvmField val a = MutableState2(re0())
-    @JvmField val b = MutableState2(ProgressState(false, 0f, ""))
-    fun c(): ProgressState = b.value as ProgressState
+    @JvmField val a = MutableState2(re0(false, null, emptyMap()))
+    @JvmField val b = MutableState2(ad0(false, 0f, ""))
+    fun c(): ad0 = b.value as ad0
     fun d(): re0 = a.value as re0
 }
 
@@ -35,9 +20,9 @@ class ApplyDialogState(@JvmField val visible: Boolean, @JvmField val wallpaper: 
 
 class WallpaperApplyViewModel : WallpaperViewState() {
     @JvmField val dialogState = MutableState2(ApplyDialogState(false, null, null))
-    @JvmField val progressState = b
+    @JvmField val progressState = MutableState2(ProgressState(false, 0f, ""))
     fun getDialogState() = dialogState.value as ApplyDialogState
-    fun getProgressState() = c()
+    fun getProgressState() = progressState.value as ProgressState
 }
 
 fun interface WallpaperSelectCallback : u92

@@ -50,10 +50,7 @@ class ls0(private val state: b93, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.firstVisible == 0
 }
 
-/** Kind 11: whether the config row shows its last config (the end indicator hides); every config is composed here. */
-class ei(private val state: Any?, private val kind: Int, private val items: Any?) : () -> Any? {
-    override fun invoke(): Any? = true
-}
+/* ei (kind 11: whether the config row shows its last config) is in CategoryPageParts.kt, one class with the category page's kinds. */
 
 /** The config row: one card per config, the chosen one selected; a press chooses it. */
 class em0(private val index: Int, private val kind: Int, private val configs: List<WallpaperConfig>, private val w: Wallpaper, private val haptics: qh2?,

@@ -1,7 +1,7 @@
 // Stand-ins for the Compose runtime, UI, foundation and material3 pieces the preview sheet (WallpaperComposables) and the
-// daily-limit screen call under obfuscated names and that no other stand-in holds: typography local ea6.a, haptics qh2,
-// colour yb5, arrangement lba (xo), Button/Card colours (cb0, n60, o60), Card te8, ModalBottomSheet us3, the video icon
-// slot mt9, LazyRow qi7 with its state d93, and the node helper composeNode. The sheet's other names (ur0.l, jl0, g25,
+// daily-limit screen call under obfuscated names and that no other stand-in holds: typography local ea6.a,
+// colour yb5 (and the scaffold insets h), arrangement lba (xo), Button/Card colours (cb0, n60, o60), Card te8, ModalBottomSheet us3, the video icon
+// slot mt9, LazyRow qi7 (and the Scaffold, qi7.i) with its state d93, and the node helper composeNode. The sheet's other names (ur0.l, jl0, g25,
 // kd2, p40, dx0, rn2, k40, s56.a Button, sn2.l, l53, l96.r/o, ...) are members of their own stand-in files.
 // Values for layout and drawing are kept as plain objects; composables create their nodes (texts, click actions) and
 // run their content, as the rest of the Compose stand-in does.
@@ -9,17 +9,19 @@ package unnamed
 
 
 // Locals
-class qh2
 object ea6 { @JvmField val a = yo5(CompositionLocal("LocalTypography") { ca6() }) }
 
 // Colours
-object yb5 { @JvmStatic fun e(color: Long) = color }
+object yb5 {
+    @JvmStatic fun e(color: Long) = color
+    /** material3's ScaffoldDefaults.contentWindowInsets (h), for the category page. */
+    @JvmField val h = nx1()
+}
 class zx5(val align: Int) { companion object }
 
 // Shapes, arrangements, alignments
 interface xo
 class lba : vo
-class r94
 
 // Modifiers
 object ao3 {
@@ -70,5 +72,15 @@ object d93 { @JvmStatic fun a(first: Int, composer: Any?, changed: Int, defaults
 object qi7 {
     @JvmStatic fun f(modifier: Any?, state: b93, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, scroll: Boolean, overscroll: Any?,
         content: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) = composeNode(composer as hb2, "LazyRow", modifier) { content.invoke(composer) }
+
+    /** material3's Scaffold (i), for the category page: a node running the top bar (slot), then the content with its padding. */
+    @JvmStatic fun i(modifier: Any?, topBar: ap0, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int, container: Long, content: Long, insets: nx1?,
+        body: ap0, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as ComposerImpl
+        ComposeNodes.open(c, "Scaffold", modifier)
+        topBar.invoke(c, 0)
+        body.invoke(r94(0f, 0f, 0f, 0f), c, 0)
+        c.end(true)
+    }
 }
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's snapshot-state helpers under the renamed holder l96: E = mutableStateOf,
-// n = StateFlow.collectAsState (as StateUtils).
+// n = StateFlow.collectAsState (a kx3 following the flow while in the composition).
 package unnamed;
 
 public final class l96 {
@@ -10,9 +10,21 @@ public final class l96 {
       return new gc4.Impl(value);
    }
 
-   public static mo5 n(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
-      MutableValue<Object> state = StateUtils.collectAsState(flow, composer);
-      return state::getValue;
+   @SuppressWarnings("unchecked")
+   public static kx3 n(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+      ComposerImpl c = (ComposerImpl) composer;
+      Object value = c.rememberedValue();
+      if (value == UiComposer.Empty) {
+         value = new kx3Impl(flow.getValue());
+         c.updateRememberedValue(value);
+      }
+      kx3 state = (kx3) value;
+      kotlinx.coroutines.flow.FlowCollector<Object> collector = (item, continuation) -> {
+         state.setValue(item);
+         return kotlin.Unit.INSTANCE;
+      };
+      ComposeUtils.launchedEffect(c, (Action2) (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(collector, (kotlin.coroutines.Continuation) continuation), flow);
+      return state;
    }
 
    /** derivedStateOf (r) and Flow.collectAsState(initial) (o), for the preview sheet (issue 6). */
