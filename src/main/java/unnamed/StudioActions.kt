@@ -89,7 +89,10 @@ class ix(private val scope: Any?, private val context: Context, private val snac
     }
 }
 
-/** "Reset Settings": saves the settings the studio was opened with again; the category page's form: its download prompt's confirm. */
+/**
+ * "Reset Settings": WallpaperActionTask2 kind 3 (saves the settings the studio was opened with again); the category
+ * page's form: its download prompt's confirm.
+ */
 class qc0 @JvmOverloads constructor(
     private val context: Context, private val scope: Any?, private val previous: kx3?, private val settings: kx3?, private val resetting: kx3?,
     private val repository: WallpaperRepository, private val download: yc0? = null, private val state: se0? = null,
@@ -104,12 +107,7 @@ class qc0 @JvmOverloads constructor(
             state.preview.value = zc0(true, download!!.b)
             return Unit
         }
-        val before = previous!!.getValue() as ClockSettings? ?: return Unit
-        resetting!!.setValue(true)
-        WallpaperSettingsScreen.saveSettings(context, settings!!, before)
-        resetting.setValue(false)
-        Toast.makeText(context, "Settings reset", Toast.LENGTH_SHORT).show()
-        return Unit
+        return WallpaperActionTask2(context, scope as? TaskScope, previous as MutableState2, settings as MutableState2, resetting as MutableState2, repository).invoke()
     }
 }
 
