@@ -185,8 +185,8 @@ class WallpaperPageContent(
         val selectedId = if (screenState.selectedId.value == null) emptySet<String>() else setOf(screenState.selectedId.value as String)
         pressNode(c, "Grid($columns)", null) {
             ItemsListBuilder(
-                null, state.wallpapers, state.hasMore && state.wallpapers.isNotEmpty(), columns, emptyList<Any>(), emptyMap<Any, Any>(), true,
-                selectedId, "Selected", onPreviewClick, onDownloadClick,
+                null, state.wallpapers, state.hasMore && state.wallpapers.isNotEmpty(), columns, emptyList<Any>(), emptyMap<Any, Any>(),
+                isPremium.value == true, selectedId, null, onPreviewClick, onDownloadClick,
             ).invoke(GridBuilderScope(c))
         }
         if (state.wallpapers.isEmpty() && state.isLoading) {
@@ -285,22 +285,31 @@ object WallpapersScreen {
 }
 
 /**
- * A grid item: the wallpaper's tile (a press opens the preview; "Selected" on the applied one). WallpaperCard.java, the
- * tile's own content, is still out of the build; until it comes in the tile shows the wallpaper's name.
+ * A grid item: the wallpaper's tile (WallpaperCard) in a card. A press opens the preview; the applied one is marked
+ * Selected; a featured one carries the premium badge, unlocked for a premium user.
  */
 class GridItemContent(
-    private val wallpapers: List<*>, private val itemStates: Map<*, *>?, private val itemsEnabled: Boolean, private val selectedKeys: Set<*>?,
+    private val wallpapers: List<*>, private val itemStates: Map<*, *>?, private val premiumUnlocked: Boolean, private val selectedKeys: Set<*>?,
     private val label: String?, private val onItemClick: Callback, private val onItemSecondaryClick: Callback?, private val extraItems: List<*>?,
 ) : ContentLambda {
     override fun invoke(index: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as ComposerImpl
         val wallpaper = wallpapers[index as Int] as Wallpaper
-        pressNode(c, "Tile", if (itemsEnabled) ({ onItemClick.invoke(wallpaper) }) else null) {
-            shellText(c, wallpaper.name)
-            if (selectedKeys?.contains(wallpaper.id) == true) shellText(c, label ?: "Selected")
-        }
+        var interactions = c.rememberedValue()
+        if (interactions === UiComposer.Empty) { interactions = InteractionScope(); c.updateRememberedValue(interactions) }
+        c.node("Card")
+        WallpaperCard(
+            interactions as InteractionScope, onItemClick, wallpaper, onItemSecondaryClick ?: onItemClick, ImageSource(wallpaper.preview_url),
+            premiumUnlocked, selectedKeys?.contains(wallpaper.id) == true,
+        ).invoke(object : CardScope {}, c, 0)
+        c.end(true)
         return Unit
     }
+}
+
+/** The tile's click (kind 0, onPlay) and long click (kind 1, onSelect): each hands the wallpaper to its callback. */
+class WallpaperAction(private val callback: Callback, private val wallpaper: Wallpaper, private val kind: Int) : Callback0 {
+    override fun invoke(): Any? = callback.invoke(wallpaper)
 }
 
 /** The grid's footer while more may follow. */

@@ -16,4 +16,9 @@ public final class ComponentMatcher {
    public static void throwUninitialized(String propertyName) {
       throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
    }
+
+   /** Modifier.aspectRatio, for the Wallpapers tab's tile (issue 6). */
+   public static UiModifier withAspectRatio(UiModifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+      return ModifierChain.then(modifier, "aspectRatio(" + ratio + ")");
+   }
 }

@@ -64,4 +64,9 @@ public final class ComposeUtils {
    public static kotlinx.coroutines.Job launchCoroutine(Object scope, Object context, Object block, int mask) {
       return ComposeUtilsKt.launchBlock((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function2) block);
    }
+
+   /** Modifier.background(color, shape), for the Wallpapers tab's tile (issue 6). */
+   public static UiModifier withBackground(Object modifier, long color, Object shape) {
+      return ModifierChain.then(modifier, "background(" + Long.toHexString(color) + ")");
+   }
 }

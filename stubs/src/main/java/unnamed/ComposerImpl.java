@@ -353,4 +353,38 @@ public class ComposerImpl implements UiComposer {
    public boolean changedBoolean(boolean value) {
       return changed(value);
    }
+
+   // Names the Wallpapers tab's tile calls (issue 6): aliases of shouldExecute, skipToGroupEnd, changed, changedInstance,
+   // rememberedValue (Empty handed out as SlotMarkers.EMPTY), updateRememberedValue, compoundKeyHash and consume.
+
+   public boolean shouldRun(int forced, boolean parametersChanged) {
+      return shouldExecute(forced, parametersChanged);
+   }
+
+   public void skipGroup() {
+      skipToGroupEnd();
+   }
+
+   public boolean hasChanged(Object value) {
+      return changed(value);
+   }
+
+   public boolean hasChangedInstance(Object value) {
+      return changedInstance(value);
+   }
+
+   public Object nextSlot() {
+      Object value = rememberedValue();
+      return value == Empty ? SlotMarkers.EMPTY : value;
+   }
+
+   public void updateSlot(Object value) {
+      updateRememberedValue(value);
+   }
+
+   public long compoundKey;
+
+   public Object readLocal(Object local) {
+      return consume(local instanceof LocalKey ? ((LocalKey) local).local : local);
+   }
 }

@@ -22,4 +22,9 @@ public final class LayoutHelpers {
    public static void bottomNavigationBar(List<?> items, int selected, Action1 onSelect, Object modifier, long container, long content, Object composer, int changed) {
       BottomNavigationBarKt.bottomNavigationBar(items, selected, onSelect, modifier, composer, changed);
    }
+
+   /** combinedClickable(interactionSource, onClick, onLongClick), for the Wallpapers tab's tile (issue 6). */
+   public static UiModifier clickableWith(Object modifier, Object interactionSource, Object onClick, Object onLongClick) {
+      return ModifierChain.then(jt3Chain.unwrap(modifier), new ModifierChain.ClickElement(true, (Function0<?>) onClick));
+   }
 }

@@ -79,6 +79,9 @@ final class AndroidLocals {
    public static final CompositionLocal context = new CompositionLocal("LocalContext", () -> {
       throw new IllegalStateException("CompositionLocal LocalContext not present");
    });
+
+   /** LocalContext as the tile names it (issue 6). */
+   public static final CompositionLocal CONTEXT = context;
 }
 
 final class UiLocals {
@@ -89,4 +92,7 @@ final class UiLocals {
       composer.locals.put(AndroidLocals.context, context);
       composer.locals.put(density, new ScreenDensity(context.getResources().getDisplayMetrics().density));
    }
+
+   /** LocalHapticFeedback as the tile reads it (issue 6; nothing vibrates here). */
+   public static final CompositionLocal HANDLER = new CompositionLocal("LocalHapticFeedback", ProgressSink::new);
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class SharedHelpers {
     public abstract void perform();
+
+   /** Color(long) (ColorKt.Color), for the Wallpapers tab's tile (issue 6). */
+   public static long colorOf(long argb) {
+      return argb;
+   }
 }

@@ -10,7 +10,15 @@ class TraceMarker
 object ComposeTrace { @JvmField val marker = TraceMarker() }
 
 class FillModifier(val name: String) : UiModifier
-object SizeModifiers { @JvmField val fillMaxSize = FillModifier("fillMaxSize") }
+object SizeModifiers {
+    @JvmField val fillMaxSize = FillModifier("fillMaxSize")
+
+    /** fillMaxSize, fillMaxWidth, size and width under the tile's names (issue 6). */
+    @JvmField val FILL_SIZE = fillMaxSize
+    @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): UiModifier = ModifierChain.then(modifier, "fillMaxWidth($fraction)")
+    @JvmStatic fun sized(modifier: Any?, size: Float): UiModifier = ModifierChain.then(modifier, "size($size)")
+    @JvmStatic fun withWidth(modifier: Any?, width: Float): UiModifier = ModifierChain.then(modifier, "width($width)")
+}
 
 object PaddingModifiers {
     @JvmStatic
@@ -32,7 +40,9 @@ object ColumnPolicies {
         ColumnMeasurePolicy(arrangement, alignment)
 }
 
-class LocalValueMap(val values: Any?)
+/** The composition's locals (the tile names the type LocalMap). */
+open class LocalMap(val values: Any?)
+class LocalValueMap(values: Any?) : LocalMap(values)
 
 object ModifierMaterializer {
     @JvmStatic
@@ -53,8 +63,8 @@ object UiNodeSetters {
 }
 
 /** Compose's ImageVector and its builder (the path data is kept, nothing is drawn). */
-class VectorIcon(val name: String, val paths: List<Any?>)
-class SolidFill(val color: Long)
+open class VectorIcon(val name: String, val paths: List<Any?>)
+open class SolidFill(val color: Long)
 class PathCommandBuilder(flags: Int) {
     @JvmField val nodes = ArrayList<Any?>()
     private fun add(vararg command: Any?) { nodes.add(command.toList()) }
@@ -79,14 +89,20 @@ class VectorIconBuilder(
         fun addPath(builder: VectorIconBuilder, nodes: ArrayList<*>, fill: SolidFill) { builder.paths.add(nodes to fill) }
     }
 }
-object VectorDefaults { @JvmField val defaultFillType = 0 }
+object VectorDefaults {
+    @JvmField val defaultFillType = 0
+    @JvmField val FILL_TYPE = defaultFillType
+}
 object UiColor {
     @JvmField val Companion = UiColor
     @JvmField val black = 0xFF000000L
 }
 object StrokeCapStyle { @JvmField val Companion = StrokeCapStyle }
 object StrokeJoinStyle { @JvmField val Companion = StrokeJoinStyle }
-object IconCache { @JvmField var gridViewIcon: VectorIcon? = null }
+object IconCache {
+    @JvmField var gridViewIcon: VectorIcon? = null
+    @JvmField var doneIcon: VectorIcon? = null
+}
 
 /** A remembered composable lambda (rememberComposableLambda) under the name the tab body holds it by. */
 class ComposableBlock(val lambda: ComposableLambda) : ContentSlot, ContentLambda {

@@ -23,4 +23,9 @@ public final class sn2 {
    public static jt3 c(Object modifier, float width, Object brush, Object shape) {
       return new jt3Chain(jt3Chain.unwrap(modifier));
    }
+
+   /** graphicsLayer with a shape (q): clip, as AppUtils.withColorFilter uses it (issue 6). */
+   public static jt3 q(Object modifier, float scaleX, float scaleY, float alpha, float translationX, ue5 shape, int mask) {
+      return new jt3Chain(jt3Chain.unwrap(modifier));
+   }
 }
