@@ -39,7 +39,7 @@ class PreviewSheetTest {
     @Test
     fun aTileOpensThePreviewWhereAConfigIsChosenAndTheFavouriteToggles() {
         val activity = launch()
-        press(activity, "Harbour Lights")
+        press(activity, "Harbour Lights 2")
         assertTrue(lines(activity).containsAll(listOf("[press \"Config 1\"]", "[press \"Config 2\"]")))
         val favourites = FavouriteWallpaperManager.getInstance(app)
         press(activity, "Add to favourites")
@@ -52,7 +52,7 @@ class PreviewSheetTest {
     @Test
     fun applyFromTheSheetSavesTheWallpaperCountsItAndOpensThePicker() {
         val activity = launch()
-        press(activity, "Harbour Lights")
+        press(activity, "Harbour Lights 2")
         press(activity, "Config 2")
         press(activity, "Apply")
         // The apply runs on the screen's scope; its pauses are on the main looper's clock.
@@ -64,7 +64,7 @@ class PreviewSheetTest {
         assertEquals(ClockStyle.HH_MM_SS, ClockSettings.load(app).clockStyle)
         assertEquals(1, PreferencesHelper.load(app).applyCount)
         press(activity, "Close Close")
-        assertTrue(lines(activity).contains("[press \"Harbour Lights Selected\"]"))
+        assertTrue(lines(activity).contains("[press \"Harbour Lights 2 Selected\"]"))
     }
 
     @Test
@@ -88,7 +88,7 @@ class PreviewSheetTest {
     @Test
     fun aFeaturedWallpaperShowsTheFreeUserBlockAndIsNotApplied() {
         val activity = launch()
-        press(activity, "Misty Lake")
+        press(activity, "Misty Lake Premium wallpaper")
         assertTrue(lines(activity).any { it.startsWith("text \"Free version") })
         press(activity, "Apply")
         assertEquals("Premium wallpaper: upgrade to Pro to apply it", ShadowToast.getTextOfLatestToast())

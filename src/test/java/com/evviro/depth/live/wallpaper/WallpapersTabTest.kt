@@ -45,8 +45,9 @@ class WallpapersTabTest {
         val activity = launch()
         TestBackend.waitFor { lines(activity).any { it.contains("Misty Lake") } && lines(activity).any { it.contains("Go Premium") } }
         val shown = tiles(activity)
-        // The first tab lists every wallpaper, most recent first.
-        val names = listOf("Harbour Lights", "Neon Ronin", "Forest Dawn", "Night Skyline", "Misty Lake", "Sakura Hero")
+        // The first tab lists every wallpaper, most recent first; a featured one carries the premium badge for a free user,
+        // one with several configs their count.
+        val names = listOf("Harbour Lights 2", "Neon Ronin Premium wallpaper", "Forest Dawn", "Night Skyline Premium wallpaper", "Misty Lake Premium wallpaper", "Sakura Hero")
         assertEquals(names, shown.map { it.removePrefix("[press \"").removeSuffix("\"]") }.filter { it in names })
         for (tab in listOf("All", "Free", "Random", "Nature", "Cities", "Anime", "Go Premium", "New: Anime pack")) {
             assertTrue(shown.toString(), "[press \"$tab\"]" in shown)
@@ -56,8 +57,8 @@ class WallpapersTabTest {
         TestBackend.waitFor { tiles(activity).let { t -> "[press \"Sakura Hero\"]" in t && t.none { it.contains("Misty Lake") } } }
         assertTrue(tiles(activity).none { it.contains("Neon Ronin") || it.contains("Night Skyline") })
         ComposeTree.press(activity.window.decorView, "Nature")
-        TestBackend.waitFor { tiles(activity).let { t -> "[press \"Misty Lake\"]" in t && t.none { it.contains("Sakura Hero") } } }
-        assertTrue(tiles(activity).contains("[press \"Harbour Lights\"]"))
+        TestBackend.waitFor { tiles(activity).let { t -> "[press \"Misty Lake Premium wallpaper\"]" in t && t.none { it.contains("Sakura Hero") } } }
+        assertTrue(tiles(activity).contains("[press \"Harbour Lights 2\"]"))
     }
 
     @Test
@@ -73,8 +74,8 @@ class WallpapersTabTest {
         try {
             System.setProperty("backend.url", big.baseUrl())
             val activity = launch()
-            TestBackend.waitFor { tiles(activity).contains("[press \"Lake 1\"]") }
-            assertEquals((25 downTo 1).map { "[press \"Lake $it\"]" }, tiles(activity).filter { it.contains("Lake ") })
+            TestBackend.waitFor { tiles(activity).contains("[press \"Lake 1 Premium wallpaper\"]") }
+            assertEquals((25 downTo 1).map { "[press \"Lake $it Premium wallpaper\"]" }, tiles(activity).filter { it.contains("Lake ") })
             assertTrue(lines(activity).none { it.contains("Loading more") })
         } finally {
             big.stop()
@@ -89,7 +90,7 @@ class WallpapersTabTest {
         assertTrue(tiles(activity).contains("[press \"Retry\"]"))
         System.setProperty("backend.url", server.baseUrl())
         ComposeTree.press(activity.window.decorView, "Retry")
-        TestBackend.waitFor { tiles(activity).contains("[press \"Misty Lake\"]") }
+        TestBackend.waitFor { tiles(activity).contains("[press \"Misty Lake Premium wallpaper\"]") }
         assertTrue(lines(activity).none { it.contains("Failed to load") })
     }
 }
