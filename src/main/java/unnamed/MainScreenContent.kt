@@ -56,6 +56,13 @@ class MainScreenContent private constructor(private val captures: Array<Any?>, p
             hb.startReplaceGroup(4)
             WallpapersScreen.show(captures[3] as Context, captures[2] as TaskScope, null, hb)
             hb.end(false)
+        } else if (screen is Screen.SettingsScreen) {
+            hb.startReplaceGroup(5)
+            val context = captures[3] as Context
+            // The settings screen's Go Pro button opens the plans in the Play Store listing's place: its own premium sheet.
+            PremiumComponents.settingsScreen((context as com.evviro.depth.live.wallpaper.MainActivity).consentManager, jt3.Companion, r94(0f, 0f, 0f, 0f),
+                s92 { PremiumLinks.openPlayStore(context) }, hb as sq0, 0)
+            hb.end(false)
         } else {
         hb.startReplaceGroup(if (screen is CategoryScreen) 1 else 0)
         shellText(hb, screen.title)

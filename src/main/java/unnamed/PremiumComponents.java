@@ -642,7 +642,7 @@ public abstract class PremiumComponents {
             mb6 unit = mb6.a;
             li7.d(composer, statusEffect, unit);
             mo5 purchaseEventState = l96.n(billingManager.purchaseEvents, composer);
-            ResultWrapper purchaseEvent = (ResultWrapper) purchaseEventState.getValue();
+            Object purchaseEvent = purchaseEventState.getValue();
             // The checks are joined with the non-short-circuit | so all three comparisons run on
             // every pass. Switching to || would stop after the first true one.
             boolean purchaseKeysChanged = composer.f(purchaseEventState) | composer.h(context)

@@ -8,6 +8,9 @@ import android.widget.Toast;
 /** The settings screen's link actions and toast, moved here from PremiumComponents so that they build before it does. */
 public abstract class PremiumLinks {
     /** The privacy policy page; the first commit's link is missing, so this is a placeholder. */
+    /** The social links (X, Instagram, YouTube, website): the first commit's links are missing, so these are placeholders. */
+    public static final String[] SOCIAL_URLS = {"https://x.example/depthwallpapers", "https://instagram.example/depthwallpapers",
+            "https://youtube.example/depthwallpapers", "https://depthwallpapers.example"};
     public static final String PRIVACY_POLICY_URL = "https://privacy.example/depth-live-wallpaper";
 
     public static final void openPlayStore(Context context) {

@@ -78,4 +78,12 @@ object vy7 {
         isPremium: Boolean, ownsLifetime: Boolean, hasSubscription: Boolean, ownedProducts: Set<Any?>, subscriptions: Set<Any?>, onRestore: s92,
         onPurchase: u92, close: s92, modifier: Any?, composer: sq0, changed: Int,
     ) = PremiumSheets.show(isPremium, ownsLifetime, hasSubscription, ownedProducts, subscriptions, onRestore, onPurchase, close, modifier, composer, changed)
+
+    /** The "Our Team and Story" dialog. */
+    @JvmStatic
+    fun f(onDismiss: s92, onExplore: s92, onSayHello: s92, composer: sq0, changed: Int) =
+        SettingsDialogs.show(
+            composer, onDismiss, "Our Team and Story", listOf("A small studio making depth wallpapers and clocks."),
+            "Explore socials" to onExplore, "Say hello" to onSayHello, "Close" to onDismiss,
+        )
 }

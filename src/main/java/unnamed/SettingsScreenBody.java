@@ -187,7 +187,7 @@ public final class SettingsScreenBody implements ka2 {
           cardAction = new xw1(context, 5);
           composerImpl.m0(cardAction);
         }
-        SettingsScreenKt.ContextActionCard((s92) cardAction, composerImpl, 0);
+        PremiumComponents.accentCard((s92) cardAction, composerImpl, 0);
         composerImpl.p(false);
       } else {
         composerImpl.b0(-350828536);
@@ -204,7 +204,7 @@ public final class SettingsScreenBody implements ka2 {
           cardAction = new li(cardState, 26);
           composerImpl.m0(cardAction);
         }
-        SettingsScreenKt.StateActionCard((s92) cardAction, composerImpl, 6);
+        PremiumComponents.cardContainer((s92) cardAction, composerImpl, 6);
         composerImpl.p(false);
       } else {
         composerImpl.b0(-350667832);
@@ -740,7 +740,7 @@ public final class SettingsScreenBody implements ka2 {
         buttonAction = new xw1(context, 7);
         composerImpl.m0(buttonAction);
       }
-      SettingsScreenKt.ContextActionButton((s92) buttonAction, composerImpl, 0);
+      PremiumComponents.borderedCard((s92) buttonAction, composerImpl, 0);
       // An 8 gap before the footer and an 80 gap after it close the scrolling content.
       li7.h(composerImpl, ui5.d(modifierCompanion, 8.0F));
       PremiumComponents.socialLinksSection(0, composerImpl);

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ConsentInformationManager {
+public final class ConsentInformationManager extends zaa {
    public static final class RequestTimes {
       public final AtomicReference<Object> times = new AtomicReference<>(new ArrayDeque<Long>());
    }
@@ -33,5 +33,18 @@ public final class ConsentInformationManager {
 
    public boolean canRequestAds() {
       return prefs.getString("status", "UNKNOWN").equals("NOT_REQUIRED");
+   }
+
+   /** The privacy options requirement: 3 (required) once the stand-in's "privacy_options" is REQUIRED. */
+   @Override
+   public int b() {
+      return prefs.getString("privacy_options", "NOT_REQUIRED").equals("REQUIRED") ? 3 : 2;
+   }
+
+   /** How many times the privacy options form was shown (UMP's showPrivacyOptionsForm; the stand-in shows nothing). */
+   public int privacyOptionsFormsShown;
+
+   public void showPrivacyOptionsForm(android.app.Activity activity) {
+      privacyOptionsFormsShown++;
    }
 }

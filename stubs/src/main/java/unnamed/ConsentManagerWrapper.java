@@ -4,11 +4,12 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ConsentManagerWrapper {
+public final class ConsentManagerWrapper extends SettingsScreenState {
    public final Object context;
    public final Object consentInformationManager;
 
    public ConsentManagerWrapper(Activity activity) {
+      super(ConsentInformationManager.get(activity));
       this.context = activity;
       this.consentInformationManager = ConsentInformationManager.get(activity);
    }

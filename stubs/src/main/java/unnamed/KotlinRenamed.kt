@@ -22,10 +22,17 @@ object cm3 {
     /** material3's FilterChipDefaults.filterChipColors under this renamed holder (no drawing here). */
     @JvmStatic fun r(containerColor: Long, selectedContainerColor: Long, selectedLabelColor: Long, composer: Any?, changed: Int): Any =
         longArrayOf(containerColor, selectedContainerColor, selectedLabelColor)
+
+    /** Icons.Filled.Restore (a renamed material-icons getter kept in this holder). */
+    @JvmStatic fun t(): yo2 = yo2("Filled.Restore")
 }
 
 object g60 {
     @JvmStatic fun h(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    @JvmStatic fun g(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** Icons.Filled.WorkspacePremium (a renamed material-icons getter kept in this holder). */
+    @JvmStatic fun s(): yo2 = yo2("Filled.WorkspacePremium")
 }
 
 object MathUtils {

@@ -8,4 +8,12 @@ public final class ax2 {
 
    private ax2() {
    }
+
+   /** Arrangement.Center. */
+   public static final mba e = new mba("Center");
+
+   /** Whether the top bar has collapsed (its scroll behaviour's collapsed fraction past one half): nothing scrolls here. */
+   public static boolean x(xp1 scrollBehavior, Object composer) {
+      return false;
+   }
 }

@@ -19,4 +19,24 @@ public final class d68 {
    public static ap0 v(int key, Object lambda, Object composer) {
       return new ap0(lambda);
    }
+
+   /** CardDefaults.cardColors(containerColor). */
+   public static cb0 j(long containerColor, Object composer, int changed) {
+      return new cb0(containerColor);
+   }
+
+   /** CardDefaults.cardElevation(defaultElevation). */
+   public static Object k(int defaults, float elevation) {
+      return elevation;
+   }
+
+   /** Font(resId). */
+   public static n42 c(int resId, Object weight, int defaults) {
+      return new n42(resId);
+   }
+
+   /** Icons.Filled.Groups. */
+   public static yo2 q() {
+      return new yo2("Filled.Groups");
+   }
 }

@@ -8,4 +8,15 @@ public final class e51 {
    public static Object g(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, Object composer) {
       return new long[] {checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack};
    }
+
+   /** The trailing chevron icon (Icons.AutoMirrored.Filled.KeyboardArrowRight). */
+   public static yo2 m() {
+      return new yo2("AutoMirrored.Filled.KeyboardArrowRight");
+   }
+
+   /** A switch's checked thumb content. */
+   public static final Object o = new ap0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+   /** The settings cards' contents (ComposableSingletons): the free Pro offer card and the share card. */
+   public static final Object k = new SettingsCardContent(25);
+   public static final Object l_2 = new SettingsCardContent(24);
 }

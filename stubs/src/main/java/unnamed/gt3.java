@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.Companion (the empty modifier) under the renamed name gt3.
 package unnamed;
 
-public final class gt3 implements jt3 {
+public class gt3 implements jt3 {
 }

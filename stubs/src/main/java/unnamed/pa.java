@@ -9,4 +9,8 @@ public final class pa {
 
    private pa() {
    }
+
+   /** Alignment.TopStart, Alignment.Center (box alignments) and Alignment.CenterHorizontally. */
+   public static final Object b = new Object(), f = new Object();
+   public static final m10 o = new m10();
 }

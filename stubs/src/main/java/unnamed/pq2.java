@@ -12,4 +12,19 @@ public final class pq2 {
    public static void A(Object composer, Object setter) {
       NodeUpdater.applyDeferred(composer, setter);
    }
+
+   /** Icons.Filled.Favorite. */
+   public static yo2 m() {
+      return new yo2("Filled.Favorite");
+   }
+
+   /** Lottie's rememberLottieComposition: Lottie is not available here, so the result holds no composition. */
+   public static rh3 B(sh3 spec, Object composer, int changed) {
+      return new rh3();
+   }
+
+   /** BorderStroke(width, color). */
+   public static s30 a(float width, long color) {
+      return new s30(width, null);
+   }
 }

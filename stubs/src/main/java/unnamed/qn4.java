@@ -14,4 +14,7 @@ public final class qn4 {
    public static List E(Object[] elements) {
       return java.util.Arrays.asList(elements);
    }
+
+   /** The cached Filled.Language icon. */
+   public static yo2 G;
 }

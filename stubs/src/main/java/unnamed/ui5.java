@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ui5 {
-   public static final jt3 c = jt3.Companion;
+   public static final cv1 c = new cv1();
 
    private ui5() {
    }

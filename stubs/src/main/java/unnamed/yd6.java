@@ -8,4 +8,9 @@ public final class yd6 {
    public static void L(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
    }
+
+   /** Modifier.background(color, shape): nothing is drawn here. */
+   public static jt3 v(Object modifier, long color, Object shape) {
+      return ui5.b(modifier, 1f);
+   }
 }

@@ -1,0 +1,17 @@
+// Stand-in for a renamed holder c40 mixing a material icon getter (y = Icons.Filled.Email) with the settings screen's
+// feedback dialog (k), which the app's SettingsDialogs shows.
+package unnamed;
+
+public final class c40 {
+   private c40() {
+   }
+
+   public static yo2 y() {
+      return new yo2("Filled.Email");
+   }
+
+   public static void k(s92 onDismiss, s92 onSend, Object composer, int changed) {
+      SettingsDialogs.INSTANCE.show(composer, onDismiss, "Feedback", java.util.Arrays.asList("Tell us what you like and what we can do better."),
+            new kotlin.Pair<>("Send feedback", onSend), new kotlin.Pair<>("Skip", onDismiss));
+   }
+}

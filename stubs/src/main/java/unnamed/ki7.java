@@ -1,0 +1,11 @@
+// Stand-in for lottie-compose's animateLottieCompositionAsState under the renamed holder ki7 (h).
+package unnamed;
+
+public final class ki7 {
+   private ki7() {
+   }
+
+   public static fh3 h(lh3 composition, float speed, int iterations, Object composer, int changed) {
+      return new fh3();
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie's LottieComposition under the renamed name lh3 (never loaded here: Lottie is not available).
+package unnamed;
+
+public final class lh3 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SolidColor under the renamed name lm5 (no drawing here).
+package unnamed;
+
+public final class lm5 {
+   public final long color;
+
+   public lm5(long color) {
+      this.color = color;
+   }
+}
