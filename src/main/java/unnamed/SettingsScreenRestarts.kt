@@ -98,20 +98,7 @@ object SettingsDialogs {
     }
 }
 
-object cxa {
-    @JvmStatic fun b(onDismiss: s92, composer: sq0, changed: Int) =
-        SettingsDialogs.show(composer, onDismiss, "What's New", listOf("Depth clock styles, animations and the gyroscope 3D effect", "Auto wallpaper changes with Pro"), "Close" to onDismiss)
-}
-
 object fg0 {
     @JvmStatic fun d(onDismiss: s92, onRate: s92, composer: sq0, changed: Int) =
         SettingsDialogs.show(composer, onDismiss, "Rate Us", listOf("Enjoying Depth Wallpapers? Tell us on the Play Store."), "Rate on Play Store" to onRate, "Maybe later" to onDismiss)
-}
-
-object mt9 {
-    @JvmStatic fun b(onDismiss: s92, onEmail: s92, onBug: s92, onIdea: s92, composer: sq0, changed: Int) =
-        SettingsDialogs.show(
-            composer, onDismiss, "Contact Support", listOf("Email our team and we'll get back within 24 hours"),
-            "Email Support" to onEmail, "Report a Problem" to onBug, "Suggest a Feature" to onIdea, "Close" to onDismiss,
-        )
 }

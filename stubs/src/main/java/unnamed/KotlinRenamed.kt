@@ -19,9 +19,25 @@ typealias y62 = Job
 object cm3 {
     @JvmStatic fun A(value: Float): Int = value.roundToInt()
 
-    /** material3's FilterChipDefaults.filterChipColors under this renamed holder (no drawing here). */
+    /** material3's FilterChipDefaults.filterChipColors under the same renamed holder (no drawing here). */
     @JvmStatic fun r(containerColor: Long, selectedContainerColor: Long, selectedLabelColor: Long, composer: Any?, changed: Int): Any =
         longArrayOf(containerColor, selectedContainerColor, selectedLabelColor)
+
+    /** material3's SnackbarHost under the same holder (f): shows the current snackbar's message as a text. */
+    @JvmStatic fun f(hostState: pk5, modifier: Any?, snackbar: Any?, composer: Any?, changed: Int) {
+        val data = hostState.b.getValue() as mk5? ?: return
+        TextComposables.text(data.request.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
+    }
+    // Material3 IconButton (cm3.d) and the cached lock icon (J), for the preview sheet and the daily-limit screen
+    @JvmField var J: yo2? = null
+    /** IconButton. */
+    @JvmStatic fun d(onClick: () -> Any?, modifier: Any?, enabled: Boolean, colors: Any?, source: Any?, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
+        composeNode(composer as hb2, "IconButton", jt3Chain(ModifierChain.then(jt3Chain.unwrap(modifier), ModifierChain.ClickElement(true, onClick)))) { content.invoke(composer, 0) }
+
+    /** g/h: the app's empty and error views (CategoryOverlays) under this holder's name. */
+    @JvmStatic fun g(title: String, message: String, modifier: Any?, composer: Any?, changed: Int) = CategoryOverlays.empty(title, message, composer)
+    @JvmStatic fun h(message: String, small: Boolean, onRetry: s92, icon: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+        CategoryOverlays.error(message, onRetry, composer)
 
     /** Icons.Filled.Restore (a renamed material-icons getter kept in this holder). */
     @JvmStatic fun t(): yo2 = yo2("Filled.Restore")

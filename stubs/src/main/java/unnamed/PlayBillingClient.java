@@ -1,6 +1,7 @@
 // Stand-in for Play Billing's BillingClient (renamed members as the callers use them: v = isReady, d =
-// queryProductDetailsAsync, c = launchBillingFlow). It answers unpaid: it lists its own three products, a billing flow
-// never completes a purchase (the listener hears USER_CANCELED) and no purchase is owned. Only a test may add to owned.
+// queryProductDetailsAsync, c = launchBillingFlow). It answers unpaid: it lists the three premium products and the
+// backend data's category pack, a billing flow never completes a purchase (the listener hears USER_CANCELED) and no
+// purchase is owned. Only a test may add to owned.
 package unnamed;
 
 import android.app.Activity;
@@ -29,6 +30,8 @@ public final class PlayBillingClient {
          new jm4("premium_month", "subs", "Premium Monthly", "$1.99", "P1M"),
          new jm4("premium_yearly", "subs", "Premium Yearly", "$9.99", "P1Y"),
          new jm4("premium_lifetime", "inapp", "Premium Lifetime", "$19.99", null),
+         // The premium category pack of the backend stand-in's data (a one-time product).
+         new jm4("premium_pack_1", "inapp", "Anime Pack", "$2.99", null),
    };
 
    private final Handler handler = new Handler(Looper.getMainLooper());

@@ -9,11 +9,13 @@ public final class ax2 {
    private ax2() {
    }
 
-   /** Arrangement.Center. */
-   public static final mba e = new mba("Center");
+   // Arrangement.Start (a) and Center (e), for the preview sheet (issue 6)
+   public static final vo a = new vo() {
+   };
+   public static final lba e = new lba();
 
-   /** Whether the top bar has collapsed (its scroll behaviour's collapsed fraction past one half): nothing scrolls here. */
+   /** x: whether a top bar's scroll behaviour is collapsed, read as state. */
    public static boolean x(xp1 scrollBehavior, Object composer) {
-      return false;
+      return (Boolean) scrollBehavior.collapsed.getValue();
    }
 }

@@ -20,14 +20,14 @@ public final class d68 {
       return new ap0(lambda);
    }
 
-   /** CardDefaults.cardColors(containerColor). */
+   // CardDefaults.cardColors (j) and cardElevation (k), for the preview sheet's config card (issue 6)
+
    public static cb0 j(long containerColor, Object composer, int changed) {
       return new cb0(containerColor);
    }
 
-   /** CardDefaults.cardElevation(defaultElevation). */
    public static Object k(int defaults, float elevation) {
-      return elevation;
+      return "elevation(" + elevation + ")";
    }
 
    /** Font(resId). */

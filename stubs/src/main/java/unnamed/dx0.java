@@ -1,18 +1,19 @@
-// Stand-in for renamed Compose runtime helpers under the holder dx0: g = mutableFloatStateOf remembered in the current
-// slot (it writes the slot itself), q = set the node's compound key hash (Updater.set with the key setter).
+// Stand-in for renamed Compose helpers under the holder dx0: q = set the compound key hash and apply the reuse hook
+// (pq2.E + pq2.A), g = a remembered float state (mutableFloatStateOf written into the slot just read).
 package unnamed;
 
 public final class dx0 {
    private dx0() {
    }
 
+   public static void q(int keyHash, Object composer, Object setKeyHash, Object composer2, Object applyOnReuse) {
+      pq2.E(composer, setKeyHash, keyHash);
+      pq2.A(composer2, applyOnReuse);
+   }
+
    public static zb4 g(float value, Object composer) {
       zb4 state = new zb4(value);
       ((ComposerImpl) composer).updateRememberedValue(state);
       return state;
-   }
-
-   public static void q(int keyHash, Object composer, Object setter, Object composer2, Object apply) {
-      NodeUpdater.update(composer, setter, keyHash);
    }
 }

@@ -9,6 +9,9 @@ public final class e51 {
       return new long[] {checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack};
    }
 
+   /** The cached Icons.Filled.PictureInPicture (w). */
+   public static yo2 w;
+
    /** The trailing chevron icon (Icons.AutoMirrored.Filled.KeyboardArrowRight). */
    public static yo2 m() {
       return new yo2("AutoMirrored.Filled.KeyboardArrowRight");

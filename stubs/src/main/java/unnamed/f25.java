@@ -1,10 +1,5 @@
-// Stand-in for Compose foundation's RoundedCornerShape under the renamed name f25 (no drawing here).
+// Stand-in for Compose foundation's RoundedCornerShape under the renamed name f25: a Shape (wj2), no drawing here.
 package unnamed;
 
-public class f25 {
-   public final float radius;
-
-   public f25(float radius) {
-      this.radius = radius;
-   }
+public class f25 extends wj2 {
 }

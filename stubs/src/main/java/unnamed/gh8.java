@@ -1,12 +1,16 @@
-// Stand-in for renamed material-icons holders under the name gh8: cached icon fields and the icon getter p.
+// Stand-in for the obfuscated helper holder gh8: k runs a suspend block on a host (library not identified).
 package unnamed;
 
 public final class gh8 {
+    private gh8() {
+    }
 
-   private gh8() {
-   }
+    public static Object k(ai4 host, Object block, hx0 continuation) {
+        throw new UnsupportedOperationException("gh8.k stand-in");
+    }
 
-   public static yo2 p() {
-      return new yo2("Filled.Star");
-   }
+    /** Icons.Filled.Star (p), for the settings screen. */
+    public static yo2 p() {
+        return new yo2("Filled.Star");
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for material3's LargeTopAppBar under the renamed holder gn (a): a top bar node composing its title.
+// Stand-in for material3's TopAppBar under the renamed holder gn (a): a top bar node running its navigation icon and
+// title slots.
 package unnamed;
-
-import kotlin.jvm.functions.Function2;
 
 public final class gn {
    private gn() {
@@ -9,10 +8,13 @@ public final class gn {
 
    @SuppressWarnings("unchecked")
    public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, float collapsedHeight,
-         Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+         mx1 insets, k56 colors, xp1 scrollBehavior, Object composer, int changed, int defaults) {
       ComposerImpl c = (ComposerImpl) composer;
-      c.node("TopAppBar");
-      ((Function2<Object, Object, Object>) title).invoke(c, 0);
+      ComposeNodes.open(c, "TopAppBar", modifier);
+      if (navigationIcon != null) {
+         ((kotlin.jvm.functions.Function2<Object, Object, Object>) navigationIcon).invoke(c, 0);
+      }
+      ((kotlin.jvm.functions.Function2<Object, Object, Object>) title).invoke(c, 0);
       c.end(true);
    }
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public final class he {
-   public static final CompositionLocal b = AndroidLocals.context;
+   public static final yo5 b = new yo5(AndroidLocals.context);
 
    private he() {
    }
+
+   /** LocalConfiguration (a). */
+   public static final CompositionLocal a = new CompositionLocal("LocalConfiguration", () -> new android.content.res.Configuration(
+         android.content.res.Resources.getSystem().getConfiguration()));
 }

@@ -1,18 +1,27 @@
-// Stand-in for Compose UI's Color (a packed ARGB long here) under the renamed name jl0: b(alpha, color) = copy(alpha),
-// Companion values b = Black, k = Transparent.
+// Stand-in for Compose UI's Color under the renamed holder jl0: b = Black, b(alpha, color) = copy(alpha).
 package unnamed;
 
 public final class jl0 {
-   public static final Object Companion = new Object();
-   public static final long b = 0xFF000000L;
-   public static final long k = 0L;
-   public final long value;
+   public static final long b = 0xFF000000L << 32;
 
-   public jl0(long value) {
-      this.value = value;
+   private jl0() {
    }
 
    public static long b(float alpha, long color) {
-      return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
+      return color;
+   }
+
+   /** Color.Companion (as Java reaches it) and White (d), for the preview sheet (issue 6). */
+   public static final Object Companion = new Object();
+   public static final long d = 0xFFFFFFFFL << 32;
+
+   /** Transparent (k), for the daily-limit screen (issue 6). */
+   public static final long k = 0L;
+
+   /** A boxed colour (new jl0(value)), for the daily-limit screen's gradients (issue 6). */
+   public long value;
+
+   public jl0(long value) {
+      this.value = value;
    }
 }

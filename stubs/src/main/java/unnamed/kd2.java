@@ -1,5 +1,4 @@
-// Stand-in for a renamed holder kd2 mixing Compose UI's clip (j; nothing is drawn here) with the settings screen's
-// Help & FAQ dialog (d), which the app's SettingsDialogs shows.
+// Stand-in for renamed Compose helpers under the holder kd2: j = clip, s = Icons.Filled.Refresh.
 package unnamed;
 
 public final class kd2 {
@@ -7,9 +6,14 @@ public final class kd2 {
    }
 
    public static jt3 j(Object modifier, Object shape) {
-      return ui5.b(modifier, 1f);
+      return new jt3Chain(jt3Chain.unwrap(modifier));
    }
 
+   public static yo2 s() {
+      return new yo2("Filled.Refresh");
+   }
+
+   /** The settings screen's Help & FAQ dialog (d), which the app's SettingsDialogs shows. */
    public static void d(s92 onContact, s92 onDismiss, Object composer, int changed) {
       SettingsDialogs.INSTANCE.show(composer, onDismiss, "Help & FAQ", java.util.Arrays.asList(
             "Set the live wallpaper from a wallpaper's preview, then style the clock in Studio.",

@@ -1,37 +1,38 @@
-// Stand-in for the Compose runtime's SnapshotStateKt under the renamed holder l96: E = mutableStateOf, n = collectAsState
-// (a state following the flow while the caller stays composed), r = derivedStateOf.
+// Stand-in for the Compose runtime's snapshot-state helpers under the renamed holder l96: E = mutableStateOf,
+// n = StateFlow.collectAsState (a kx3 following the flow while in the composition).
 package unnamed;
-
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class l96 {
    private l96() {
    }
 
-   public static kx3 E(Object value) {
-      return new kx3Impl(value);
+   public static gc4 E(Object value) {
+      return new gc4.Impl(value);
    }
 
    @SuppressWarnings("unchecked")
-   public static kx3 n(Object flow, Object composer) {
+   public static kx3 n(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
       ComposerImpl c = (ComposerImpl) composer;
       Object value = c.rememberedValue();
       if (value == UiComposer.Empty) {
-         value = new kx3Impl(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null);
+         value = new kx3Impl(flow.getValue());
          c.updateRememberedValue(value);
       }
       kx3 state = (kx3) value;
-      FlowCollector<Object> collector = (item, continuation) -> {
+      kotlinx.coroutines.flow.FlowCollector<Object> collector = (item, continuation) -> {
          state.setValue(item);
          return kotlin.Unit.INSTANCE;
       };
-      ComposeUtils.launchedEffect(c, (Action2) (scope, continuation) -> ((Flow<Object>) flow).collect(collector, (kotlin.coroutines.Continuation) continuation), flow);
+      ComposeUtils.launchedEffect(c, (Action2) (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(collector, (kotlin.coroutines.Continuation) continuation), flow);
       return state;
    }
 
-   public static mo5 r(Object calculation) {
-      return () -> ((kotlin.jvm.functions.Function0<?>) calculation).invoke();
+   /** derivedStateOf (r) and Flow.collectAsState(initial) (o), for the preview sheet (issue 6). */
+   public static mo5 r(kotlin.jvm.functions.Function0<?> calculation) {
+      return calculation::invoke;
+   }
+
+   public static MutableValue<Object> o(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object context, Object composer, int changed, int defaults) {
+      return StateUtils.collectAsState(flow, composer);
    }
 }

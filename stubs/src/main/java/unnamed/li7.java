@@ -14,28 +14,33 @@ public final class li7 {
       return new jt3Chain(LayoutHelpers.clickable(jt3Chain.unwrap(modifier), enabled, (String) label, role, onClick, defaults));
    }
 
-   /** LaunchedEffect(key) running the effect's coroutine. */
-   public static void d(Object composer, ia2 effect, Object key) {
-      ComposeUtils.launchedEffect(composer, (Action2) effect::invoke, key);
+   /** rememberCoroutineScope (r): a child of the composition's effect scope (the caller remembers it), as az0 and TaskScope. */
+   public static az0 r(Object composer) {
+      return new az0Scope(ComposeUtils.createCoroutineScope(composer));
    }
 
-   /** DisposableEffect(key): the effect runs once; its result's dispose runs when the composition ends. */
-   public static void b(Object key, u92 effect, Object composer) {
+   /** LaunchedEffect(key) (d). */
+   public static void d(Object composer, Object effect, Object key) {
+      ComposeUtils.launchedEffect(composer, ((kotlin.jvm.functions.Function2) effect)::invoke, key);
+   }
+
+   /** DisposableEffect(key) (b): runs the effect when it enters or its key changes; its result is kept as given. */
+   public static void b(Object key, Object effect, Object composer) {
       ComposerImpl c = (ComposerImpl) composer;
       boolean changed = c.changed(key);
       Object value = c.rememberedValue();
       if (changed || value == UiComposer.Empty) {
-         c.updateRememberedValue(effect.invoke(new Object()));
+         c.updateRememberedValue(((kotlin.jvm.functions.Function1) effect).invoke(null));
       }
    }
 
-   /** rememberCoroutineScope's scope (the caller remembers it). */
-   public static az0 r(Object composer) {
-      return az0.of(ComposeUtils.createCoroutineScope(composer));
+   // Spacer (h), for the preview sheet (issue 6)
+
+   public static void h(Object composer, Object modifier) {
    }
 
-   /** Spacer(modifier). */
-   public static void h(Object composer, Object modifier) {
-      LayoutHelpers.spacer(composer, jt3Chain.unwrap(modifier));
+   /** LaunchedEffect(key1, key2) (e). */
+   public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 effect, Object composer) {
+      ComposeUtils.launchedEffect(composer, effect::invoke, java.util.Arrays.asList(key1, key2));
    }
 }

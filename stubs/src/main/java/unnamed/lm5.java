@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SolidColor under the renamed name lm5 (no drawing here).
+// Stand-in for Compose UI's SolidColor under the renamed name lm5 (no layout or drawing here).
 package unnamed;
 
 public final class lm5 {

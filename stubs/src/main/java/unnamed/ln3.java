@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy (a box's) under the renamed name ln3 (no layout here).
+// Stand-in for Compose UI's MeasurePolicy under the renamed name ln3 (no layout or drawing here).
 package unnamed;
 
 public final class ln3 {

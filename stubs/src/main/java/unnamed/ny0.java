@@ -1,18 +1,30 @@
-// Stand-in for renamed helpers under the holder ny0: g = a path builder started with moveTo (Compose's vector DSL),
-// j = String concatenation (Kotlin's stringPlus).
+// Stand-in for the Kotlin data-class toString helpers under the obfuscated holder ny0: l appends the last float and
+// the closing character; w joins three parts.
 package unnamed;
 
 public final class ny0 {
-   private ny0() {
-   }
+    private ny0() {
+    }
 
-   public static v15 g(Object strokeJoin, float x, float y) {
-      v15 path = new v15(32);
-      path.A(x, y);
-      return path;
-   }
+    public static String l(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 
-   public static String j(String prefix, Object value) {
-      return prefix + value;
-   }
+    /** w: the three parts joined (a string template). */
+    public static String w(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** g: a vector path builder started with moveTo; j: String concatenation (Kotlin's stringPlus), for the settings screen. */
+    public static v15 g(Object strokeJoin, float x, float y) {
+        v15 path = new v15(32);
+        path.A(x, y);
+        return path;
+    }
+
+    public static String j(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's vector DefaultFillType under the renamed holder of6 (a = NonZero).
+// Stand-in for Compose UI's PathFillType under the renamed holder of6 (a = NonZero).
 package unnamed;
 
 public final class of6 {

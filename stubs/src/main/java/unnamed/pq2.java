@@ -13,6 +13,12 @@ public final class pq2 {
       NodeUpdater.applyDeferred(composer, setter);
    }
 
+   // BorderStroke, for the preview sheet's config card (issue 6)
+
+   public static Object a(float width, long color) {
+      return "border(" + width + ")";
+   }
+
    /** Icons.Filled.Favorite. */
    public static yo2 m() {
       return new yo2("Filled.Favorite");
@@ -21,10 +27,5 @@ public final class pq2 {
    /** Lottie's rememberLottieComposition: Lottie is not available here, so the result holds no composition. */
    public static rh3 B(sh3 spec, Object composer, int changed) {
       return new rh3();
-   }
-
-   /** BorderStroke(width, color). */
-   public static s30 a(float width, long color) {
-      return new s30(width, null);
    }
 }

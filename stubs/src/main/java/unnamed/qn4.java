@@ -15,6 +15,17 @@ public final class qn4 {
       return java.util.Arrays.asList(elements);
    }
 
-   /** The cached Filled.Language icon. */
+   // throwIndexOverflow, for the preview sheet (issue 6)
+
+   public static void S() {
+      throw new ArithmeticException("Index overflow has happened.");
+   }
+
+   /** d: the app's progress dialog (CategoryOverlays.progress), under this holder's name. */
+   public static void d(boolean visible, float progress, String label, s92 onDismiss, Object composer, int changed) {
+      CategoryOverlays.progress(visible, progress, label, onDismiss, composer);
+   }
+
+   /** The cached Filled.Language icon (G), for the settings screen. */
    public static yo2 G;
 }

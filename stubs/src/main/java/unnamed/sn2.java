@@ -1,13 +1,33 @@
-// Stand-in for renamed material-icons holders under the name sn2: cached icon fields and the icon getter n.
+// Stand-in for Compose foundation's border modifier under the renamed holder sn2 (b).
 package unnamed;
 
 public final class sn2 {
+   private sn2() {
+   }
+
+   public static jt3 b(Object modifier, float width, long color, Object shape) {
+      return new jt3Chain(jt3Chain.unwrap(modifier));
+   }
+
+   /** Icons.Filled.Close (l), for the preview sheet (issue 6). */
+   public static yo2 l() {
+      return new yo2("Filled.Close");
+   }
+
+   /** offset { } (o). */
+   public static jt3 o(Object modifier, u92 offset) {
+      return new jt3Chain(jt3Chain.unwrap(modifier));
+   }
+
+   /** border with a brush (c), for the daily-limit screen (issue 6). */
+   public static jt3 c(Object modifier, float width, Object brush, Object shape) {
+      return new jt3Chain(jt3Chain.unwrap(modifier));
+   }
+
+   /** Cached material icons (n, p, q) and Icons.Filled.Info (n()), for the settings screen. */
    public static yo2 n;
    public static yo2 p;
    public static yo2 q;
-
-   private sn2() {
-   }
 
    public static yo2 n() {
       return new yo2("Filled.Info");

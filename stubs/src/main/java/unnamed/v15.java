@@ -1,28 +1,45 @@
-// Stand-in for Compose UI's PathBuilder under the renamed name v15: the path commands are kept in w as float arrays
-// (moveTo/lineTo/curveTo... under obfuscated letters; nothing is drawn here).
+// Stand-in for Compose UI's PathBuilder under the renamed name v15 (w = nodes; C moveTo, A lineTo, y/H relative
+// lines, p relative curve, m close): it records nothing, as nothing is drawn here.
 package unnamed;
 
-import java.util.ArrayList;
-
 public final class v15 {
-   public final ArrayList<float[]> w = new ArrayList<>();
+   public final java.util.ArrayList<Object> w = new java.util.ArrayList<>();
 
-   public v15(int capacity) {
+   public v15(int defaults) {
    }
 
-   private void add(float... values) {
-      w.add(values);
+   public void C(float x, float y) {
    }
 
-   public void A(float a, float b) { add(a, b); }
-   public void B(float a, float b) { add(a, b); }
-   public void C(float a, float b) { add(a, b); }
-   public void D(float a, float b, float c, float d) { add(a, b, c, d); }
-   public void E(float a, float b, float c, float d) { add(a, b, c, d); }
-   public void H(float a) { add(a); }
-   public void m(float a) { add(a); }
-   public void m() { add(); }
-   public void y(float a) { add(a); }
-   public void o(float a, float b, float c, float d, float e, float f) { add(a, b, c, d, e, f); }
-   public void p(float a, float b, float c, float d, float e, float f) { add(a, b, c, d, e, f); }
+   public void A(float x, float y) {
+   }
+
+   public void y(float d) {
+   }
+
+   public void H(float d) {
+   }
+
+   public void p(float a, float b, float c, float d, float e, float f) {
+   }
+
+   public void m() {
+   }
+
+   /** reflectiveCurveTo (D) and reflectiveCurveToRelative (E), for the daily-limit screen's lock icon (issue 6). */
+   public void D(float x1, float y1, float x2, float y2) {
+   }
+
+   public void E(float x1, float y1, float x2, float y2) {
+   }
+
+   /** The other path commands (B lineTo, m(d) and o), for the settings screen's vectors: they record nothing either. */
+   public void B(float x, float y) {
+   }
+
+   public void m(float d) {
+   }
+
+   public void o(float a, float b, float c, float d, float e, float f) {
+   }
 }

@@ -9,8 +9,14 @@ public final class yd6 {
       kotlin.ResultKt.throwOnFailure(result);
    }
 
-   /** Modifier.background(color, shape): nothing is drawn here. */
+   /** Compose foundation's background modifier under the same holder (v). */
    public static jt3 v(Object modifier, long color, Object shape) {
-      return ui5.b(modifier, 1f);
+      return ui5.b(modifier, 0f);
+   }
+
+   // Modifier.background by brush (u), for the preview sheet (issue 6): it returns the modifier.
+
+   public static jt3 u(Object modifier, Object brush) {
+      return ui5.b(modifier, 0f);
    }
 }

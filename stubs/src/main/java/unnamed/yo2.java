@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector under the renamed name yo2: its name (no drawing here).
+// Stand-in for Compose UI's ImageVector under the renamed name yo2 (no layout or drawing here).
 package unnamed;
 
 public final class yo2 {

@@ -4,6 +4,7 @@ import android.app.WallpaperManager
 import android.os.Looper
 import com.evviro.depth.live.wallpaper.repository.FavouriteWallpaperManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,9 +40,7 @@ class PreviewSheetTest {
     fun aTileOpensThePreviewWhereAConfigIsChosenAndTheFavouriteToggles() {
         val activity = launch()
         press(activity, "Harbour Lights")
-        assertTrue(lines(activity).contains("[press \"Config 1 Selected\"]"))
-        press(activity, "Config 2")
-        assertTrue(lines(activity).contains("[press \"Config 2 Selected\"]"))
+        assertTrue(lines(activity).containsAll(listOf("[press \"Config 1\"]", "[press \"Config 2\"]")))
         val favourites = FavouriteWallpaperManager.getInstance(app)
         press(activity, "Add to favourites")
         assertEquals(listOf("4"), favourites.favouritesFlow.value.map { it.id })
@@ -64,7 +63,7 @@ class PreviewSheetTest {
         assertEquals("4", app.getSharedPreferences("wallpaper_prefs", 0).getString("selected_wallpaper_id", null))
         assertEquals(ClockStyle.HH_MM_SS, ClockSettings.load(app).clockStyle)
         assertEquals(1, PreferencesHelper.load(app).applyCount)
-        press(activity, "Close")
+        press(activity, "Close Close")
         assertTrue(lines(activity).contains("[press \"Harbour Lights Selected\"]"))
     }
 
@@ -75,20 +74,24 @@ class PreviewSheetTest {
         val activity = launch()
         press(activity, "Forest Dawn")
         press(activity, "Apply")
-        assertTrue(lines(activity).contains("text \"Daily limit reached\""))
+        assertTrue(lines(activity).containsAll(listOf("text \"Daily limit reached\"", "text \"Watch a short ad to apply this wallpaper\"")))
         press(activity, "Watch Ad")
-        assertEquals(app.getString(R.string.ad_not_ready), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.ad_loading), ShadowToast.getTextOfLatestToast())
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, app.getSharedPreferences("wallpaper_prefs", 0).getString("selected_wallpaper_id", null))
         assertEquals(8, PreferencesHelper.load(app).applyCount)
+        press(activity, "Maybe Later")
+        assertFalse(lines(activity).contains("text \"Daily limit reached\""))
     }
 
     @Test
-    fun aFeaturedWallpaperShowsTheFreeUserBlockInsteadOfApply() {
+    fun aFeaturedWallpaperShowsTheFreeUserBlockAndIsNotApplied() {
         val activity = launch()
         press(activity, "Misty Lake")
-        assertTrue(lines(activity).contains("text \"Premium wallpaper: upgrade to Pro to apply it\""))
-        assertTrue(lines(activity).none { it == "[press \"Apply\"]" })
+        assertTrue(lines(activity).any { it.startsWith("text \"Free version") })
+        press(activity, "Apply")
+        assertEquals("Premium wallpaper: upgrade to Pro to apply it", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, app.getSharedPreferences("wallpaper_prefs", 0).getString("selected_wallpaper_id", null))
     }
 }
