@@ -38,10 +38,17 @@ object cm3 {
     @JvmStatic fun g(title: String, message: String, modifier: Any?, composer: Any?, changed: Int) = CategoryOverlays.empty(title, message, composer)
     @JvmStatic fun h(message: String, small: Boolean, onRetry: s92, icon: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
         CategoryOverlays.error(message, onRetry, composer)
+
+    /** Icons.Filled.Restore (a renamed material-icons getter kept in this holder). */
+    @JvmStatic fun t(): yo2 = yo2("Filled.Restore")
 }
 
 object g60 {
     @JvmStatic fun h(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    @JvmStatic fun g(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** Icons.Filled.WorkspacePremium (a renamed material-icons getter kept in this holder). */
+    @JvmStatic fun s(): yo2 = yo2("Filled.WorkspacePremium")
 }
 
 object MathUtils {

@@ -16,6 +16,8 @@ object yb5 {
     @JvmStatic fun e(color: Long) = color
     /** material3's ScaffoldDefaults.contentWindowInsets (h), for the category page. */
     @JvmField val h = nx1()
+    /** Color.toArgb (f0), for the settings screen. */
+    @JvmStatic fun f0(color: Long) = color.toInt()
 }
 class zx5(val align: Int) { companion object }
 
@@ -49,6 +51,18 @@ object te8 {
     /** Card: its modifier may carry the click; its content is a column. */
     @JvmStatic fun c(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
         composeNode(composer as hb2, "Card", modifier) { content.invoke(Any(), composer, 0) }
+    /** Card(onClick) (a): a clickable card node (disabled, it does not click); sp units (k, l) as a packed long, for the settings screen. */
+    @JvmStatic fun a(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as ComposerImpl
+        c.node("Card").modifier = LayoutHelpers.clickable(jt3Chain.unwrap(modifier), (defaults and 4) != 0 || enabled, null, null, onClick, 0)
+        // ap0 is both a Function2 and a Function3, which Kotlin's function-type cast rejects: call its 3-argument invoke directly.
+        @Suppress("UNCHECKED_CAST")
+        if (content is ap0) content.invoke(fl.INSTANCE, c, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(fl.INSTANCE, c, 0)
+        c.end(true)
+    }
+    @JvmStatic fun k(value: Double) = java.lang.Double.doubleToLongBits(value)
+    @JvmStatic fun l(value: Int) = k(value.toDouble())
 }
 class ah5
 object us3 {
@@ -61,6 +75,12 @@ object us3 {
 object mt9 {
     @JvmField val b: Any? = null
     @JvmField val c: Function2<Any?, Any?, Any?> = ContentSlot { composer, _ -> rn2.a(null, "Play video", null, 0L, composer, 0, 0); Unit }
+    /** b(...): the settings screen's Contact Support dialog (the app's SettingsDialogs), under the same holder. */
+    @JvmStatic fun b(onDismiss: s92, onEmail: s92, onBug: s92, onIdea: s92, composer: sq0, changed: Int) =
+        SettingsDialogs.show(
+            composer, onDismiss, "Contact Support", listOf("Email our team and we'll get back within 24 hours"),
+            "Email Support" to onEmail, "Report a Problem" to onBug, "Suggest a Feature" to onIdea, "Close" to onDismiss,
+        )
 }
 
 // State
@@ -80,6 +100,13 @@ object qi7 {
         ComposeNodes.open(c, "Scaffold", modifier)
         topBar.invoke(c, 0)
         body.invoke(r94(0f, 0f, 0f, 0f), c, 0)
+        c.end(true)
+    }
+
+    /** HorizontalDivider (d), for the settings screen: a node. */
+    @JvmStatic fun d(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as ComposerImpl
+        c.node("HorizontalDivider")
         c.end(true)
     }
 }

@@ -29,4 +29,14 @@ public final class d68 {
    public static Object k(int defaults, float elevation) {
       return "elevation(" + elevation + ")";
    }
+
+   /** Font(resId). */
+   public static n42 c(int resId, Object weight, int defaults) {
+      return new n42(resId);
+   }
+
+   /** Icons.Filled.Groups. */
+   public static yo2 q() {
+      return new yo2("Filled.Groups");
+   }
 }

@@ -8,4 +8,9 @@ public final class gh8 {
     public static Object k(ai4 host, Object block, hx0 continuation) {
         throw new UnsupportedOperationException("gh8.k stand-in");
     }
+
+    /** Icons.Filled.Star (p), for the settings screen. */
+    public static yo2 p() {
+        return new yo2("Filled.Star");
+    }
 }

@@ -18,4 +18,14 @@ public final class pq2 {
    public static Object a(float width, long color) {
       return "border(" + width + ")";
    }
+
+   /** Icons.Filled.Favorite. */
+   public static yo2 m() {
+      return new yo2("Filled.Favorite");
+   }
+
+   /** Lottie's rememberLottieComposition: Lottie is not available here, so the result holds no composition. */
+   public static rh3 B(sh3 spec, Object composer, int changed) {
+      return new rh3();
+   }
 }

@@ -24,6 +24,15 @@ public final class sn2 {
       return new jt3Chain(jt3Chain.unwrap(modifier));
    }
 
+   /** Cached material icons (n, p, q) and Icons.Filled.Info (n()), for the settings screen. */
+   public static yo2 n;
+   public static yo2 p;
+   public static yo2 q;
+
+   public static yo2 n() {
+      return new yo2("Filled.Info");
+   }
+
    /** graphicsLayer with a shape (q): clip, as AppUtils.withColorFilter uses it (issue 6). */
    public static jt3 q(Object modifier, float scaleX, float scaleY, float alpha, float translationX, ue5 shape, int mask) {
       return new jt3Chain(jt3Chain.unwrap(modifier));
