@@ -43,7 +43,7 @@ class WallpapersTabTest {
     @Test
     fun listsWallpapersInTheOrderAskedWithBannersAndCategoryTabs() {
         val activity = launch()
-        TestBackend.waitFor { lines(activity).any { it.contains("Misty Lake") } && lines(activity).any { it.contains("Go Premium") } }
+        TestBackend.waitFor { listOf("Misty Lake", "Go Premium", "Nature").all { s -> lines(activity).any { it.contains(s) } } }
         val shown = tiles(activity)
         // The first tab lists every wallpaper, most recent first; a featured one carries the premium badge for a free user,
         // one with several configs their count.
