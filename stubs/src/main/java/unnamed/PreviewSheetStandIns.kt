@@ -70,5 +70,7 @@ object d93 { @JvmStatic fun a(first: Int, composer: Any?, changed: Int, defaults
 object qi7 {
     @JvmStatic fun f(modifier: Any?, state: b93, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, scroll: Boolean, overscroll: Any?,
         content: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) = composeNode(composer as hb2, "LazyRow", modifier) { content.invoke(composer) }
+    // Play services' AppSet API features, merged into this holder.
+    @JvmField val C: Array<us1> = arrayOf(us1("app_set_id", 1L))
 }
 

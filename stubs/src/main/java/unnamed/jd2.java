@@ -17,4 +17,8 @@ public final class jd2 {
    public static jt3 A(Object modifier, float elevation, Object shape) {
       return new jt3Chain(jt3Chain.unwrap(modifier));
    }
+
+   // RxJava's Functions.EMPTY_RUNNABLE, merged into this holder.
+   public static final Runnable j = () -> {
+   };
 }

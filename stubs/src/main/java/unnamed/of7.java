@@ -1,0 +1,5 @@
+// Stand-in for Play services' ClientSettings under the obfuscated name of7.
+package unnamed;
+
+public class of7 {
+}
