@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin data-class toString helpers under the obfuscated holder ny0: l appends the last float and
-// the closing character.
+// the closing character; w joins three parts.
 package unnamed;
 
 public final class ny0 {
@@ -10,5 +10,10 @@ public final class ny0 {
         sb.append(value);
         sb.append(close);
         return sb.toString();
+    }
+
+    /** w: the three parts joined (a string template). */
+    public static String w(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -13,4 +13,9 @@ public final class sn2 {
    public static yo2 l() {
       return new yo2("Filled.Close");
    }
+
+   /** offset { } (o). */
+   public static jt3 o(Object modifier, u92 offset) {
+      return new jt3Chain(jt3Chain.unwrap(modifier));
+   }
 }
