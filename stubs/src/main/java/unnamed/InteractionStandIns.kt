@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 interface InteractionStream {
     val events: Flow<Any?>
+    suspend fun emit(interaction: Any?)
 }
 
 interface InteractionState

@@ -1,0 +1,6 @@
+// Stand-in for the expandable view (renamed ClickTarget) a ClickDispatcher of kind 1 expands.
+package unnamed;
+
+public interface ClickTarget {
+    void setExpanded(boolean expanded);
+}
