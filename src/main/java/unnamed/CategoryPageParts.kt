@@ -15,10 +15,21 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 // bc0 in SettingsActions.kt (one class each, shared with the studio and the settings screen).
 
 /** The unlock dialog: shown (c), for which category (d), the page's known categories by id (f). */
-class re0(@JvmField val c: Boolean, @JvmField val d: Category?, @JvmField val f: Map<String, Category>) : CategoryResult(d)
+class re0(@JvmField val c: Boolean, @JvmField val d: Category?, @JvmField val f: Map<String, Category>) : CategoryResult(d) {
+    companion object {
+        /** copy with defaults as WallpaperSelectAction calls it (mask 62): the selected wallpaper's id has no field here. */
+        @JvmStatic fun a(s: re0, id: String?, b: Boolean, c: Boolean, d: Any?, e: Any?, f: Any?, mask: Int) = re0(s.c, s.d, s.f)
+    }
+}
 
 /** The progress dialog: shown (a), progress (b), label (c). */
-class ad0(@JvmField val a: Boolean, @JvmField val b: Float, @JvmField val c: String)
+class ad0(@JvmField val a: Boolean, @JvmField val b: Float, @JvmField val c: String) {
+    companion object {
+        /** copy(shown = false, ...) with defaults, as WallpaperSelectAction calls it. */
+        @JvmStatic fun a(s: ad0, progress: Float, label: String?, mask: Int) =
+            ad0(false, if (mask and 2 != 0) s.b else progress, if (mask and 4 != 0) s.c else label ?: "")
+    }
+}
 
 /** The preview: shown (a), of which wallpaper (b). */
 class zc0(@JvmField val a: Boolean, @JvmField val b: Wallpaper?)

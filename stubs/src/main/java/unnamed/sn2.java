@@ -18,4 +18,9 @@ public final class sn2 {
    public static jt3 o(Object modifier, u92 offset) {
       return new jt3Chain(jt3Chain.unwrap(modifier));
    }
+
+   /** border with a brush (c), for the daily-limit screen (issue 6). */
+   public static jt3 c(Object modifier, float width, Object brush, Object shape) {
+      return new jt3Chain(jt3Chain.unwrap(modifier));
+   }
 }
