@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's animated-value State (renamed AnimatedValue): a ValueState.
+package unnamed;
+
+public interface AnimatedValue extends ValueState {
+}
