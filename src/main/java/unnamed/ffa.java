@@ -50,4 +50,9 @@ public final class ffa {
     public static yo2 x() {
         return new yo2("Filled.ContentPaste");
     }
+
+    /** S: TopAppBarDefaults.topAppBarColors(container, scrolled container, title), as the settings screen calls it. */
+    public static k56 S(long containerColor, long scrolledContainerColor, long titleColor, Object composer) {
+        return new k56(containerColor, scrolledContainerColor, titleColor, titleColor);
+    }
 }

@@ -23,4 +23,10 @@ public final class cxa {
    public static jt3 s(Object modifier, float x, float y, int defaults) {
       return new jt3Chain(jt3Chain.unwrap(modifier));
    }
+
+   /** b: the settings screen's "What's New" dialog (the app's SettingsDialogs), under the same holder. */
+   public static void b(s92 onDismiss, sq0 composer, int changed) {
+      SettingsDialogs.INSTANCE.show(composer, onDismiss, "What's New", java.util.Arrays.asList("Depth clock styles, animations and the gyroscope 3D effect",
+            "Auto wallpaper changes with Pro"), new kotlin.Pair<>("Close", onDismiss));
+   }
 }

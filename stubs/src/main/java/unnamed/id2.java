@@ -17,4 +17,9 @@ public final class id2 {
       }
       c.end(false);
    }
+
+   /** Icons.Filled.NewReleases (r), for the settings screen. */
+   public static yo2 r() {
+      return new yo2("Filled.NewReleases");
+   }
 }

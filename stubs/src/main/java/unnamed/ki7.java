@@ -1,5 +1,11 @@
-// Stand-in for the record base class (obfuscated ki7) that TimedRecord extends.
+// Stand-in for lottie-compose's animateLottieCompositionAsState under the renamed holder ki7 (h).
 package unnamed;
 
 public class ki7 {
+   protected ki7() {
+   }
+
+   public static fh3 h(lh3 composition, float speed, int iterations, Object composer, int changed) {
+      return new fh3();
+   }
 }

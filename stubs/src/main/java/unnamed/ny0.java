@@ -16,4 +16,15 @@ public final class ny0 {
     public static String w(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** g: a vector path builder started with moveTo; j: String concatenation (Kotlin's stringPlus), for the settings screen. */
+    public static v15 g(Object strokeJoin, float x, float y) {
+        v15 path = new v15(32);
+        path.A(x, y);
+        return path;
+    }
+
+    public static String j(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -13,6 +13,8 @@ public final class r94 extends p94 {
       this.top = top;
       this.end = end;
       this.bottom = bottom;
+      b = top;
+      d = bottom;
    }
 
    public float d() {
@@ -22,4 +24,7 @@ public final class r94 extends p94 {
    public float a() {
       return bottom;
    }
+
+   /** Top (b) and bottom (d) as fields, as the settings screen reads them. */
+   public final float b, d;
 }
