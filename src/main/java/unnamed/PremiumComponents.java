@@ -1640,7 +1640,7 @@ public abstract class PremiumComponents {
         }
         nt4 scope = composer.t();
         if (scope != null) {
-            scope.d = new PremiumStatusSectionUpdate(isLifetime, isSubscribed, isPremium, onClick, changed);
+            scope.d = new BooleanFlagInvoke2(isLifetime, isSubscribed, isPremium, onClick, changed);
         }
     }
 

@@ -302,16 +302,3 @@ class LottieAnimateAction(private val kind: Int, private val progress: mo5) : s9
     override fun invoke(): Any = progress.value!!
 }
 
-/** The settings cards' contents (SubscriptionContent 25 and 24, which is still out of the build): the free Pro offer and the share card. */
-class SettingsCardContent(private val kind: Int) : ka2 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        if (kind == 25) {
-            label(composer, "Enjoy Full Pro Access for Free")
-            label(composer, "Enjoy full app access with all premium wallpapers and features\u2014limited-time welcome offer.")
-        } else {
-            label(composer, "Share it with Friend")
-            label(composer, "Spread the word and help others discover amazing wallpapers")
-        }
-        return Unit
-    }
-}

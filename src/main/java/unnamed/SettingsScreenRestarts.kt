@@ -42,10 +42,6 @@ class PremiumStatusCardUpdate(private val a: Boolean, private val b: Boolean, pr
     override fun invoke(composer: Any?, ignored: Any?): Any = PremiumComponents.premiumStatusCard(a, b, c, d, composer as sq0, forced(changed))
 }
 
-class PremiumStatusSectionUpdate(private val a: Boolean, private val b: Boolean, private val c: Boolean, private val d: s92, private val changed: Int) : ia2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any = PremiumComponents.premiumStatusSection(a, b, c, d, composer as sq0, forced(changed))
-}
-
 class InfoCardUpdate(private val info: InfoHolder, private val divider: Boolean, private val changed: Int) : ia2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any = PremiumComponents.infoCard(info, divider, composer as sq0, forced(changed))
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class b62 {
    public static final Object Companion = new Object();
    public static final b62 A = new b62(), C = new b62();
+   /** A further weight (D), for SubscriptionContent's "Get" button. */
+   public static final b62 D = new b62();
 }

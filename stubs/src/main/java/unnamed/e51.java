@@ -20,6 +20,6 @@ public final class e51 {
    /** A switch's checked thumb content. */
    public static final Object o = new ap0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
    /** The settings cards' contents (ComposableSingletons): the free Pro offer card and the share card. */
-   public static final Object k = new SettingsCardContent(25);
-   public static final Object l_2 = new SettingsCardContent(24);
+   public static final Object k = new SubscriptionContent(25);
+   public static final Object l_2 = new SubscriptionContent(24);
 }

@@ -9,4 +9,10 @@ public final class en4 {
       ComposeNodes.open(composer, "CircularProgressIndicator", modifier);
       ((ComposerImpl) composer).end(true);
    }
+
+   /** LinearProgressIndicator (c): a node without text. */
+   public static void c(Object modifier, long color, long track, int cap, float gap, Object composer, int changed) {
+      ComposeNodes.open(composer, "LinearProgressIndicator", modifier);
+      ((ComposerImpl) composer).end(true);
+   }
 }

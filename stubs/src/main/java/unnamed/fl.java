@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's ColumnScope under the renamed name fl.
+// Stand-in for Compose foundation's ColumnScope under the renamed name fl (an alias of gm0).
 package unnamed;
 
-public interface fl {
+public interface fl extends gm0 {
    fl INSTANCE = new fl() {
    };
 }

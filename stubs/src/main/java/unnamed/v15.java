@@ -42,4 +42,8 @@ public final class v15 {
 
    public void o(float a, float b, float c, float d, float e, float f) {
    }
+
+   /** verticalLineTo (G): records nothing either. */
+   public void G(float y) {
+   }
 }

@@ -9,4 +9,7 @@ public final class xz0 {
     public static int v(int flags) {
         return flags;
     }
+
+   /** The cached Icons.Filled.SupportAgent (s), built once by SubscriptionContent. */
+   public static yo2 s;
 }
