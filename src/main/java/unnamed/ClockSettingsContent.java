@@ -14,12 +14,12 @@ public final class ClockSettingsContent implements ContentSlot
 {
   public final int index;
   public final ClockSettings settings;
-  public final ContentSlot callback;
+  public final ia2 callback;
   
   /**
    * The index comes last and is fixed for the instance, so each instance only ever draws one row.
    */
-  public ClockSettingsContent(ClockSettings settings, ContentSlot callback, int i)
+  public ClockSettingsContent(ClockSettings settings, ia2 callback, int i)
   {
     index = i;
     this.settings = settings;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class ClockSettingsLambda implements ContentLambda {
     public final int mode;
     public final Object handler, items, settings, previousSettings;
-    public final Function2Content callback;
+    public final Object callback;
 
     /**
      * General constructor. In mode 0, handler is a ContentSlot, items a ColorPickerState, settings
@@ -33,7 +33,7 @@ public final class ClockSettingsLambda implements ContentLambda {
      * section. previousSettings may be null, and then no reset actions or modified flags are
      * shown.
      */
-    public ClockSettingsLambda(List items, ClockSettings settings, ContentSlot handler, ClockSettings previousSettings, Callback callback) {
+    public ClockSettingsLambda(List items, ClockSettings settings, ia2 handler, ClockSettings previousSettings, u92 callback) {
         mode = 2;
         this.items = items;
         this.settings = settings;
@@ -48,7 +48,7 @@ public final class ClockSettingsLambda implements ContentLambda {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment startAlignment = Alignments.start;
         UnitValue unit = UnitValue.INSTANCE;
-        Function2Content callback = this.callback;
+        Object callback = this.callback;
         Object previousSettings = this.previousSettings;
         Object handler = this.handler;
         Object settings = this.settings;
@@ -59,7 +59,7 @@ public final class ClockSettingsLambda implements ContentLambda {
             case 0:
                 {
                     int i = 2;
-                    ContentSlot handlerSlot = (ContentSlot) handler;
+                    ia2 handlerSlot = (ia2) handler;
                     ColorPickerState colorPicker = (ColorPickerState) items;
                     Modifier modifier = (Modifier) settings;
                     ContentLambda contentLambda = (ContentLambda) previousSettings;
@@ -126,7 +126,7 @@ public final class ClockSettingsLambda implements ContentLambda {
                     if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                         CompositionLocalScope localScope = CompositionLocals.root;
                         ModifierCompanion companion = Modifier.Companion;
-                        Modifier modifier = AppUtils.clip(companion, columnContext);
+                        Modifier modifier = ComposeUtils.clip(companion, columnContext);
                         BrushFactory brushFactory = Brush.Companion;
                         ColorValue[] gradientColors = new ColorValue[2];
                         // Background is a faint linear gradient from primary at alpha 0.12 to
@@ -196,7 +196,7 @@ public final class ClockSettingsLambda implements ContentLambda {
                         CloseUtils.set(composerImpl, setLocalMap, localMap2);
                         ComposeHelpers.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         CloseUtils.set(composerImpl, setModifier, modifier5);
-                        Modifier modifier6 = ComposeUtils.background(AppUtils.clip(Sizes.size(companion, 46.0F), Shapes.circle), ColorValue.withAlpha(0.16F, FontResourceFactory.colors(composerImpl).primary), rectangle);
+                        Modifier modifier6 = ComposeUtils.background(ComposeUtils.clip(Sizes.size(companion, 46.0F), Shapes.circle), ColorValue.withAlpha(0.16F, FontResourceFactory.colors(composerImpl).primary), rectangle);
                         BoxAlignment center = Alignments.center;
                         LayoutPolicy iconBoxPolicy = BoxLayouts.boxPolicy(center, false);
                         int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -293,11 +293,11 @@ public final class ClockSettingsLambda implements ContentLambda {
                                 CloseUtils.apply(composerImpl, itemApplyKeyHash);
                                 NodeSetter itemSetModifier = UiNodeOps.setModifier;
                                 CloseUtils.set(composerImpl, itemSetModifier, modifier11);
-                                Modifier modifier12 = AppUtils.clip(Sizes.size(itemCompanion, 22.0F), Shapes.circle);
+                                Modifier modifier12 = ComposeUtils.clip(Sizes.size(itemCompanion, 22.0F), Shapes.circle);
                                 LocalKey colorsLocal = ColorLocals.localColors;
                                 // Bullet circle is 22 units with the theme primary at alpha 0.14
                                 // behind a 14-unit icon.
-                                Modifier modifier13 = ComposeUtils.background(modifier12, ColorValue.withAlpha(0.14F, ((ColorPalette) composerImpl.consume(colorsLocal)).primary), rectangle);
+                                Modifier modifier13 = ComposeUtils.background(modifier12, ColorValue.withAlpha(0.14F, ((tl0) composerImpl.consume(colorsLocal)).primary), rectangle);
                                 LayoutPolicy bulletBoxPolicy = BoxLayouts.boxPolicy(center, false);
                                 int hashCode7 = Long.hashCode(composerImpl.compoundKeyHash);
                                 LocalValueMap localMap7 = composerImpl.localMap();
@@ -313,11 +313,11 @@ public final class ClockSettingsLambda implements ContentLambda {
                                 ComposeHelpers.setKeyHash(hashCode7, composerImpl, itemSetKeyHash, composerImpl, itemApplyKeyHash);
                                 CloseUtils.set(composerImpl, itemSetModifier, modifier14);
                                 ImageVector bulletIcon = ListIcons.bulletIcon();
-                                long bulletColor = ((ColorPalette) composerImpl.consume(colorsLocal)).primary;
+                                long bulletColor = ((tl0) composerImpl.consume(colorsLocal)).primary;
                                 IconWidget.icon(bulletIcon, null, Sizes.size(itemCompanion, 14.0F), bulletColor, composerImpl, 432, 0);
                                 composerImpl.end(true);
                                 TextStyleSpec bodyStyle = ((TypographySet) composerImpl.consume(TypographyLocals.localTypography)).body;
-                                long itemTextColor = ColorValue.withAlpha(0.85F, ((ColorPalette) composerImpl.consume(colorsLocal)).onSurface);
+                                long itemTextColor = ColorValue.withAlpha(0.85F, ((tl0) composerImpl.consume(colorsLocal)).onSurface);
                                 // The item text gets weight 1 and takes the row width left after
                                 // the bullet.
                                 TextWidget.text(item, new WeightModifier(1.0F, true), itemTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131064);
@@ -357,7 +357,7 @@ public final class ClockSettingsLambda implements ContentLambda {
                         CloseUtils.set(composerImpl, UiNodeOps.setModifier, modifier16);
                         PaddingSpec contentPadding = ButtonStyles.contentPadding;
                         LocalKey buttonColorsLocal = ColorLocals.localColors;
-                        ButtonColorSet buttonColors = ButtonStyles.colors(((ColorPalette) composerImpl.consume(buttonColorsLocal)).primary, ((ColorPalette) composerImpl.consume(buttonColorsLocal)).onPrimary, 0L, composerImpl, 12);
+                        ButtonColorSet buttonColors = ButtonStyles.colors(((tl0) composerImpl.consume(buttonColorsLocal)).primary, ((tl0) composerImpl.consume(buttonColorsLocal)).onPrimary, 0L, composerImpl, 12);
                         // callback0 runs when the button is pressed.
                         Preconditions.button(callback0, null, false, Shapes.defaultShape(), buttonColors, ButtonStyles.elevation(30), null, null, ButtonContents.label, composerImpl, 805306368, 454);
                         // Closes the three nodes still open at this point: the button row, the
@@ -373,7 +373,7 @@ public final class ClockSettingsLambda implements ContentLambda {
                 {
                     List list = (List) items;
                     ClockSettings settings1 = (ClockSettings) settings;
-                    ContentSlot handlerSlot = (ContentSlot) handler;
+                    ia2 handlerSlot = (ia2) handler;
                     ClockSettings previous = (ClockSettings) previousSettings;
                     Callback callback1 = (Callback) callback;
                     ColumnScope columnScope = (ColumnScope) scope;
@@ -552,7 +552,7 @@ public final class ClockSettingsLambda implements ContentLambda {
                                             break rememberAngleChange;
                                         }
                                     }
-                                    angleChangeAction = new ValueChangeLambda(handlerSlot, angle, 0);
+                                    angleChangeAction = new SliderChangeHandler(handlerSlot, angle, 0);
                                     composerImpl.updateRememberedValue(angleChangeAction);
                                 }
                                 Callback onAngleChange = (Callback) angleChangeAction;
@@ -566,7 +566,7 @@ public final class ClockSettingsLambda implements ContentLambda {
                                             break rememberAngleFinish;
                                         }
                                     }
-                                    angleFinishAction = new ValueCommitLambda(handlerSlot, angle, 0);
+                                    angleFinishAction = new SliderCommitHandler(handlerSlot, angle, 0);
                                     composerImpl.updateRememberedValue(angleFinishAction);
                                 }
                                 Callback0 onAngleFinished = (Callback0) angleFinishAction;
@@ -598,7 +598,7 @@ public final class ClockSettingsLambda implements ContentLambda {
                                                 break rememberAngleReset;
                                             }
                                         }
-                                        angleResetAction = new ResetLambda(floatValue, handlerSlot, angle, 1);
+                                        angleResetAction = new SliderResetHandler(floatValue, handlerSlot, angle, 1);
                                         composerImpl.updateRememberedValue(angleResetAction);
                                     }
                                     onAngleReset = (Callback0) angleResetAction;
@@ -609,7 +609,7 @@ public final class ClockSettingsLambda implements ContentLambda {
                                 // angle exceeds 0.001, so tiny float drift does not count as a
                                 // change.
                                 SettingsWidgets.sliderRow("Gradient Angle", angleValue, onAngleChange, onAngleFinished, angleRange, angleLabel, onAngleReset,
-                                        previousAngle != null ? SliderMath.distance(angle, previousAngle.floatValue()) > 0.001F : false, callback1, null, composerImpl,
+                                        previousAngle != null ? SettingsComparison.difference(angle, previousAngle.floatValue()) > 0.001F : false, callback1, null, composerImpl,
                                         6);
                                 boolean scaleInputChanged = composerImpl.changedFloat(settings1.getGradientScale());
                                 Object scaleState = composerImpl.rememberedValue();
@@ -639,7 +639,7 @@ public final class ClockSettingsLambda implements ContentLambda {
                                             break rememberScaleChange;
                                         }
                                     }
-                                    scaleChangeAction = new ValueChangeLambda(handlerSlot, scale, 1);
+                                    scaleChangeAction = new SliderChangeHandler(handlerSlot, scale, 1);
                                     composerImpl.updateRememberedValue(scaleChangeAction);
                                 }
                                 Callback onScaleChange = (Callback) scaleChangeAction;
@@ -653,7 +653,7 @@ public final class ClockSettingsLambda implements ContentLambda {
                                             break rememberScaleFinish;
                                         }
                                     }
-                                    scaleFinishAction = new ValueCommitLambda(handlerSlot, scale, 1);
+                                    scaleFinishAction = new SliderCommitHandler(handlerSlot, scale, 1);
                                     composerImpl.updateRememberedValue(scaleFinishAction);
                                 }
                                 Callback0 onScaleFinished = (Callback0) scaleFinishAction;
@@ -680,14 +680,14 @@ public final class ClockSettingsLambda implements ContentLambda {
                                                 break rememberScaleReset;
                                             }
                                         }
-                                        scaleResetAction = new ResetLambda(floatValue, handlerSlot, scale, 2);
+                                        scaleResetAction = new SliderResetHandler(floatValue, handlerSlot, scale, 2);
                                         composerImpl.updateRememberedValue(scaleResetAction);
                                     }
                                     onScaleReset = (Callback0) scaleResetAction;
                                     composerImpl.end(false);
                                 }
                                 SettingsWidgets.sliderRow("Gradient Scale", scaleValue, onScaleChange, onScaleFinished, scaleRange, scaleLabel, onScaleReset,
-                                        previousScale != null ? SliderMath.distance(scale, previousScale.floatValue()) > 0.001F : false, callback1, null,
+                                        previousScale != null ? SettingsComparison.difference(scale, previousScale.floatValue()) > 0.001F : false, callback1, null,
                                         composerImpl, 6);
                                 boolean offsetInputChanged = composerImpl.changedFloat(settings1.getGradientOffset());
                                 Object offsetState = composerImpl.rememberedValue();
@@ -717,7 +717,7 @@ public final class ClockSettingsLambda implements ContentLambda {
                                             break rememberOffsetChange;
                                         }
                                     }
-                                    offsetChangeAction = new ValueChangeLambda(handlerSlot, offset, 2);
+                                    offsetChangeAction = new SliderChangeHandler(handlerSlot, offset, 2);
                                     composerImpl.updateRememberedValue(offsetChangeAction);
                                 }
                                 Callback onOffsetChange = (Callback) offsetChangeAction;
@@ -731,7 +731,7 @@ public final class ClockSettingsLambda implements ContentLambda {
                                             break rememberOffsetFinish;
                                         }
                                     }
-                                    offsetFinishAction = new ValueCommitLambda(handlerSlot, offset, 29);
+                                    offsetFinishAction = new SliderCommitHandler(handlerSlot, offset, 29);
                                     composerImpl.updateRememberedValue(offsetFinishAction);
                                 }
                                 Callback0 onOffsetFinished = (Callback0) offsetFinishAction;
@@ -757,14 +757,14 @@ public final class ClockSettingsLambda implements ContentLambda {
                                                 break rememberOffsetReset;
                                             }
                                         }
-                                        offsetResetAction = new ResetLambda(floatValue, handlerSlot, offset, 0);
+                                        offsetResetAction = new SliderResetHandler(floatValue, handlerSlot, offset, 0);
                                         composerImpl.updateRememberedValue(offsetResetAction);
                                     }
                                     onOffsetReset = (Callback0) offsetResetAction;
                                 }
                                 composerImpl.end(false);
                                 SettingsWidgets.sliderRow("Gradient Offset", offsetValue, onOffsetChange, onOffsetFinished, offsetRange, offsetLabel, onOffsetReset,
-                                        previousOffset != null ? SliderMath.distance(offset, previousOffset.floatValue()) > 0.001F : false, callback1, null,
+                                        previousOffset != null ? SettingsComparison.difference(offset, previousOffset.floatValue()) > 0.001F : false, callback1, null,
                                         composerImpl, 6);
                                 TextStyleSpec captionStyle = FontResourceFactory.typography(composerImpl).caption;
                                 TextWidget.text("Clock will use gradient from Primary to Secondary Color", null, FontResourceFactory.colors(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 6, 0, 131066);

@@ -5,7 +5,7 @@ import com.evviro.depth.live.wallpaper.DateFormat;
 import com.evviro.depth.live.wallpaper.DepthLayering;
 import com.evviro.depth.live.wallpaper.StrokeTarget;
 
-public final class SettingsChangeListener implements u92 {
+public final class SettingsChangeListener implements u92, Callback {
     public final int mode;
     public final ia2 listener;
 

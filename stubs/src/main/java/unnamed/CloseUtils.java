@@ -10,4 +10,17 @@ public final class CloseUtils {
    public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
       kotlin.io.CloseableKt.closeFinally(closeable, cause);
    }
+
+   // Updater.set / apply under this holder (ClockSettingsLambda): the node being updated takes the value.
+   public static void set(Object composer, NodeSetter setter, Object value) {
+      UiNode node = ((ComposerImpl) composer).currentNode();
+      if (setter == UiNodeOps.setModifier) {
+         node.modifier = jt3Chain.unwrap(value);
+      } else {
+         node.values.put(setter.name, value);
+      }
+   }
+
+   public static void apply(Object composer, LayoutKey key) {
+   }
 }

@@ -10,4 +10,8 @@ public final class CollectionUtils {
    public static Set toSet(Iterable items) {
       return kotlin.collections.CollectionsKt.toSet(items);
    }
+
+   public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+      return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+   }
 }

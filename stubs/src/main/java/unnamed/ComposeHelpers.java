@@ -11,4 +11,28 @@ public final class ComposeHelpers {
       ((ComposerImpl) composer).updateRememberedValue(state);
       return state;
    }
+
+   /** A remembered float state (written into the slot just read), readable as a FloatProvider. */
+   public static zb4 rememberFloat(float value, Object composer) {
+      zb4 state = new FloatState(value);
+      ((ComposerImpl) composer).updateRememberedValue(state);
+      return state;
+   }
+
+   /** The float state rememberFloat gives. */
+   public static final class FloatState extends zb4 implements FloatProvider {
+      public FloatState(float value) {
+         super(value);
+      }
+
+      @Override
+      public float get() {
+         return h();
+      }
+   }
+
+   /** The compound-key setter and reuse hook of a node (as dx0.q), with this vocabulary's setter objects. */
+   public static void setKeyHash(int keyHash, Object composer, NodeSetter setter, Object composer2, LayoutKey applyKey) {
+      CloseUtils.set(composer, setter, keyHash);
+   }
 }

@@ -64,4 +64,18 @@ public final class ComposeUtils {
    public static kotlinx.coroutines.Job launchCoroutine(Object scope, Object context, Object block, int mask) {
       return ComposeUtilsKt.launchBlock((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function2) block);
    }
+
+   // Modifier.clip / background / background(brush) (ClockSettingsLambda; AppUtils.withColorFilter is the first commit's clip,
+   // in a file still out of the build): they mark the chain, nothing is drawn.
+   public static UiModifier clip(Object modifier, Object shape) {
+      return ModifierChain.then(modifier == Modifier.Companion ? null : modifier, "clip");
+   }
+
+   public static UiModifier background(Object modifier, long color, Object shape) {
+      return ModifierChain.then(modifier == Modifier.Companion ? null : modifier, "background");
+   }
+
+   public static UiModifier backgroundBrush(Object modifier, Object brush) {
+      return ModifierChain.then(modifier == Modifier.Companion ? null : modifier, "background");
+   }
 }

@@ -353,4 +353,35 @@ public class ComposerImpl implements UiComposer {
    public boolean changedBoolean(boolean value) {
       return changed(value);
    }
+
+   // The obfuscated vocabulary on ComposerImpl itself (ClockSettingsContent, ClockSettingsLambda): as hb2's.
+
+   public Object P() {
+      Object value = rememberedValue();
+      return value == UiComposer.Empty ? rq0.b : value;
+   }
+
+   public void m0(Object value) {
+      updateRememberedValue(value);
+   }
+
+   public boolean S(int forced, boolean changed) {
+      return shouldExecute(forced, changed);
+   }
+
+   public void V() {
+      skipToGroupEnd();
+   }
+
+   public boolean f(Object value) {
+      return changed(value);
+   }
+
+   public boolean changedFloat(float value) {
+      return changed(value);
+   }
+
+   public LocalValueMap localMap() {
+      return currentLocals();
+   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's kotlin.jvm.functions.Function2 under the renamed name: the real interface.
 package unnamed;
 
-public interface ContentSlot extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ContentSlot extends ia2<Object, Object, Object> {
 }

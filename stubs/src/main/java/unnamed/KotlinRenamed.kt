@@ -32,10 +32,13 @@ object cm3 {
 
 object g60 {
     @JvmStatic fun h(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    @JvmStatic fun g(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
 
 object MathUtils {
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+    /** kotlin.collections.mapCapacity: a HashMap capacity holding expectedSize entries. */
+    @JvmStatic fun mapCapacity(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else (expectedSize / 0.75f + 1.0f).toInt()
 }
 
 object ScopeUtils {

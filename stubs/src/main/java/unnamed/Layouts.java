@@ -12,6 +12,12 @@ final class Alignments {
 
    private Alignments() {
    }
+
+   // The names ClockSettingsLambda reads.
+   public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+   public static final VerticalAlignment top = new VerticalAlignment("Top");
+   public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+   public static final BoxAlignment center = new BoxAlignment("Center");
 }
 
 final class BoxLayout {

@@ -11,4 +11,7 @@ object StringUtils {
     /** kotlin.text's lastIndexOf(string) (the last argument is the default-argument mask). */
     @JvmStatic
     fun lastIndexOfString(text: String, string: String, mask: Int): Int = text.lastIndexOf(string)
+
+    @JvmStatic
+    fun isBlank(text: String): Boolean = text.isBlank()
 }

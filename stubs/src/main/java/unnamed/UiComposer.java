@@ -1,9 +1,9 @@
 // Stand-in for the Compose runtime's Composer interface under the renamed name UiComposer; the work is in ComposerImpl.
 package unnamed;
 
-public interface UiComposer {
+public interface UiComposer extends Composer {
    /** The value of a slot nothing has been remembered in yet (Composer.Empty). */
-   Object Empty = new Object() {
+   Object Empty = new EmptyMarker() {
       @Override
       public String toString() {
          return "Empty";

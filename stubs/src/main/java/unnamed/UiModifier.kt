@@ -2,6 +2,6 @@
 // combine through ModifierChain.
 package unnamed
 
-interface UiModifier {
+interface UiModifier : Modifier {
     companion object : UiModifier, UiModifierCompanion
 }

@@ -19,7 +19,7 @@ object PaddingModifiers {
 }
 
 class VerticalArrangement(val name: String)
-object Arrangements { @JvmField val top = VerticalArrangement("Top") }
+object Arrangements { @JvmField val top = VerticalArrangement("Top"); @JvmField val end = HorizontalArrangement("End"); @JvmField val spaceBetween = HorizontalArrangement("SpaceBetween") }
 class HorizontalAlignment(val name: String) {
     companion object { @JvmField val start = HorizontalAlignment("Start") }
 }

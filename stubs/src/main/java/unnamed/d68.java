@@ -19,4 +19,9 @@ public final class d68 {
    public static ap0 v(int key, Object lambda, Object composer) {
       return new ap0(lambda);
    }
+
+   /** CardDefaults.cardColors(containerColor): the colours a card takes (nothing is drawn here). */
+   public static Object j(long containerColor, Object composer, int changed) {
+      return containerColor;
+   }
 }

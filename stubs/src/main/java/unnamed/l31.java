@@ -18,4 +18,8 @@ public final class l31 {
    public static jt3 I(Object modifier, float all) {
       return ui5.b(modifier, 0f);
    }
+
+   public static jt3 K(Object modifier, float horizontal, float vertical, int defaults) {
+      return J(modifier, horizontal, vertical);
+   }
 }

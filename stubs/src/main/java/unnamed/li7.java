@@ -33,4 +33,9 @@ public final class li7 {
          c.updateRememberedValue(((kotlin.jvm.functions.Function1) effect).invoke(null));
       }
    }
+
+   /** Spacer(modifier). */
+   public static void h(Object composer, Object modifier) {
+      LayoutHelpers.spacer(composer, modifier);
+   }
 }

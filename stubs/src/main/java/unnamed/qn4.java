@@ -14,4 +14,8 @@ public final class qn4 {
    public static List E(Object[] elements) {
       return java.util.Arrays.asList(elements);
    }
+
+   public static List E(Object a, Object b, Object c) {
+      return java.util.Arrays.asList(a, b, c);
+   }
 }

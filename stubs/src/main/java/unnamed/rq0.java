@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class rq0 {
-   public static final mba b = new mba("Empty");
+   public static final mba b = new EmptySlot();
 
    private rq0() {
    }

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class tl0 {
    public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D;
+
+   /** The same scheme's colours under their own names (ClockSettingsLambda reads these). */
+   public long primary, onPrimary, secondary, onSurface;
+
+   public long onSurfaceVariant;
 }

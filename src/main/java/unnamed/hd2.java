@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The date section's card shown while the date is off (hd2.b): a hint. */
+public final class hd2 {
+   public static final ap0 b = new ap0((ContentLambda) (scope, composer, changed) -> {
+      TextComposables.text("Date is hidden", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+      return mb6.a;
+   });
+
+   private hd2() {
+   }
+}

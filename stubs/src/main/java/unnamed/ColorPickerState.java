@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ContextMenuState (mode 0's items) under the name ColorPickerState; no job reaches it.
+package unnamed;
+
+public final class ColorPickerState {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the scope markers read before a composable body under the holder CompositionLocals (nothing reads them).
+package unnamed;
+
+public final class CompositionLocals {
+   public static final CompositionLocalScope current = new CompositionLocalScope();
+   public static final CompositionLocalScope root = current;
+
+   private CompositionLocals() {
+   }
+}
