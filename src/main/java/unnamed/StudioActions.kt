@@ -125,13 +125,19 @@ class ir5(private val selected: Int, private val scope: az0, private val pager: 
     }
 }
 
-/** The current page; a premium page without premium access shows its lock and the premium dialog's button. */
+/**
+ * The current page: its editor sections (ClockEditorSections) on the shown settings, with the settings the studio opened
+ * with as each row's reset value. Clock: font size and position, rotation, stretch and skews; Date: date shown, size,
+ * position and rotation, then format, font, colour and caps; Effects: opacity and the four effect cards; Style: style,
+ * depth layering, spacing, font, gradient and secondary colour. A premium page without premium access shows its lock
+ * and the premium dialog's button instead.
+ */
 class gr5(
     private val pager: g71, private val padding: p94, private val onChange: ia2<Any?, Any?, Any?>, private val premium: Boolean,
     private val settings: kx3, private val previous: kx3, private val dialog: kx3,
 ) : ContentSlot {
     override fun invoke(composer: Any?, changed: Any?): Any {
-        val hb = composer as ComposerImpl
+        val hb = composer as hb2
         val page = pager.k()
         hb.startReplaceGroup(page)
         shellText(hb, studioPages[page])
@@ -141,6 +147,22 @@ class gr5(
             node.modifier = LayoutHelpers.clickable(UiModifier.Companion, true, "Unlock", null, Action0 { dialog.setValue(true); Unit }, 0)
             shellText(hb, "Unlock Premium")
             hb.end(true)
+        } else {
+            val shown = settings.getValue() as ClockSettings
+            val base = previous.getValue() as ClockSettings?
+            // The last argument marks the change handler as not passed (the sections use their own).
+            when (page) {
+                0 -> {
+                    ClockEditorSections.fontAndPositionSection(shown, base, onChange, null, hb, 0, 8)
+                    ClockEditorSections.clockSkewSection(shown, base, onChange, null, hb, 0, 8)
+                }
+                1 -> {
+                    ClockEditorSections.dateSettingsSection(shown, base, onChange, null, hb, 0, 8)
+                    ClockEditorSections.dateSection(shown, onChange, null, hb, 0, 4)
+                }
+                2 -> ClockEditorSections.textOpacitySection(shown, base, onChange, null, hb, 0, 8)
+                else -> ClockEditorSections.clockStyleSection(shown, base, onChange, null, hb, 0, 8)
+            }
         }
         hb.end(false)
         return Unit

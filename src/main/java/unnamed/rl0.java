@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** The gradient presets of the style section (a = list of secondary colours by name); the first commit gives none. */
+/** The palette under the renamed holder rl0 the style section reads (a = ColorPalette.colors). */
 public final class rl0 {
-   public static final List<OutcomeResult> a = List.of();
+   public static final List a = ColorPalette.colors;
 
    private rl0() {
    }

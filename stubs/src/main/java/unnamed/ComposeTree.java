@@ -55,6 +55,9 @@ public final class ComposeTree {
             inner++;
          } else if (node != null && node.text != null) {
             out.add("  ".repeat(depth) + "text \"" + node.text + "\"");
+         } else if (node != null && node.values.get("onValue") != null) {
+            dk0 range = (dk0) node.values.get("range");
+            out.add("  ".repeat(depth) + "[slide \"" + node.values.get("label") + "\" " + node.values.get("value") + " in " + range.a + ".." + range.b + "]");
          }
          walk(child, inner, out, visitor);
       }
@@ -79,5 +82,55 @@ public final class ComposeTree {
          }
       }
       return out;
+   }
+
+   /** Moves the first slider labelled label to value (its node action: the value as the slider reports it, then release). */
+   @SuppressWarnings("unchecked")
+   public static boolean slide(View root, String label, float value) {
+      for (ComposeView view : composeViews(root, new ArrayList<>())) {
+         UiNode slider = find(view.composer().root, label);
+         if (slider != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) slider.values.get("onValue")).invoke(value);
+            return true;
+         }
+      }
+      return false;
+   }
+
+   private static UiNode find(ComposerImpl.Group group, String label) {
+      for (ComposerImpl.Group child : group.children()) {
+         if (child.node != null && child.node.values.get("onValue") != null && label.equals(child.node.values.get("label"))) {
+            return child.node;
+         }
+         UiNode found = find(child, label);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   /** Presses the first control labelled label listed after the line holding text (say a row's reset after its title). */
+   public static boolean pressAfter(View root, String text, String label) {
+      boolean[] seen = {false};
+      List<Function0<?>> found = new ArrayList<>();
+      for (ComposeView view : composeViews(root, new ArrayList<>())) {
+         walk(view.composer().root, 0, new ArrayList<String>() {
+            @Override
+            public boolean add(String line) {
+               seen[0] |= line.contains("\"" + text + "\"");
+               return super.add(line);
+            }
+         }, (l, click) -> {
+            if (seen[0] && found.isEmpty() && l.equals(label)) {
+               found.add(click);
+            }
+         });
+      }
+      if (found.isEmpty()) {
+         return false;
+      }
+      found.get(0).invoke();
+      return true;
    }
 }
