@@ -604,8 +604,8 @@ public final class EffectSectionRenderer implements ka2 {
                             isModified2 = SettingsComparison.difference(value7, number2.floatValue()) > 0.001f;
                         }
                         // The slider shows coerceIn, while the reset and modified logic work on
-                        // value7 and the base downscale.
-                        SettingsControls.sliderRow("Amount", coerceIn, onChange2, callback2_, floatRange2, stringBuilder2_, callback3, isModified2, changeHandler, null, composerImpl, 6);
+                        // value7 and the base downscale; a moved amount goes back to a downscale.
+                        SettingsControls.sliderRow("Amount", coerceIn, (u92) amount -> onChange2.invoke(0.5f - (Float) amount / 100.0f * 0.49f), callback2_, floatRange2, stringBuilder2_, callback3, isModified2, changeHandler, null, composerImpl, 6);
                         boolean dirty6 = composerImpl.c(settings.getBlurBrightness());
                         Object cached12 = composerImpl.P();
                         if (dirty6 || cached12 == emptyValue) {

@@ -14,13 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ClockAmountTransform
-import unnamed.ClockSettingsCopier2
-import unnamed.ClockSettingsTransform
 import unnamed.ComposeTree
-import unnamed.SettingsChangeListener
-import unnamed.hz1
-import unnamed.l96
+import unnamed.PlayBillingClient
 
 @RunWith(RobolectricTestRunner::class)
 class StudioTest {
@@ -39,62 +34,139 @@ class StudioTest {
 
     private fun lines(activity: MainActivity) = ComposeTree.lines(activity.window.decorView)
 
-    @Test
-    fun everyControlSetsItsOwnField() {
-        val s = ClockSettings()
-        // The rows' listeners (SettingsChangeListener numbers at ClockSettingsContent, EffectSectionRenderer, ClockSettingsLambda).
-        val saved = l96.E(s)
-        fun row(mode: Int, value: Any) = SettingsChangeListener(mode, hz1(app, saved, 1)).invoke(value).let { saved.getValue() as ClockSettings }
-        assertFalse(row(14, false).dateEnabled)
-        assertTrue(row(15, true).shadowEnabled)
-        assertTrue(row(8, true).rimLightEnabled)
-        assertTrue(row(3, true).strokeEnabled)
-        assertFalse(row(6, false).fillAndStroke)
-        assertFalse(row(12, false).dateAllCaps)
-        assertTrue(row(1, true).gradientEnabled)
-        assertTrue(row(17, true).blurEffectEnabled)
-        assertEquals(7, row(0, 7).secondaryFontColor)
-        assertEquals(8, row(4, 8).strokeColor)
-        assertEquals(9, row(16, 9).shadowColor)
-        assertEquals("tall3", row(18, "tall3").fontFamily)
-        assertEquals("font05", row(9, "font05").dateFontFamily)
-        assertEquals(DateFormat.DAY_ONLY, row(2, DateFormat.DAY_ONLY).dateFormat)
-        assertEquals(ClockStyle.HH_MM_SS, row(10, ClockStyle.HH_MM_SS).clockStyle)
-        assertEquals(DepthLayering.MM_ABOVE_HH_BELOW, row(13, DepthLayering.MM_ABOVE_HH_BELOW).depthLayering)
-        assertEquals(StrokeTarget.HH_ONLY, row(5, StrokeTarget.HH_ONLY).strokeTarget)
-        // Every row was saved: the file holds the last.
-        assertEquals(StrokeTarget.HH_ONLY, ClockSettings.load(app).strokeTarget)
+    private fun saved() = ClockSettings.load(app)
 
-        // Sliders: the change code (drag) and the commit code of each slider land on its field.
-        val sliders = listOf<Triple<Int, Int, (ClockSettings) -> Float>>(
-            Triple(13, 12, { it.fontSize }), Triple(14, 13, { it.horizontalPosition }), Triple(15, 15, { it.verticalPosition }),
-            Triple(9, 9, { it.dateFontSize }), Triple(10, 10, { it.dateHorizontalPosition }), Triple(12, 11, { it.dateVerticalPosition }),
-            Triple(8, 8, { it.dateRotation }), Triple(11, 14, { it.textOpacity }), Triple(19, 19, { it.clockRotation }),
-            Triple(20, 20, { it.clockStretch }), Triple(21, 21, { it.horizontalSkew }), Triple(16, 16, { it.verticalSkew }),
-            Triple(17, 17, { it.bottomSkewHorizontal }), Triple(18, 18, { it.leftSkewVertical }), Triple(29, 2, { it.multiLineSpacing }),
-            Triple(7, 7, { it.letterSpacing }), Triple(3, 3, { it.strokeWidth }), Triple(4, 4, { it.rimLightWidth }),
-            Triple(5, 5, { it.rimLightBlur }), Triple(6, 6, { it.rimLightIntensity }), Triple(22, 22, { it.shadowOpacity }),
-            Triple(23, 23, { it.shadowOffsetX }), Triple(24, 24, { it.shadowOffsetY }), Triple(25, 25, { it.shadowBlurRadius }),
-            Triple(26, 26, { it.blurOpacity }), Triple(27, 27, { it.blurDownscale }), Triple(28, 28, { it.blurBrightness }),
-            Triple(0, 0, { it.gradientAngle }), Triple(1, 1, { it.gradientScale }), Triple(2, 29, { it.gradientOffset }),
-        )
-        for ((change, commit, field) in sliders) {
-            assertEquals("change $change", 0.625f, field(ClockSettingsTransform(change, 0.625f).invoke(s)))
-            val committed = if (commit <= 2) ClockSettingsCopier2(commit, 0.625f).invoke(s) else ClockAmountTransform(commit, 0.625f).invoke(s)
-            assertEquals("commit $commit", 0.625f, field(committed as ClockSettings))
+    private fun press(activity: MainActivity, label: String, after: String? = null) {
+        val root = activity.window.decorView
+        assertTrue("$after/$label", if (after == null) ComposeTree.press(root, label) else ComposeTree.pressAfter(root, after, label))
+        idle()
+    }
+
+    /** Each slider lists its range; moving it saves its field, the range's end is taken, and Reset returns the opened value. */
+    private fun sliders(activity: MainActivity, vararg rows: Triple<String, ClosedFloatingPointRange<Float>, (ClockSettings) -> Float>) {
+        val opened = saved()
+        for ((label, range, field) in rows) {
+            assertTrue(label, lines(activity).any { it.trim() .startsWith("[slide \"$label\"") && it.endsWith(" in ${range.start}..${range.endInclusive}]") })
+            val value = range.start + (range.endInclusive - range.start) * 0.75f
+            for (moved in listOf(range.endInclusive, value)) {
+                assertTrue(ComposeTree.slide(activity.window.decorView, label, moved))
+                idle()
+                assertEquals(label, moved, field(saved()), 1e-4f)
+            }
+            press(activity, "Reset", after = label)
+            assertEquals(label, field(opened), field(saved()), 1e-4f)
         }
     }
 
     @Test
-    fun savedChangeReachesTheRunningEngine() {
+    fun clockPageSetsSizePositionRotationStretchAndSkews() {
+        val activity = studio()
+        press(activity, "Clock")
+        sliders(
+            activity,
+            Triple("Font Size", 2f..120f, { it.fontSize }), Triple("Horizontal Position", 0f..1f, { it.horizontalPosition }),
+            Triple("Vertical Position", 0f..1f, { it.verticalPosition }), Triple("Rotation", -180f..180f, { it.clockRotation }),
+            Triple("Stretch", 0.1f..3f, { it.clockStretch }), Triple("Horizontal Skew", -2f..2f, { it.horizontalSkew }),
+            Triple("Vertical Skew", -2f..2f, { it.verticalSkew }), Triple("Bottom Skew H", -2f..2f, { it.bottomSkewHorizontal }),
+            Triple("Left Skew V", -2f..2f, { it.leftSkewVertical }),
+        )
+    }
+
+    @Test
+    fun datePageSetsTheDateAndTheRunningEngineFollows() {
         ClockSettings(dateEnabled = true).save(app)
         val service = Robolectric.setupService(ClockLiveWallpaperService::class.java)
         service.onCreateEngine()
-        idle()
-        val state = l96.E(ClockSettings.load(app))
-        SettingsChangeListener(14, hz1(app, state, 1)).invoke(false)
-        idle()
+        val activity = studio()
+        press(activity, "Date")
+        sliders(
+            activity,
+            Triple("Font Size", 1f..10f, { it.dateFontSize }), Triple("Horizontal Position", 0f..1f, { it.dateHorizontalPosition }),
+            Triple("Vertical Position", 0f..1f, { it.dateVerticalPosition }), Triple("Rotation", -180f..180f, { it.dateRotation }),
+        )
+        press(activity, "Day Only")
+        press(activity, "Font 03", after = "Font Family")
+        press(activity, "#FFF44336", after = "Date Color")
+        press(activity, "All Caps")
+        with(saved()) {
+            assertEquals(DateFormat.DAY_ONLY, dateFormat)
+            assertEquals("font03", dateFontFamily)
+            assertEquals(0xFFF44336.toInt(), dateFontColor)
+            assertEquals(!ClockSettings().dateAllCaps, dateAllCaps)
+        }
+        press(activity, "Show Date")
+        assertFalse(saved().dateEnabled)
         assertFalse(service.settings.dateEnabled)
+        // With the date off, its rows go.
+        assertFalse(lines(activity).toString(), lines(activity).any { it.contains("Date Format") })
+    }
+
+    @Test
+    fun effectsPageSetsOpacityAndTheFourEffects() {
+        PlayBillingClient.owned.add("premium_lifetime")
+        try {
+            val activity = studio()
+            press(activity, "Effects")
+            for (effect in listOf("Enable Atmospheric Depth", "Enable Edge Stroke", "Enable Shadow", "Enable Stroke")) press(activity, effect)
+            with(saved()) { assertTrue(blurEffectEnabled && rimLightEnabled && shadowEnabled && strokeEnabled) }
+            sliders(
+                activity,
+                Triple("Text Opacity", 0f..255f, { it.textOpacity }), Triple("Opacity", 0f..255f, { it.blurOpacity }),
+                Triple("Luma", 0.2f..2.5f, { it.blurBrightness }), Triple("Edge Width", 0.5f..20f, { it.rimLightWidth }),
+                Triple("Glow Intensity", 0f..50f, { it.rimLightBlur }), Triple("Shadow Offset X", -50f..50f, { it.shadowOffsetX }),
+                Triple("Shadow Offset Y", -50f..50f, { it.shadowOffsetY }), Triple("Shadow Blur", 0f..100f, { it.shadowBlurRadius }),
+                Triple("Shadow Opacity", 0f..255f, { it.shadowOpacity }), Triple("Stroke Width", 1f..50f, { it.strokeWidth }),
+            )
+            // Amount is shown as a percentage of the blur (downscale 0.5 is none, 0.01 the most).
+            assertTrue(ComposeTree.slide(activity.window.decorView, "Amount", 100f))
+            idle()
+            assertEquals(0.01f, saved().blurDownscale, 1e-4f)
+            press(activity, "#FF2196F3", after = "Shadow Color")
+            press(activity, "#FF4CAF50", after = "Stroke Color")
+            press(activity, "HH only")
+            press(activity, "Fill and Stroke (Off = Stroke Only)")
+            with(saved()) {
+                assertEquals(0xFF2196F3.toInt(), shadowColor)
+                assertEquals(0xFF4CAF50.toInt(), strokeColor)
+                assertEquals(StrokeTarget.HH_ONLY, strokeTarget)
+                assertEquals(!ClockSettings().fillAndStroke, fillAndStroke)
+            }
+        } finally {
+            PlayBillingClient.owned.clear()
+        }
+    }
+
+    @Test
+    fun stylePageSetsStyleLayeringSpacingGradientAndColours() {
+        PlayBillingClient.owned.add("premium_lifetime")
+        try {
+            val activity = studio()
+            press(activity, "Style")
+            press(activity, "HH/MM")
+            press(activity, "Minutes Forward")
+            press(activity, "Tall 3", after = "Font Family")
+            press(activity, "#FFFF9800", after = "Primary Color")
+            press(activity, "#FFF44336", after = "Secondary Color (Optional)")
+            press(activity, "Enable Gradient")
+            with(saved()) {
+                assertEquals(ClockStyle.HH_NEWLINE_MM, clockStyle)
+                assertEquals(DepthLayering.MM_ABOVE_HH_BELOW, depthLayering)
+                assertEquals("tall3", fontFamily)
+                assertEquals(0xFFFF9800.toInt(), fontColor)
+                assertEquals(0xFFF44336.toInt(), secondaryFontColor)
+                assertTrue(gradientEnabled)
+            }
+            sliders(
+                activity,
+                Triple("Line Spacing", 0.1f..1.5f, { it.multiLineSpacing }), Triple("Letter Spacing", -0.2f..0.5f, { it.letterSpacing }),
+                Triple("Gradient Angle", 0f..360f, { it.gradientAngle }), Triple("Gradient Scale", 0.1f..3f, { it.gradientScale }),
+                Triple("Gradient Offset", -2f..2f, { it.gradientOffset }),
+            )
+            press(activity, "Clear")
+            assertEquals(null, saved().secondaryFontColor)
+        } finally {
+            PlayBillingClient.owned.clear()
+        }
     }
 
     @Test
