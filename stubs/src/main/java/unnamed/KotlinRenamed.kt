@@ -33,6 +33,7 @@ object cm3 {
 object g60 {
     @JvmStatic fun h(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun g(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+    @JvmStatic fun j(value: Float, range: dk0): Float = value.coerceIn(range.a, range.b)
 }
 
 object MathUtils {

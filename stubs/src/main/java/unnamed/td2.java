@@ -8,4 +8,9 @@ public final class td2 {
    public static yo2 g() {
       return new yo2("Filled.ContentCopy");
    }
+
+   /** Key(nativeKeyCode): the key code in the high 32 bits. */
+   public static long b(int keyCode) {
+      return ((long) keyCode) << 32;
+   }
 }
