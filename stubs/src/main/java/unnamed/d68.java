@@ -20,8 +20,13 @@ public final class d68 {
       return new ap0(lambda);
    }
 
-   /** CardDefaults.cardColors(containerColor): the colours a card takes (nothing is drawn here). */
-   public static Object j(long containerColor, Object composer, int changed) {
-      return containerColor;
+   // CardDefaults.cardColors (j) and cardElevation (k), for the preview sheet's config card (issue 6)
+
+   public static cb0 j(long containerColor, Object composer, int changed) {
+      return new cb0(containerColor);
+   }
+
+   public static Object k(int defaults, float elevation) {
+      return "elevation(" + elevation + ")";
    }
 }

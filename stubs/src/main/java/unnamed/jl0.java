@@ -10,4 +10,8 @@ public final class jl0 {
    public static long b(float alpha, long color) {
       return color;
    }
+
+   /** Color.Companion (as Java reaches it) and White (d), for the preview sheet (issue 6). */
+   public static final Object Companion = new Object();
+   public static final long d = 0xFFFFFFFFL << 32;
 }

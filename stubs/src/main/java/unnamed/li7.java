@@ -34,8 +34,8 @@ public final class li7 {
       }
    }
 
-   /** Spacer(modifier). */
+   // Spacer (h), for the preview sheet (issue 6)
+
    public static void h(Object composer, Object modifier) {
-      LayoutHelpers.spacer(composer, modifier);
    }
 }

@@ -18,4 +18,10 @@ public final class qn4 {
    public static List E(Object a, Object b, Object c) {
       return java.util.Arrays.asList(a, b, c);
    }
+
+   // throwIndexOverflow, for the preview sheet (issue 6)
+
+   public static void S() {
+      throw new ArithmeticException("Index overflow has happened.");
+   }
 }
