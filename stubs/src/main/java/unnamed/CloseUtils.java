@@ -23,4 +23,9 @@ public final class CloseUtils {
 
    public static void apply(Object composer, LayoutKey key) {
    }
+
+   /** PointerId equality under this holder (AnimatedPositionSync). */
+   public static boolean sameId(long id, long other) {
+      return id == other;
+   }
 }

@@ -3,4 +3,13 @@
 package unnamed;
 
 public interface CoroutineScopeLike2 {
+
+   /** awaitPointerEvent(pass): pointer events are not delivered here. */
+   default Object awaitEvent(EventPass pass) {
+      throw new UnsupportedOperationException("CoroutineScopeLike2 stand-in: pointer events");
+   }
+
+   default TouchConfiguration configuration() {
+      return new TouchConfiguration();
+   }
 }

@@ -5,4 +5,12 @@ public final class FloatRange extends dk0 {
    public FloatRange(float start, float end) {
       super(start, end);
    }
+
+   public float getStart() {
+      return a;
+   }
+
+   public float getEnd() {
+      return b;
+   }
 }

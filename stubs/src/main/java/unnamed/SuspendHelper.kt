@@ -16,4 +16,9 @@ object SuspendHelper {
         owner: SourceScope, scope: TaskScope, channel: ElementChannel, value: Callback,
         getNextState: Callback, source: ContentLambda, update: Callback
     ): Unit = throw UnsupportedOperationException("SuspendHelper.runLoop stand-in")
+
+    /** awaitFirstDown: pointer events are not delivered here. */
+    @JvmStatic
+    suspend fun awaitDown(scope: CoroutineScopeLike2): PointerSample =
+        throw UnsupportedOperationException("SuspendHelper.awaitDown stand-in: pointer events")
 }
