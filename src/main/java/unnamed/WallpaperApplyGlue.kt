@@ -3,6 +3,7 @@ package unnamed
 import com.evviro.depth.live.wallpaper.ClockSettings
 
 import android.content.Context
+import java.util.Calendar
 import android.widget.Toast
 import com.evviro.depth.live.wallpaper.model.Category
 import com.evviro.depth.live.wallpaper.models.Wallpaper
@@ -44,7 +45,10 @@ object ClockUtils {
         PurchaseAction(context, scope, BillingManager(context, scope), 0).invoke(productId)
     }
 
-    /** The studio's live preview: a node keeping the layers and the settings it shows (this stand-in draws nothing). */
+    /**
+     * The studio's live preview: a node keeping the layers and the settings it shows, with the overlay's preview inside
+     * (ClockOverlayContent: clock layer, date, foreground, clock layer) at this moment and the screen's size.
+     */
     @JvmStatic
     fun drawClock(background: String, foreground: String, settings: ClockSettings, modifier: Any?, composer: Any?, changed: Int) {
         val hb = composer as ComposerImpl
@@ -52,6 +56,27 @@ object ClockUtils {
         node.values["background"] = background
         node.values["foreground"] = foreground
         node.values["settings"] = settings
+        val now = Calendar.getInstance()
+        val (hours, minutes, seconds, separator) = clockTexts(settings, now)
+        val density = hb.consume(UiLocals.DENSITY) as ScreenDensity
+        val metrics = (hb.consume(AndroidLocals.CONTEXT) as Context).resources.displayMetrics
+        ClockOverlayContent(settings, foreground, hours, minutes, seconds, separator, MutableState2(now), 1)
+            .invoke(ConstraintsScope(ConstraintsMath.pack(metrics.widthPixels, metrics.heightPixels), density), hb, 0)
+        hb.end(true)
+    }
+
+    @JvmStatic
+    fun drawClockLayout(settings: ClockSettings, heightPx: Float, scope: ConstraintsScope, x: Float, y: Float, hours: String, minutes: String,
+        seconds: String, separator: String, layer: Int, composer: Any?) =
+        clockLayer(settings, x, y, listOf(hours, minutes, seconds, separator), layer, composer as ComposerImpl)
+
+    /** The preview's date: a text node carrying the modifier (its drag handler). */
+    @JvmStatic
+    fun drawDate(time: Calendar, settings: ClockSettings, heightPx: Float, modifier: UiModifier, composer: Any?, changed: Int) {
+        val hb = composer as ComposerImpl
+        val node = hb.node("Text")
+        node.text = dateText(settings, time)
+        node.values["gesture"] = modifier
         hb.end(true)
     }
 

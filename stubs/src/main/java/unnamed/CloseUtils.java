@@ -13,12 +13,7 @@ public final class CloseUtils {
 
    // Updater.set / apply under this holder (ClockSettingsLambda): the node being updated takes the value.
    public static void set(Object composer, NodeSetter setter, Object value) {
-      UiNode node = ((ComposerImpl) composer).currentNode();
-      if (setter == UiNodeOps.setModifier) {
-         node.modifier = jt3Chain.unwrap(value);
-      } else {
-         node.values.put(setter.name, value);
-      }
+      setter.invoke(((ComposerImpl) composer).currentNode(), value);
    }
 
    public static void apply(Object composer, LayoutKey key) {

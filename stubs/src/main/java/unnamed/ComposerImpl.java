@@ -384,4 +384,25 @@ public class ComposerImpl implements UiComposer {
    public LocalValueMap localMap() {
       return currentLocals();
    }
+
+   // The UiComposerImpl vocabulary (ClockOverlayContent): shouldRun, skip, nextSlot, updateSlot and the key field.
+
+   /** The compound key as ClockOverlayContent reads it (only handed on to the node's key setter). */
+   public long compoundKey;
+
+   public boolean shouldRun(int forced, boolean changed) {
+      return shouldExecute(forced, changed);
+   }
+
+   public void skip() {
+      skipToGroupEnd();
+   }
+
+   public Object nextSlot() {
+      return P();
+   }
+
+   public void updateSlot(Object value) {
+      updateRememberedValue(value);
+   }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class CompositionLocals {
    public static final CompositionLocalScope current = new CompositionLocalScope();
    public static final CompositionLocalScope root = current;
+   public static final CompositionLocalScope ROOT = current;
 
    private CompositionLocals() {
    }

@@ -18,6 +18,8 @@ final class Alignments {
    public static final VerticalAlignment top = new VerticalAlignment("Top");
    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
    public static final BoxAlignment center = new BoxAlignment("Center");
+
+   public static final Object Companion = new Object();
 }
 
 final class BoxLayout {
@@ -65,6 +67,11 @@ final class ScreenDensity {
    public float toDp(int px) {
       return px / density;
    }
+
+   // ClockOverlayContent's conversion.
+   public float toPx(float dp) {
+      return dp * density;
+   }
 }
 
 final class InsetsHolder {
@@ -85,6 +92,8 @@ final class AndroidLocals {
    public static final CompositionLocal context = new CompositionLocal("LocalContext", () -> {
       throw new IllegalStateException("CompositionLocal LocalContext not present");
    });
+
+   public static final CompositionLocal CONTEXT = context;
 }
 
 final class UiLocals {
@@ -95,4 +104,6 @@ final class UiLocals {
       composer.locals.put(AndroidLocals.context, context);
       composer.locals.put(density, new ScreenDensity(context.getResources().getDisplayMetrics().density));
    }
+
+   public static final CompositionLocal DENSITY = density;
 }

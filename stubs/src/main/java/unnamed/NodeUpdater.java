@@ -24,4 +24,8 @@ public final class NodeUpdater {
    public static void applyUpdate(Object composer, Object setter) {
       applyDeferred(composer, setter);
    }
+
+   /** The reuse check of a node (ClockOverlayContent): nothing to reconcile here. */
+   public static void reconcile(Object composer, Object key) {
+   }
 }

@@ -11,4 +11,12 @@ public final class UiNodeOps {
 
    private UiNodeOps() {
    }
+
+   // The same factory and setters under the names ClockOverlayContent reads.
+   public static final NodeConstructor CONSTRUCTOR = new NodeConstructor(() -> new UiNode("Layout"));
+   public static final NodeSetter SET_POLICY = setMeasurePolicy;
+   public static final NodeSetter SET_LOCALS = setLocalMap;
+   public static final NodeSetter SET_KEY_HASH = setKeyHash;
+   public static final NodeSetter SET_MODIFIER = setModifier;
+   public static final LayoutKey CHECK_NODE = applyKeyHash;
 }

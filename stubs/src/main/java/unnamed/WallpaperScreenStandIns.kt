@@ -4,13 +4,13 @@
 // plain values; the composables create their nodes and run their content, as the rest of the Compose stand-in does.
 package unnamed
 
-interface UiModifierCompanion
+interface UiModifierCompanion { fun then(other: Any?): UiModifier = ModifierChain.then(null, other) }
 
 class TraceMarker
 object ComposeTrace { @JvmField val marker = TraceMarker() }
 
 class FillModifier(val name: String) : UiModifier
-object SizeModifiers { @JvmField val fillMaxSize = FillModifier("fillMaxSize") }
+object SizeModifiers { @JvmField val fillMaxSize = FillModifier("fillMaxSize"); @JvmField val FULL = SizeModifier("fillMaxSize") }
 
 object PaddingModifiers {
     @JvmStatic
@@ -32,7 +32,7 @@ object ColumnPolicies {
         ColumnMeasurePolicy(arrangement, alignment)
 }
 
-class LocalValueMap(val values: Any?)
+class LocalValueMap(val values: Any?) : LocalMap
 
 object ModifierMaterializer {
     @JvmStatic

@@ -94,6 +94,10 @@ class StudioTest {
             assertEquals(0xFFF44336.toInt(), dateFontColor)
             assertEquals(!ClockSettings().dateAllCaps, dateAllCaps)
         }
+        // The preview's date follows: the weekday alone, in the caps setting.
+        val day = java.text.SimpleDateFormat("EEEE", java.util.Locale.getDefault()).format(java.util.Date())
+        val shown = if (saved().dateAllCaps) day.uppercase() else day
+        assertTrue(lines(activity).contains("text \"$shown\""))
         press(activity, "Show Date")
         assertFalse(saved().dateEnabled)
         assertFalse(service.settings.dateEnabled)
