@@ -70,12 +70,3 @@ object PremiumSheets {
         hb.end(true)
     }
 }
-
-/** The premium sheet under the name the settings screen calls it by. */
-object vy7 {
-    @JvmStatic
-    fun g(
-        isPremium: Boolean, ownsLifetime: Boolean, hasSubscription: Boolean, ownedProducts: Set<Any?>, subscriptions: Set<Any?>, onRestore: s92,
-        onPurchase: u92, close: s92, modifier: Any?, composer: sq0, changed: Int,
-    ) = PremiumSheets.show(isPremium, ownsLifetime, hasSubscription, ownedProducts, subscriptions, onRestore, onPurchase, close, modifier, composer, changed)
-}

@@ -5,13 +5,15 @@ import com.evviro.depth.live.wallpaper.ClockSettings
 import android.content.Context
 import java.util.Calendar
 import android.widget.Toast
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 import com.evviro.depth.live.wallpaper.model.Category
 import com.evviro.depth.live.wallpaper.models.Wallpaper
 
 // The app's glue around the apply flow as WallpaperActionTask names it.
 
 /** A screen state whose category a purchase is started for. */
-class CategoryResult(@JvmField val category: Category?)
+open class CategoryResult(@JvmField val category: Category?)
 
 /** The same, as the download screen holds it. */
 class DownloadResult(@JvmField val category: Category?)
@@ -39,10 +41,11 @@ class ErrorCallback(private val loader: WallpaperLoader, private val kind: Int) 
 }
 
 object ClockUtils {
-    /** Starts the purchase of a product (a premium category's pid); purchases come in with the billing issue. */
+    /** Starts the purchase of a product (a premium category's pid, a one-time product) through the caller's billing manager. */
     @JvmStatic
-    fun launchAction(context: Context, scope: TaskScope, billing: BillingClientManager?, productId: String, fromSettings: Boolean) {
-        PurchaseAction(context, scope, BillingManager(context, scope), 0).invoke(productId)
+    fun launchAction(context: Context, scope: TaskScope, billing: BillingClientManager?, productId: String, isSubscription: Boolean) {
+        val manager = billing ?: BillingManager(context, scope)
+        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { PurchaseFlowSuspendLambda(context, manager, productId, isSubscription, null).invoke(az0.of(this), hx0.of(it)) } }
     }
 
     /**

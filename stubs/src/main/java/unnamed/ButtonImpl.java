@@ -1,10 +1,22 @@
-// Stand-in for Compose foundation's ContextMenuItem renderer (mode 0) under the name ButtonImpl; no job reaches it.
+// Stand-in for Compose foundation's text context-menu buttons (ButtonImpl: b, g); no screen of the app opens that menu.
 package unnamed;
 
 public final class ButtonImpl {
-   public static final ButtonImpl instance = new ButtonImpl();
+    private ButtonImpl() {
+    }
 
-   public void render(Object modifier, String label, Object enabled, Object colors, Object leadingIcon, Object onClick, Object composer, int changed) {
-      throw new UnsupportedOperationException("ButtonImpl stand-in: context-menu item");
-   }
+    public static void b(LayoutKey key, boolean enabled, s92 onAction, s92 callback, sq0 composer, int changed) {
+        throw new UnsupportedOperationException("ButtonImpl.b");
+    }
+
+    public static void g(jv5 item, boolean enabled, s92 onAction, s92 callback, sq0 composer, int changed) {
+        throw new UnsupportedOperationException("ButtonImpl.g");
+    }
+
+    // The context-menu item renderer under the instance form ClockSettingsLambda's mode 0 calls; no job reaches it.
+    public static final ButtonImpl instance = new ButtonImpl();
+
+    public void render(Object modifier, String label, Object enabled, Object colors, Object leadingIcon, Object onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("ButtonImpl.render");
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.ApplyOnDeferredReuse / compound-key hook under the name LayoutKey (nothing to apply here).
+// Stand-in for a renamed Compose key/receiver type (LayoutKey) the compiled code passes along unread.
 package unnamed;
 
-public final class LayoutKey {
+public class LayoutKey {
 }

@@ -1,7 +1,7 @@
 // Stand-ins for the Compose runtime, UI, foundation and material3 pieces the preview sheet (WallpaperComposables) and the
-// daily-limit screen call under obfuscated names and that no other stand-in holds: typography local ea6.a, haptics qh2,
-// colour yb5, arrangement lba (xo), Button/Card colours (cb0, n60, o60), Card te8, ModalBottomSheet us3, the video icon
-// slot mt9, LazyRow qi7 with its state d93, and the node helper composeNode. The sheet's other names (ur0.l, jl0, g25,
+// daily-limit screen call under obfuscated names and that no other stand-in holds: typography local ea6.a,
+// colour yb5 (and the scaffold insets h), arrangement lba (xo), Button/Card colours (cb0, n60, o60), Card te8, ModalBottomSheet us3, the video icon
+// slot mt9, LazyRow qi7 (and the Scaffold, qi7.i) with its state d93, and the node helper composeNode. The sheet's other names (ur0.l, jl0, g25,
 // kd2, p40, dx0, rn2, k40, s56.a Button, sn2.l, l53, l96.r/o, ...) are members of their own stand-in files.
 // Values for layout and drawing are kept as plain objects; composables create their nodes (texts, click actions) and
 // run their content, as the rest of the Compose stand-in does.
@@ -9,17 +9,21 @@ package unnamed
 
 
 // Locals
-class qh2
 object ea6 { @JvmField val a = yo5(CompositionLocal("LocalTypography") { ca6() }) }
 
 // Colours
-object yb5 { @JvmStatic fun e(color: Long) = color }
+object yb5 {
+    @JvmStatic fun e(color: Long) = color
+    /** material3's ScaffoldDefaults.contentWindowInsets (h), for the category page. */
+    @JvmField val h = nx1()
+    /** Color.toArgb (f0), for the settings screen. */
+    @JvmStatic fun f0(color: Long) = color.toInt()
+}
 class zx5(val align: Int) { companion object }
 
 // Shapes, arrangements, alignments
 interface xo
 class lba : vo
-class r94
 
 // Modifiers
 object ao3 {
@@ -46,7 +50,19 @@ object o60 {
 object te8 {
     /** Card: its modifier may carry the click; its content is a column. */
     @JvmStatic fun c(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
-        composeNode(composer as hb2, "Card", modifier) { content.invoke(gm0.INSTANCE, composer, 0) }
+        composeNode(composer as hb2, "Card", modifier) { content.invoke(ColumnScope.INSTANCE, composer, 0) }
+    /** Card(onClick) (a): a clickable card node (disabled, it does not click); sp units (k, l) as a packed long, for the settings screen. */
+    @JvmStatic fun a(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as ComposerImpl
+        c.node("Card").modifier = LayoutHelpers.clickable(jt3Chain.unwrap(modifier), (defaults and 4) != 0 || enabled, null, null, onClick, 0)
+        // ap0 is both a Function2 and a Function3, which Kotlin's function-type cast rejects: call its 3-argument invoke directly.
+        @Suppress("UNCHECKED_CAST")
+        if (content is ap0) content.invoke(fl.INSTANCE, c, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(fl.INSTANCE, c, 0)
+        c.end(true)
+    }
+    @JvmStatic fun k(value: Double) = java.lang.Double.doubleToLongBits(value)
+    @JvmStatic fun l(value: Int) = k(value.toDouble())
 }
 class ah5
 object us3 {
@@ -59,6 +75,12 @@ object us3 {
 object mt9 {
     @JvmField val b: Any? = null
     @JvmField val c: Function2<Any?, Any?, Any?> = ContentSlot { composer, _ -> rn2.a(null, "Play video", null, 0L, composer, 0, 0); Unit }
+    /** b(...): the settings screen's Contact Support dialog (the app's SettingsDialogs), under the same holder. */
+    @JvmStatic fun b(onDismiss: s92, onEmail: s92, onBug: s92, onIdea: s92, composer: sq0, changed: Int) =
+        SettingsDialogs.show(
+            composer, onDismiss, "Contact Support", listOf("Email our team and we'll get back within 24 hours"),
+            "Email Support" to onEmail, "Report a Problem" to onBug, "Suggest a Feature" to onIdea, "Close" to onDismiss,
+        )
 }
 
 // State
@@ -70,7 +92,22 @@ object d93 { @JvmStatic fun a(first: Int, composer: Any?, changed: Int, defaults
 object qi7 {
     @JvmStatic fun f(modifier: Any?, state: b93, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, scroll: Boolean, overscroll: Any?,
         content: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) = composeNode(composer as hb2, "LazyRow", modifier) { content.invoke(composer) }
-    /** HorizontalDivider (the clock editor's sections): draws nothing, so nothing to keep. */
-    @JvmStatic fun d(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) {}
+
+    /** material3's Scaffold (i), for the category page: a node running the top bar (slot), then the content with its padding. */
+    @JvmStatic fun i(modifier: Any?, topBar: ap0, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int, container: Long, content: Long, insets: nx1?,
+        body: ap0, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as ComposerImpl
+        ComposeNodes.open(c, "Scaffold", modifier)
+        topBar.invoke(c, 0)
+        body.invoke(r94(0f, 0f, 0f, 0f), c, 0)
+        c.end(true)
+    }
+
+    /** HorizontalDivider (d), for the settings screen: a node. */
+    @JvmStatic fun d(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as ComposerImpl
+        c.node("HorizontalDivider")
+        c.end(true)
+    }
 }
 

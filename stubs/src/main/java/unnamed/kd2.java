@@ -12,4 +12,12 @@ public final class kd2 {
    public static yo2 s() {
       return new yo2("Filled.Refresh");
    }
+
+   /** The settings screen's Help & FAQ dialog (d), which the app's SettingsDialogs shows. */
+   public static void d(s92 onContact, s92 onDismiss, Object composer, int changed) {
+      SettingsDialogs.INSTANCE.show(composer, onDismiss, "Help & FAQ", java.util.Arrays.asList(
+            "Set the live wallpaper from a wallpaper's preview, then style the clock in Studio.",
+            "Auto wallpaper, all wallpapers and clock styles come with Pro."),
+            new kotlin.Pair<>("Contact Support", onContact), new kotlin.Pair<>("Close", onDismiss));
+   }
 }

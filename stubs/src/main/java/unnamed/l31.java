@@ -28,4 +28,22 @@ public final class l31 {
    public static r94 g(int defaults, float value) {
       return new r94();
    }
+
+   /** t/s: a padding's start and end in the layout direction. */
+   public static float t(p94 padding, e43 direction) {
+      return padding instanceof r94 ? (direction == e43.Ltr ? ((r94) padding).start : ((r94) padding).end) : 0f;
+   }
+
+   public static float s(p94 padding, e43 direction) {
+      return padding instanceof r94 ? (direction == e43.Ltr ? ((r94) padding).end : ((r94) padding).start) : 0f;
+   }
+
+   /** padding(paddingValues) (H) and padding(start, top, end, bottom) (L), for the settings screen. */
+   public static jt3 H(Object modifier, p94 padding) {
+      return ui5.b(modifier, 0f);
+   }
+
+   public static jt3 L(Object modifier, float start, float top, float end, float bottom) {
+      return ui5.b(modifier, 0f);
+   }
 }

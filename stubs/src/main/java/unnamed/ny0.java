@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin data-class toString helpers under the obfuscated holder ny0: l appends the last float and
-// the closing character.
+// the closing character; w joins three parts.
 package unnamed;
 
 public final class ny0 {
@@ -10,5 +10,21 @@ public final class ny0 {
         sb.append(value);
         sb.append(close);
         return sb.toString();
+    }
+
+    /** w: the three parts joined (a string template). */
+    public static String w(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** g: a vector path builder started with moveTo; j: String concatenation (Kotlin's stringPlus), for the settings screen. */
+    public static v15 g(Object strokeJoin, float x, float y) {
+        v15 path = new v15(32);
+        path.A(x, y);
+        return path;
+    }
+
+    public static String j(String prefix, Object value) {
+        return prefix + value;
     }
 }

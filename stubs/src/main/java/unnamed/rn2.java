@@ -13,4 +13,13 @@ public final class rn2 {
       node.modifier = jt3Chain.unwrap(modifier);
       c.end(true);
    }
+
+   /** Icon(painter) (b), for the settings screen: an Icon node labelled by its content description. */
+   public static void b(wa4 painter, String contentDescription, Object modifier, long tint, Object composer, int changed) {
+      ComposerImpl c = (ComposerImpl) composer;
+      UiNode node = c.node("Icon");
+      node.text = contentDescription;
+      node.modifier = jt3Chain.unwrap(modifier);
+      c.end(true);
+   }
 }

@@ -13,4 +13,23 @@ public final class sn2 {
    public static yo2 l() {
       return new yo2("Filled.Close");
    }
+
+   /** offset { } (o). */
+   public static jt3 o(Object modifier, u92 offset) {
+      return new jt3Chain(jt3Chain.unwrap(modifier));
+   }
+
+   /** border with a brush (c), for the daily-limit screen (issue 6). */
+   public static jt3 c(Object modifier, float width, Object brush, Object shape) {
+      return new jt3Chain(jt3Chain.unwrap(modifier));
+   }
+
+   /** Cached material icons (n, p, q) and Icons.Filled.Info (n()), for the settings screen. */
+   public static yo2 n;
+   public static yo2 p;
+   public static yo2 q;
+
+   public static yo2 n() {
+      return new yo2("Filled.Info");
+   }
 }

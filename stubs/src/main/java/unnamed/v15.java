@@ -25,4 +25,21 @@ public final class v15 {
 
    public void m() {
    }
+
+   /** reflectiveCurveTo (D) and reflectiveCurveToRelative (E), for the daily-limit screen's lock icon (issue 6). */
+   public void D(float x1, float y1, float x2, float y2) {
+   }
+
+   public void E(float x1, float y1, float x2, float y2) {
+   }
+
+   /** The other path commands (B lineTo, m(d) and o), for the settings screen's vectors: they record nothing either. */
+   public void B(float x, float y) {
+   }
+
+   public void m(float d) {
+   }
+
+   public void o(float a, float b, float c, float d, float e, float f) {
+   }
 }
