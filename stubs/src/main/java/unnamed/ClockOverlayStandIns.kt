@@ -6,7 +6,6 @@ package unnamed
 
 import android.content.Context
 
-interface LocalMap
 class SizeModifier(val name: String) : UiModifier
 
 
@@ -20,7 +19,6 @@ object ConstraintsMath {
 }
 
 class DpUnit { companion object }
-class ScaleModes { companion object }
 
 class AlignmentValue(val name: String)
 object AlignmentValues {

@@ -78,4 +78,9 @@ public final class ComposeUtils {
    public static UiModifier backgroundBrush(Object modifier, Object brush) {
       return ModifierChain.then(modifier == Modifier.Companion ? null : modifier, "background");
    }
+
+   /** Modifier.background(color, shape), for the Wallpapers tab's tile (issue 6). */
+   public static UiModifier withBackground(Object modifier, long color, Object shape) {
+      return ModifierChain.then(modifier, "background(" + Long.toHexString(color) + ")");
+   }
 }

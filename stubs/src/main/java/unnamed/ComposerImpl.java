@@ -385,24 +385,42 @@ public class ComposerImpl implements UiComposer {
       return currentLocals();
    }
 
-   // The UiComposerImpl vocabulary (ClockOverlayContent): shouldRun, skip, nextSlot, updateSlot and the key field.
-
-   /** The compound key as ClockOverlayContent reads it (only handed on to the node's key setter). */
-   public long compoundKey;
-
-   public boolean shouldRun(int forced, boolean changed) {
-      return shouldExecute(forced, changed);
-   }
-
+   /** skipToGroupEnd under the name ClockOverlayContent calls. */
    public void skip() {
       skipToGroupEnd();
    }
 
+   // Names the Wallpapers tab's tile calls (issue 6): aliases of shouldExecute, skipToGroupEnd, changed, changedInstance,
+   // rememberedValue (Empty handed out as SlotMarkers.EMPTY), updateRememberedValue, compoundKeyHash and consume.
+
+   public boolean shouldRun(int forced, boolean parametersChanged) {
+      return shouldExecute(forced, parametersChanged);
+   }
+
+   public void skipGroup() {
+      skipToGroupEnd();
+   }
+
+   public boolean hasChanged(Object value) {
+      return changed(value);
+   }
+
+   public boolean hasChangedInstance(Object value) {
+      return changedInstance(value);
+   }
+
    public Object nextSlot() {
-      return P();
+      Object value = rememberedValue();
+      return value == Empty ? SlotMarkers.EMPTY : value;
    }
 
    public void updateSlot(Object value) {
       updateRememberedValue(value);
+   }
+
+   public long compoundKey;
+
+   public Object readLocal(Object local) {
+      return consume(local instanceof LocalKey ? ((LocalKey) local).local : local);
    }
 }

@@ -93,6 +93,7 @@ final class AndroidLocals {
       throw new IllegalStateException("CompositionLocal LocalContext not present");
    });
 
+   /** LocalContext as the tile names it (issue 6). */
    public static final CompositionLocal CONTEXT = context;
 }
 
@@ -106,4 +107,6 @@ final class UiLocals {
    }
 
    public static final CompositionLocal DENSITY = density;
+   /** LocalHapticFeedback as the tile reads it (issue 6; nothing vibrates here). */
+   public static final CompositionLocal HANDLER = new CompositionLocal("LocalHapticFeedback", ProgressSink::new);
 }

@@ -109,5 +109,7 @@ object qi7 {
         c.node("HorizontalDivider")
         c.end(true)
     }
+    // Play services' AppSet API features, merged into this holder.
+    @JvmField val C: Array<us1> = arrayOf(us1("app_set_id", 1L))
 }
 

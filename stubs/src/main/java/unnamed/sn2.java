@@ -32,4 +32,9 @@ public final class sn2 {
    public static yo2 n() {
       return new yo2("Filled.Info");
    }
+
+   /** graphicsLayer with a shape (q): clip, as AppUtils.withColorFilter uses it (issue 6). */
+   public static jt3 q(Object modifier, float scaleX, float scaleY, float alpha, float translationX, ue5 shape, int mask) {
+      return new jt3Chain(jt3Chain.unwrap(modifier));
+   }
 }
