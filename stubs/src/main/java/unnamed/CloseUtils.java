@@ -10,4 +10,17 @@ public final class CloseUtils {
    public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
       kotlin.io.CloseableKt.closeFinally(closeable, cause);
    }
+
+   // Updater.set / apply under this holder (ClockSettingsLambda): the node being updated takes the value.
+   public static void set(Object composer, NodeSetter setter, Object value) {
+      setter.invoke(((ComposerImpl) composer).currentNode(), value);
+   }
+
+   public static void apply(Object composer, LayoutKey key) {
+   }
+
+   /** PointerId equality under this holder (AnimatedPositionSync). */
+   public static boolean sameId(long id, long other) {
+      return id == other;
+   }
 }

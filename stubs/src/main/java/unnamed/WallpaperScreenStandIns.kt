@@ -4,7 +4,7 @@
 // plain values; the composables create their nodes and run their content, as the rest of the Compose stand-in does.
 package unnamed
 
-interface UiModifierCompanion
+interface UiModifierCompanion { fun then(other: Any?): UiModifier = ModifierChain.then(null, other) }
 
 class TraceMarker
 object ComposeTrace { @JvmField val marker = TraceMarker() }
@@ -12,6 +12,7 @@ object ComposeTrace { @JvmField val marker = TraceMarker() }
 class FillModifier(val name: String) : UiModifier
 object SizeModifiers {
     @JvmField val fillMaxSize = FillModifier("fillMaxSize")
+    @JvmField val FULL = SizeModifier("fillMaxSize")
 
     /** fillMaxSize, fillMaxWidth, size and width under the tile's names (issue 6). */
     @JvmField val FILL_SIZE = fillMaxSize
@@ -27,7 +28,7 @@ object PaddingModifiers {
 }
 
 class VerticalArrangement(val name: String)
-object Arrangements { @JvmField val top = VerticalArrangement("Top") }
+object Arrangements { @JvmField val top = VerticalArrangement("Top"); @JvmField val end = HorizontalArrangement("End"); @JvmField val spaceBetween = HorizontalArrangement("SpaceBetween") }
 class HorizontalAlignment(val name: String) {
     companion object { @JvmField val start = HorizontalAlignment("Start") }
 }
