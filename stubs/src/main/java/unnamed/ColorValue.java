@@ -13,4 +13,21 @@ public final class ColorValue {
       long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
       return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
    }
+
+   /** Color.Companion, which the first commit types as ThemeColors. */
+   public static final ThemeColors Companion = new ThemeColors();
+
+   /** Color equality on packed values (equalsColor and isEqual are the same check under two names). */
+   public static boolean equalsColor(long a, long b) {
+      return a == b;
+   }
+
+   public static boolean isEqual(long a, long b) {
+      return equalsColor(a, b);
+   }
+
+   /** Color.toString: the packed ARGB. */
+   public static String describe(long color) {
+      return "Color(0x" + Long.toHexString(color >>> 32) + ")";
+   }
 }

@@ -11,4 +11,10 @@ public final class ToStringSupport {
         sb.append(close);
         return sb.toString();
     }
+
+    public static String closeWithFloat(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }
