@@ -52,6 +52,8 @@ class MainScreenContent private constructor(private val captures: Array<Any?>, p
         hb.startRestartGroup(-1079551528)
         val screen = (captures[0] as MutableValue<Any?>).value as Screen
         val message = (captures[6] as MutableValue<Any?>).value as String
+        // The route's screen changes through the navigation transition (SwitchedFunction kind 26).
+        AnimatedContents.open(hb, screen, SwitchedFunction(26))
         if (screen is Screen.WallpapersScreen) {
             hb.startReplaceGroup(4)
             WallpapersScreen.show(captures[3] as Context, captures[2] as TaskScope, null, hb)
@@ -78,6 +80,7 @@ class MainScreenContent private constructor(private val captures: Array<Any?>, p
         shellText(hb, screen.title)
         hb.end(false)
         }
+        hb.end(true)
         if (message.isNotEmpty()) {
             hb.startReplaceGroup(2)
             shellText(hb, message)

@@ -3,10 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.builtins.InstantComponentSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.json.JsonObject;
 
 /**
  * One function type whose behaviour is picked by caseId. invoke casts p0 to the type each case
@@ -148,7 +145,7 @@ public final class SwitchedFunction implements UnaryFunction {
                 // leaving it, entering a PageState, leaving one, then a plain crossfade.
                 TransitionScope $this$createDurationConfig = (TransitionScope) p0;
                 Object target = $this$createDurationConfig.targetState();
-                EmptyState emptyState = EmptyState.INSTANCE;
+                Screen.PreviewScreen emptyState = Screen.PreviewScreen.INSTANCE;
                 if (ComponentMatcher.matches(target, emptyState)) {
                     EasingCurve curve = Easings.STANDARD;
                     // Slides in by the full offset (case 27) and out by a third of it in the
@@ -162,7 +159,7 @@ public final class SwitchedFunction implements UnaryFunction {
                     ExitSpecs.Companion.getClass();
                     return new TransitionPair(enter, ExitSpecs.NONE);
                 }
-                if ($this$createDurationConfig.targetState() instanceof PageState) {
+                if ($this$createDurationConfig.targetState() instanceof Screen.CategoryScreen) {
                     EasingCurve curve = Easings.STANDARD;
                     EnterSpec enter = Transitions.slideIn(Util.tween(350, 2, curve), new SwitchedFunction(27)).plus(Transitions.fadeIn(Util.tween(350, 2, curve), 2));
                     // The exit offset comes from the default branch (29), which uses the same
@@ -170,7 +167,7 @@ public final class SwitchedFunction implements UnaryFunction {
                     ExitSpec exit = Transitions.slideOut(Util.tween(350, 2, curve), new SwitchedFunction(29)).plus(Transitions.fadeOut(Util.tween(350, 2, curve), 2));
                     return new TransitionPair(enter, exit);
                 }
-                if ($this$createDurationConfig.initialState() instanceof PageState) {
+                if ($this$createDurationConfig.initialState() instanceof Screen.CategoryScreen) {
                     EnterSpec enter = Transitions.fadeIn(Util.tween(100, 6, null), 2);
                     ExitSpecs.Companion.getClass();
                     return new TransitionPair(enter, ExitSpecs.NONE);

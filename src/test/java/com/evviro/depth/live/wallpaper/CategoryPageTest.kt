@@ -66,9 +66,15 @@ class CategoryPageTest {
         val all = nodes(composer.root)
         assertEquals(2, all.single { it.type == "LazyVerticalGrid" }.values["columns"])
         assertTrue(all.none { it.type == "NativeAdCell" })
+        // The navigation transition (SwitchedFunction kind 26): a category's page slides in by the full width and the
+        // tab slides out by a third; leaving the page fades the tab in.
+        fun transform() = nodes(composer.root).single { it.type == "AnimatedContent" }.values["transform"].toString()
+        assertEquals("slideIn(350ms FastOutSlowIn, width 300 at 300) + fadeIn(350ms FastOutSlowIn) / " +
+            "slideOut(350ms FastOutSlowIn, width 300 at -100) + fadeOut(350ms FastOutSlowIn)", transform())
 
         activity.onBackPressed()
         TestBackend.waitFor { lines(activity).any { it.contains("[press \"Anime Locked\"]") } }
+        assertEquals("fadeIn(100ms FastOutSlowIn) / none(spring)", transform())
     }
 
     @Test
