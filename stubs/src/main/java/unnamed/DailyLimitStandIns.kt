@@ -9,7 +9,7 @@ class dc3(val colors: List<*>, val start: Long, val end: Long)
 
 class o50 {
     companion object {
-        @JvmStatic fun a(companion: o50?, colors: List<*>, startY: Long, endY: Long, mask: Int): Any = dc3(colors, startY, endY)
+        @JvmStatic fun a(companion: o50?, colors: List<*>, startY: Long, endY: Long, mask: Int): dc3 = dc3(colors, startY, endY)
     }
 }
 

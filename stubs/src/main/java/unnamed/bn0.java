@@ -13,4 +13,9 @@ public final class bn0 {
    public static void n(s92 onCancel, s92 onConfirm, s92 onExit, Object composer, int changed) {
       CategoryOverlays.download(onCancel, onConfirm, onExit, composer);
    }
+
+   /** painterResource (L), for the settings screen. */
+   public static wa4 L(int resId, Object composer) {
+      return new wa4(resId);
+   }
 }

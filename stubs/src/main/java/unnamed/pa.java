@@ -13,7 +13,9 @@ public final class pa {
    /** Box alignments: b TopStart, f Center, i BottomCenter. */
    public static final o10 b = new o10(), f = new o10(), i = new o10();
    // Alignment.CenterHorizontally (o), CenterStart (e), CenterEnd (g), for the preview sheet (issue 6)
-   public static final o10 o = new o10(), e = new o10(), g = new o10();
+   public static final o10 e = new o10(), g = new o10();
+   /** CenterHorizontally (o) is an Alignment.Horizontal (m10), as the settings screen types it. */
+   public static final m10 o = new m10();
 
    /** TopCenter (c). */
    public static final o10 c = new o10();

@@ -25,4 +25,7 @@ public final class qn4 {
    public static void d(boolean visible, float progress, String label, s92 onDismiss, Object composer, int changed) {
       CategoryOverlays.progress(visible, progress, label, onDismiss, composer);
    }
+
+   /** The cached Filled.Language icon (G), for the settings screen. */
+   public static yo2 G;
 }

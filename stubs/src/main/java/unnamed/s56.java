@@ -16,4 +16,7 @@ public final class s56 {
       content.invoke(new Object(), composer, 0);
       c.end(true);
    }
+
+   /** A cached material icon (k), for the settings screen. */
+   public static yo2 k;
 }

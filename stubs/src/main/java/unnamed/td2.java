@@ -8,4 +8,19 @@ public final class td2 {
    public static yo2 g() {
       return new yo2("Filled.ContentCopy");
    }
+
+   /** Dialog (a): a dialog node composing its content; Icons.Filled.PlayCircle (f) and a cached icon (n), for the settings screen. */
+   public static yo2 n;
+
+   @SuppressWarnings("unchecked")
+   public static void a(Object onDismiss, vb1 properties, Object content, Object composer, int changed) {
+      ComposerImpl c = (ComposerImpl) composer;
+      c.node("Dialog");
+      ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+      c.end(true);
+   }
+
+   public static yo2 f() {
+      return new yo2("Filled.PlayCircle");
+   }
 }

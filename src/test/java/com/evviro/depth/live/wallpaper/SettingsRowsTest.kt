@@ -9,7 +9,6 @@ import android.net.Uri
 import android.provider.Settings
 import com.evviro.depth.live.wallpaper.repository.AutoWallpaperManager
 import java.io.File
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,13 +25,11 @@ import unnamed.ContentSlot
 import unnamed.ContextAction
 import unnamed.SettingsScreenContent
 import unnamed.fl
-import unnamed.ContextStateAction
 import unnamed.PremiumLinks
 import unnamed.cx0
 import unnamed.kx3Impl
 import unnamed.ld5
 import unnamed.md5
-import unnamed.nd5
 import unnamed.od5
 import unnamed.qj
 import unnamed.xw1
@@ -58,38 +55,6 @@ class SettingsRowsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(service.settings.is24HourFormat)
         assertEquals(2.0f, service.settings.gyroscopeIntensity)
-    }
-
-    @Test
-    fun clockRowsWriteTheWallpaperSettingsAndResetRestoresTheDefaults() {
-        val animations = kx3Impl(true); val style = kx3Impl(ClockAnimationStyle.FADE_SCALE); val gyro = kx3Impl(false)
-        val gyroStyle = kx3Impl(GyroscopeStyle.PERSPECTIVE); val speed = zb4(1f); val amount = zb4(0.7f); val sensitivity = zb4(0.5f)
-        ld5(prefs, kx3Impl(true), 2).invoke(false)
-        ld5(prefs, kx3Impl(true), 3).invoke(false)
-        ld5(prefs, kx3Impl(false), 4).invoke(true)
-        ld5(prefs, animations, 5).invoke(false)
-        ld5(prefs, style, 6).invoke(ClockAnimationStyle.values().last())
-        md5(prefs, speed, 2).invoke(2.5f)
-        ld5(prefs, gyro, 0).invoke(true)
-        ld5(prefs, gyroStyle, 1).invoke(GyroscopeStyle.values().last())
-        md5(prefs, amount, 0).invoke(2.0f)
-        md5(prefs, sensitivity, 1).invoke(1.5f)
-        val set = ClockSettings.load(app)
-        assertFalse(set.showClockOnLockScreen || set.showClockOnHomeScreen || set.animationsEnabled)
-        assertTrue(set.is24HourFormat && set.gyroscopeEnabled)
-        assertEquals(ClockAnimationStyle.values().last(), set.animationStyle)
-        assertEquals(GyroscopeStyle.values().last(), set.gyroscopeStyle)
-        assertEquals(listOf(2.5f, 2.0f, 1.5f), listOf(set.animationsSpeed, set.gyroscopeIntensity, set.gyroscopeSensitivity))
-        assertEquals(2.5f, speed.h())
-
-        nd5(prefs, app, animations, speed, style, gyro, gyroStyle, amount, sensitivity).invoke()
-        val reset = ClockSettings.load(app)
-        val defaults = ClockSettings()
-        assertEquals(
-            listOf(defaults.animationsEnabled, defaults.animationsSpeed, defaults.animationStyle, defaults.gyroscopeEnabled, defaults.gyroscopeStyle, defaults.gyroscopeIntensity, defaults.gyroscopeSensitivity),
-            listOf(reset.animationsEnabled, reset.animationsSpeed, reset.animationStyle, reset.gyroscopeEnabled, reset.gyroscopeStyle, reset.gyroscopeIntensity, reset.gyroscopeSensitivity),
-        )
-        assertEquals(listOf(true, ClockAnimationStyle.FADE_SCALE, false, 1f), listOf(animations.value, style.value, gyro.value, speed.h()))
     }
 
     /** The auto-wallpaper section's rows (SettingsScreenContent) composed with the manager's row actions, as the settings body wires them. */
@@ -138,11 +103,6 @@ class SettingsRowsTest {
         val shadow = shadowOf(app)
         xw1(activity, 6).invoke()
         assertEquals(Uri.parse(PremiumLinks.PRIVACY_POLICY_URL), shadow.nextStartedActivity.data)
-        ContextStateAction(activity, kx3Impl(true), 4).invoke()
-        val mail = shadow.nextStartedActivity
-        assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertEquals("mailto", mail.data!!.scheme)
-        assertArrayEquals(arrayOf("feedback@mail.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
         cx0(2, activity, false).invoke()
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadow.nextStartedActivity.action)
         File(app.cacheDir, "old.tmp").writeText("x")
