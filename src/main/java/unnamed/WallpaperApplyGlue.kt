@@ -61,4 +61,8 @@ object ClockUtils {
     /** Guava's MoreObjects.toStringHelper as the gRPC copy calls it (PickResult.toString). */
     @JvmStatic
     fun describeClass(self: Any): ToStringHelper = ToStringHelper(self)
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) as ComposeViewSetup calls it (no job reaches it). */
+    @JvmStatic
+    fun createChannel(capacity: Int, defaults: Int, onUndelivered: Any?): EventChannel = throw UnsupportedOperationException("ClockUtils.createChannel")
 }
