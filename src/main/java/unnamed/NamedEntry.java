@@ -18,4 +18,7 @@ public abstract class NamedEntry {
     }
 
     public abstract long compute();
+
+    // The entry this one belongs to (DispatchAdapter case 19 checks both names).
+    public NamedEntry owner;
 }

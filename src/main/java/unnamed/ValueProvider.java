@@ -3,5 +3,8 @@ package unnamed;
 public interface ValueProvider {
     // Dagger's callers call get(), Firebase's call provide(context): an implementor writes one and the other hands on to it.
     default Object provide(ProviderContext providerContext) { return get(); }
-    default Object get() { return provide(null); }
+    default Object get() { return provide((ProviderContext) null); }
+
+    // Tink's PrimitiveConstructionFunction under the same name (DispatchAdapter): constructs the primitive of a key.
+    default Object provide(CryptoKey key) { throw new UnsupportedOperationException("ValueProvider.provide(CryptoKey)"); }
 }

@@ -8,4 +8,9 @@ public class ByteData {
     public ByteData(byte[] bytes) {
         this.bytes = bytes;
     }
+
+    /** Tink's Bytes.copyFrom as DispatchAdapter calls it. */
+    public static ByteData of(byte[] bytes) {
+        return new ByteData(bytes.clone());
+    }
 }
