@@ -7,6 +7,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * A zero-argument callback whose behaviour is chosen by variant. The target must be of the type
  * that variant casts it to, or invoke() throws ClassCastException.

@@ -7,4 +7,7 @@ public interface ValueProvider {
 
     // Tink's PrimitiveConstructionFunction under the same name (DispatchAdapter): constructs the primitive of a key.
     default Object provide(CryptoKey key) { throw new UnsupportedOperationException("ValueProvider.provide(CryptoKey)"); }
+
+    // Compose's ValueProvider under the same name (DispatchFunction variant 14): the current value.
+    default Object current() { return get(); }
 }

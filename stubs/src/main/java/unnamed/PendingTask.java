@@ -15,4 +15,9 @@ public abstract class PendingTask {
     public abstract Object getResult();
 
     public abstract Exception getException();
+
+    /** A pending task run as a Runnable (DispatchFunction variant 12); no job reaches it. */
+    public void run() {
+        throw new UnsupportedOperationException("PendingTask.run");
+    }
 }

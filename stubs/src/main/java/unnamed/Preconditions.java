@@ -17,4 +17,9 @@ public final class Preconditions {
     public static void checkState(String message, boolean expression) {
         com.google.common.base.Preconditions.checkState(expression, message);
     }
+
+    /** Compose runtime's precondition failure. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

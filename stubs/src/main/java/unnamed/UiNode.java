@@ -23,4 +23,24 @@ public final class UiNode {
 
    /** ComposeUiNode.Companion, which holds the node factory and setters (UiNodeSetters here). */
    public static final Object Companion = new Object();
+
+   // LayoutNode's layout state as DispatchFunction reads it; nothing measures here, so no job reaches these.
+   public UiNodeLayoutState layoutState = new UiNodeLayoutState();
+   public UiNode lookaheadRoot;
+
+   public Object foldedChildren() {
+      throw new UnsupportedOperationException("UiNode.foldedChildren");
+   }
+
+   public boolean isMeasurePending() {
+      throw new UnsupportedOperationException("UiNode.isMeasurePending");
+   }
+
+   public static void requestRemeasure(UiNode node, boolean forceRequest, int defaults) {
+      throw new UnsupportedOperationException("UiNode.requestRemeasure");
+   }
+
+   public static void requestLookaheadRemeasure(UiNode node, boolean forceRequest, int defaults) {
+      throw new UnsupportedOperationException("UiNode.requestLookaheadRemeasure");
+   }
 }
