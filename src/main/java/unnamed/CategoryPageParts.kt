@@ -68,7 +68,7 @@ class cd0(@JvmField val a: Wallpaper, @JvmField val b: Int)
 class bd0(@JvmField val a: Int)
 
 /** Kinds 15/16: the category screen's own scroll callbacks, which do nothing. */
-class m4(private val kind: Int) : u92 {
+class m4(private val kind: Int) : u92, Callback {
     override fun invoke(value: Any?): Any = Unit
 }
 

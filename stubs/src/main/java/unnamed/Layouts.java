@@ -12,6 +12,14 @@ final class Alignments {
 
    private Alignments() {
    }
+
+   // The names ClockSettingsLambda reads.
+   public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+   public static final VerticalAlignment top = new VerticalAlignment("Top");
+   public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+   public static final BoxAlignment center = new BoxAlignment("Center");
+
+   public static final Object Companion = new Object();
 }
 
 final class BoxLayout {
@@ -59,6 +67,11 @@ final class ScreenDensity {
    public float toDp(int px) {
       return px / density;
    }
+
+   // ClockOverlayContent's conversion.
+   public float toPx(float dp) {
+      return dp * density;
+   }
 }
 
 final class InsetsHolder {
@@ -93,6 +106,7 @@ final class UiLocals {
       composer.locals.put(density, new ScreenDensity(context.getResources().getDisplayMetrics().density));
    }
 
+   public static final CompositionLocal DENSITY = density;
    /** LocalHapticFeedback as the tile reads it (issue 6; nothing vibrates here). */
    public static final CompositionLocal HANDLER = new CompositionLocal("LocalHapticFeedback", ProgressSink::new);
 }

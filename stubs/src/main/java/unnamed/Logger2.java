@@ -9,4 +9,9 @@ public final class Logger2 {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same check under the name ClockSettingsLambda calls. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -50,7 +50,7 @@ object o60 {
 object te8 {
     /** Card: its modifier may carry the click; its content is a column. */
     @JvmStatic fun c(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
-        composeNode(composer as hb2, "Card", modifier) { content.invoke(Any(), composer, 0) }
+        composeNode(composer as hb2, "Card", modifier) { content.invoke(ColumnScope.INSTANCE, composer, 0) }
     /** Card(onClick) (a): a clickable card node (disabled, it does not click); sp units (k, l) as a packed long, for the settings screen. */
     @JvmStatic fun a(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: Any?, composer: Any?, changed: Int, defaults: Int) {

@@ -19,8 +19,8 @@ class LocalNode
 object LocalRegistry { @JvmField val root = LocalNode() }
 
 /** The empty slot marker (Composer.Empty) as the tile compares it; ComposerImpl.nextSlot hands it out. */
-class SlotToken
-object SlotMarkers { @JvmField val EMPTY = SlotToken() }
+interface SlotToken
+object SlotMarkers { @JvmField val EMPTY: SlotToken = rq0.b as SlotToken }
 
 /** A composition local under the name the tile reads it by (ProvidableCompositionLocal). */
 class LocalKey(@JvmField val local: CompositionLocal)
@@ -39,7 +39,16 @@ class TypeWeight(val weight: Int) {
     }
 }
 class TextStyleSpec(val fontWeight: TypeWeight?) {
+    constructor() : this(null)
+
     companion object {
+        /** TextStyle.copy under the name ClockSettingsLambda calls (the style itself: nothing is drawn). */
+        @JvmStatic
+        fun copy(
+            style: TextStyleSpec, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long,
+            fontFamily: Any?, lineHeight: Long, textAlign: Any?, decoration: Any?, mask: Int,
+        ) = style
+
         @JvmStatic
         fun copyWith(
             style: TextStyleSpec, color: Long, fontSize: Long, fontWeight: TypeWeight?, fontStyle: Any?, letterSpacing: Long,
@@ -51,6 +60,7 @@ class TextStyleSpec(val fontWeight: TypeWeight?) {
 class TypeScale(@JvmField val label: TextStyleSpec)
 object TypographyLocals {
     @JvmField val TYPOGRAPHY = LocalKey(CompositionLocal("LocalTypography") { TypeScale(TextStyleSpec(null)) })
+    @JvmField val localTypography = CompositionLocal("LocalTypography") { TypographySet() }
 }
 
 object TextViews {
@@ -98,13 +108,22 @@ object BoxContent {
 
 /** Box's and Row's measure policies. */
 class LayoutPolicy(val alignment: PlacementValue)
-object BoxLayouts { @JvmStatic fun policyFor(alignment: PlacementValue, propagateMinConstraints: Boolean) = LayoutPolicy(alignment) }
+object BoxLayouts {
+    @JvmStatic fun policyFor(alignment: PlacementValue, propagateMinConstraints: Boolean) = LayoutPolicy(alignment)
+    /** The same under the name the clock editor and overlay call, with their alignment values. */
+    @JvmStatic fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean) = LayoutPolicy(PlacementValue(alignment.toString()))
+}
 class RowPolicy(val arrangement: Any?, val alignment: PlacementValue)
 object RowLayouts {
     @JvmStatic fun policy(arrangement: Any?, alignment: PlacementValue, composer: Any?, changed: Int) = RowPolicy(arrangement, alignment)
+    @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int) = RowPolicy(arrangement, PlacementValue(alignment.toString()))
 }
 
 object Paddings {
+    /** padding(all) and padding(horizontal, vertical) under the names ClockSettingsLambda calls. */
+    @JvmStatic fun padding(modifier: Any?, all: Float): UiModifier = all(if (modifier === Modifier.Companion) null else modifier, all)
+    @JvmStatic fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): UiModifier =
+        symmetric(if (modifier === Modifier.Companion) null else modifier, horizontal, vertical)
     @JvmStatic fun all(modifier: Any?, all: Float): UiModifier = ModifierChain.then(modifier, "padding($all)")
     @JvmStatic fun symmetric(modifier: Any?, horizontal: Float, vertical: Float): UiModifier =
         ModifierChain.then(modifier, "padding($horizontal,$vertical)")
@@ -140,7 +159,7 @@ object NodeHashes {
 
 /** ContentScale. */
 class ScaleValue(val name: String)
-object ScaleModes { @JvmField val CARD_SCALE = ScaleValue("Crop") }
+object ScaleModes { @JvmField val CARD_SCALE = ScaleValue("Crop"); @JvmField val Companion = ScaleModes }
 
 /** Coil's AsyncImage: an Image node with its description; Arrangement.Center for the badge row. */
 object ImageViews {

@@ -22,4 +22,16 @@ public final class id2 {
    public static yo2 r() {
       return new yo2("Filled.NewReleases");
    }
+
+   /** KeyEvent.type (t) for the slider's key handling: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+   public static int t(android.view.KeyEvent event) {
+      switch (event.getAction()) {
+         case android.view.KeyEvent.ACTION_DOWN:
+            return 2;
+         case android.view.KeyEvent.ACTION_UP:
+            return 1;
+         default:
+            return 0;
+      }
+   }
 }
