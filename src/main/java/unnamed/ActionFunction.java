@@ -39,7 +39,7 @@ public final class ActionFunction implements Callback {
                 return UnitValue.INSTANCE;
             case 1:
                 ContentSlot content = (ContentSlot) this.first;
-                MultiTypeHolder holder = (MultiTypeHolder) this.second;
+                LayoutInfoHolder holder = (LayoutInfoHolder) this.second;
                 content.invoke(((PointerPosition) obj).packedValue, holder.getLayoutInfo().coordinates);
                 return UnitValue.INSTANCE;
             case 2:

@@ -72,6 +72,10 @@ class WallpaperScreenState(val context: Context, val repository: WallpaperReposi
 class WallpaperDetailState {
     val selected = MutableState2(null)
     val config = MutableState2(null)
+    /** The download of the shown wallpaper (ActionFunction kind 20, LambdaDispatcher's last kind). */
+    @JvmField val state = MutableState2(DetailUiState())
+    fun currentState(): DetailUiState = state.value as DetailUiState
+    fun getState(): DetailUiState = currentState()
 }
 
 /** The app's theme colours for the tab row. */
@@ -315,4 +319,14 @@ class WallpaperAction(private val callback: Callback, private val wallpaper: Wal
 /** The grid's footer while more may follow. */
 object FooterLambdas {
     @JvmField val footer = ComposableLambda(-1, ContentSlot { c, _ -> shellText(c as UiComposer, "Loading more..."); Unit }, false)
+}
+
+/** The preview's download state: the path of the downloaded wallpaper and whether a load is running. */
+data class DetailUiState(val downloadedPath: String? = null, val isLoading: Boolean = false) {
+    companion object {
+        /** copy with the decompiled default mask: a set bit keeps the current value (bit 0 path, bit 1 loading). */
+        @JvmStatic
+        fun copyWith(s: DetailUiState, path: String?, loading: Boolean, b2: Boolean, b3: Boolean, o: Any?, mask: Int) =
+            s.copy(if (mask and 1 != 0) s.downloadedPath else path, if (mask and 2 != 0) s.isLoading else loading)
+    }
 }
