@@ -3,7 +3,7 @@ package unnamed
 import java.io.File
 import java.io.FileOutputStream
 
-class FileSyncWriter(file: File, serializer: Serializer) : FileBackedStore(file, serializer) {
+class FileSyncWriter(file: File, serializer: Serializer<Any?>) : FileBackedStore<Any?>(file, serializer) {
     suspend fun write(value: Any?) {
         if (closed.get()) {
             error("This scope has already been closed.")
@@ -14,7 +14,7 @@ class FileSyncWriter(file: File, serializer: Serializer) : FileBackedStore(file,
         try {
             serializer.writeTo(value, OutputSink(stream))
             // Flushes the bytes to the device before the stream closes.
-            stream.fd.sync()
+            stream.getFD().sync()
         } catch (t: Throwable) {
             error = t
             throw t

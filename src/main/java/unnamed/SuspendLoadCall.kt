@@ -14,7 +14,7 @@ class SuspendLoadCall(
             }
             OutcomeResult.Failure(code, e)
         }
-        return OutcomeResult.Success(result, enabled)
+        return if (result is OutcomeResult.Failure) result else OutcomeResult.Success(result, enabled)
     }
 
     suspend fun loadTuple(enabled: Boolean): ValueTuple<Any?, Int, Int> {

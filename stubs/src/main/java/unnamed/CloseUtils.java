@@ -10,4 +10,9 @@ public final class CloseUtils {
    public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
       kotlin.io.CloseableKt.closeFinally(closeable, cause);
    }
+
+   /** closeFinally under its Kotlin name (FileSyncWriter.kt). */
+   public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+      kotlin.io.CloseableKt.closeFinally(closeable, cause);
+   }
 }

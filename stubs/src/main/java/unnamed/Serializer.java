@@ -10,4 +10,9 @@ public interface Serializer<T> {
     T readFrom(FileInputStream input) throws IOException;
 
     void writeTo(T value, OutputSink output) throws IOException;
+
+    /** defaultValue as Kotlin reads it, a property (FileBackedStore.kt). */
+    default T getDefaultValue() {
+        return defaultValue();
+    }
 }

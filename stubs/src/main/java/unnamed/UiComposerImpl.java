@@ -2,5 +2,5 @@
 // and the class ComposerImpl.create() instantiates (further alias names go between the two: hb2).
 package unnamed;
 
-public class UiComposerImpl extends hb2 {
+public class UiComposerImpl extends hb2 implements Composer {
 }
