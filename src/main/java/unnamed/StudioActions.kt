@@ -152,8 +152,12 @@ class ir5(private val selected: Int, private val scope: az0, private val pager: 
 }
 
 /**
- * The current page; a premium page without premium access shows its lock and the premium dialog's button. The category
- * page's form (topBar): renderCategoryItem with the access and a press on unlock that opens the unlock dialog.
+ * The current page: its editor sections (ClockEditorSections) on the shown settings, with the settings the studio opened
+ * with as each row's reset value. Clock: font size and position, rotation, stretch and skews; Date: date shown, size,
+ * position and rotation, then format, font, colour and caps; Effects: opacity and the four effect cards; Style: style,
+ * depth layering, spacing, font, gradient and secondary colour. A premium page without premium access shows its lock
+ * and the premium dialog's button instead. The category page's form (topBar): renderCategoryItem with the access and a
+ * press on unlock that opens the unlock dialog.
  */
 class gr5 @JvmOverloads constructor(
     private val pager: g71?, private val padding: p94?, private val onChange: ia2<Any?, Any?, Any?>?, private val premium: Boolean,
@@ -170,7 +174,7 @@ class gr5 @JvmOverloads constructor(
                 s92 { state.showUnlock(page); Unit }, composer as sq0, 0)
             return Unit
         }
-        val hb = composer as ComposerImpl
+        val hb = composer as hb2
         val page = pager!!.k()
         hb.startReplaceGroup(page)
         shellText(hb, studioPages[page])
@@ -180,6 +184,22 @@ class gr5 @JvmOverloads constructor(
             node.modifier = LayoutHelpers.clickable(UiModifier.Companion, true, "Unlock", null, Action0 { dialog!!.setValue(true); Unit }, 0)
             shellText(hb, "Unlock Premium")
             hb.end(true)
+        } else {
+            val shown = settings!!.getValue() as ClockSettings
+            val base = previous!!.getValue() as ClockSettings?
+            // The last argument marks the change handler as not passed (the sections use their own).
+            when (page) {
+                0 -> {
+                    ClockEditorSections.fontAndPositionSection(shown, base, onChange!!, null, hb, 0, 8)
+                    ClockEditorSections.clockSkewSection(shown, base, onChange, null, hb, 0, 8)
+                }
+                1 -> {
+                    ClockEditorSections.dateSettingsSection(shown, base, onChange, null, hb, 0, 8)
+                    ClockEditorSections.dateSection(shown, onChange, null, hb, 0, 4)
+                }
+                2 -> ClockEditorSections.textOpacitySection(shown, base, onChange, null, hb, 0, 8)
+                else -> ClockEditorSections.clockStyleSection(shown, base, onChange, null, hb, 0, 8)
+            }
         }
         hb.end(false)
         return Unit

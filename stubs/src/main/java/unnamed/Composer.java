@@ -1,6 +1,9 @@
-// Stand-in for the Compose runtime's Composer interface under the renamed name Composer (= sq0); the work is in
-// ComposerImpl, whose instances (UiComposerImpl) implement it.
+// Stand-in for the Compose runtime's Composer interface under its own name (= UiComposer, sq0): its companion.
 package unnamed;
 
-public interface Composer extends sq0 {
+public interface Composer {
+   final class Companion {
+   }
+
+   Companion Companion = new Companion();
 }

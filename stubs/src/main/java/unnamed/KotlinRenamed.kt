@@ -46,6 +46,7 @@ object cm3 {
 object g60 {
     @JvmStatic fun h(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun g(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+    @JvmStatic fun j(value: Float, range: dk0): Float = value.coerceIn(range.a, range.b)
 
     /** Icons.Filled.WorkspacePremium (a renamed material-icons getter kept in this holder). */
     @JvmStatic fun s(): yo2 = yo2("Filled.WorkspacePremium")
@@ -53,6 +54,8 @@ object g60 {
 
 object MathUtils {
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+    /** kotlin.collections.mapCapacity: a HashMap capacity holding expectedSize entries. */
+    @JvmStatic fun mapCapacity(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else (expectedSize / 0.75f + 1.0f).toInt()
 }
 
 object ScopeUtils {

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Modifier under the renamed name Modifier: a thin alias of jt3 (= UiModifier).
+// Stand-in for Compose UI's Modifier under its own name: the super-type of UiModifier (= jt3), Companion the empty one.
 package unnamed;
 
-public interface Modifier extends jt3 {
+public interface Modifier {
+   ModifierCompanion Companion = new ModifierCompanion();
 }

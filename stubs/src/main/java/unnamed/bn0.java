@@ -18,4 +18,14 @@ public final class bn0 {
    public static wa4 L(int resId, Object composer) {
       return new wa4(resId);
    }
+
+   /** The clock editor's slider row (c, = SettingsControls.sliderRow) and titled section (l), as the editor sections call them. */
+   public static void c(String label, float value, Object onChange, Object onCommit, dk0 range, String valueText, Object onReset,
+         boolean modified, Object changeHandler, Object modifier, Object composer, int changed) {
+      SettingsControls.sliderRow(label, value, onChange, onCommit, range, valueText, onReset, modified, changeHandler, modifier, composer, changed);
+   }
+
+   public static void l(String title, Object content, Object composer, int changed) {
+      SettingsControls.section(title, content, composer, changed);
+   }
 }

@@ -15,6 +15,10 @@ public final class qn4 {
       return java.util.Arrays.asList(elements);
    }
 
+   public static List E(Object a, Object b, Object c) {
+      return java.util.Arrays.asList(a, b, c);
+   }
+
    // throwIndexOverflow, for the preview sheet (issue 6)
 
    public static void S() {

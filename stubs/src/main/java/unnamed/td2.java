@@ -9,6 +9,11 @@ public final class td2 {
       return new yo2("Filled.ContentCopy");
    }
 
+   /** Key(nativeKeyCode): the key code in the high 32 bits. */
+   public static long b(int keyCode) {
+      return ((long) keyCode) << 32;
+   }
+
    /** Dialog (a): a dialog node composing its content; Icons.Filled.PlayCircle (f) and a cached icon (n), for the settings screen. */
    public static yo2 n;
 
