@@ -12,12 +12,8 @@ import com.evviro.depth.live.wallpaper.StrokeTarget
 import java.util.concurrent.CancellationException
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt
-import kotlinx.serialization.internal.TripleSerializer
-import kotlinx.serialization.modules.SerializersModuleCollector
 
 /**
  * Kind selects the branch, and each branch casts target to its own type, so a kind paired with the
@@ -157,10 +153,10 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Callback {
                 val result = input as UpdateCheckResult
                 // Status 2 means an update exists. Branches 14 and 27 use the same test.
                 if (result.status == 2) {
-                    PremiumComponents.showMessage(ctx, "Update available! Opening Play Store…")
-                    PremiumComponents.openStore(ctx)
+                    PremiumLinks.showToast(ctx, "Update available! Opening Play Store…")
+                    PremiumLinks.openPlayStore(ctx)
                 } else {
-                    PremiumComponents.showMessage(ctx, "You're already on the latest version")
+                    PremiumLinks.showToast(ctx, "You're already on the latest version")
                 }
                 Unit
             }
@@ -221,7 +217,27 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Callback {
                 }
                 Unit
             }
-            // Kinds 18 to 21 (the clock settings enum setters) are in ClockSettingsEnumSetters.kt.
+            18 -> {
+                val t = target as DepthLayering
+                input as ClockSettings
+                // Branches 18 to 21 each return a copy of the settings with one field replaced.
+                input.copy(depthLayering = t)
+            }
+            19 -> {
+                val t = target as DateFormat
+                input as ClockSettings
+                input.copy(dateFormat = t)
+            }
+            20 -> {
+                val t = target as ClockStyle
+                input as ClockSettings
+                input.copy(clockStyle = t)
+            }
+            21 -> {
+                val t = target as StrokeTarget
+                input as ClockSettings
+                input.copy(strokeTarget = t)
+            }
             22 -> {
                 val drawable = target as Drawable
                 val scope = input as DrawingScope

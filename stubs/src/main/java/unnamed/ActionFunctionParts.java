@@ -109,7 +109,7 @@ final class WallpaperUpdater {
    final Object lock = new Object();
    Throwable closeCause;
    final AtomicReference<Object> state = new AtomicReference<>();
-   kotlinx.coroutines.Job notifyShutdownStarted;
+   ShutdownJob notifyShutdownStarted;
    final AtomicReference<Object> internalError = new AtomicReference<>();
    Object shutdownSignal;
    Throwable lastError;
@@ -248,4 +248,10 @@ final class FrameAccumulator {
 }
 
 class ComposeScope {
+}
+
+interface ShutdownJob {
+   void cancel(java.util.concurrent.CancellationException cause);
+
+   void invokeOnCompletion(Callback handler);
 }

@@ -56,6 +56,7 @@ object MathUtils {
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     /** kotlin.collections.mapCapacity: a HashMap capacity holding expectedSize entries. */
     @JvmStatic fun mapCapacity(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else (expectedSize / 0.75f + 1.0f).toInt()
+    @JvmStatic fun roundToInt(value: Float): Int = value.roundToInt()
 }
 
 object ScopeUtils {
