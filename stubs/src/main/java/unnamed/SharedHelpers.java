@@ -8,4 +8,9 @@ public abstract class SharedHelpers {
    public static long colorOf(long argb) {
       return argb;
    }
+
+   /** Play services' Preconditions.checkNotNull, for AdUnitExposureTask. */
+   public static void checkNotNull(Object value) {
+      if (value == null) throw new NullPointerException("null reference");
+   }
 }

@@ -1,0 +1,30 @@
+// Stand-in for AndroidX core's WindowInsetsCompat (obfuscated jn6) over the platform WindowInsets: its impl a gives
+// i = getInsets(typeMask) and u = isVisible(typeMask).
+package unnamed;
+
+import android.view.WindowInsets;
+
+public final class jn6 {
+    public final Impl a;
+
+    public jn6(WindowInsets insets) {
+        this.a = new Impl(insets);
+    }
+
+    public static final class Impl {
+        public final WindowInsets insets;
+
+        public Impl(WindowInsets insets) {
+            this.insets = insets;
+        }
+
+        public it2 i(int typeMask) {
+            android.graphics.Insets in = insets.getInsets(typeMask);
+            return new it2(in.left, in.top, in.right, in.bottom);
+        }
+
+        public boolean u(int typeMask) {
+            return insets.isVisible(typeMask);
+        }
+    }
+}

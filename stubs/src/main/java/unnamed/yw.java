@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's TransportContext (obfuscated yw).
+package unnamed;
+
+public class yw {
+}
