@@ -12,4 +12,11 @@ public final class ButtonImpl {
     public static void g(jv5 item, boolean enabled, s92 onAction, s92 callback, sq0 composer, int changed) {
         throw new UnsupportedOperationException("ButtonImpl.g");
     }
+
+    // The context-menu item renderer under the instance form ClockSettingsLambda's mode 0 calls; no job reaches it.
+    public static final ButtonImpl instance = new ButtonImpl();
+
+    public void render(Object modifier, String label, Object enabled, Object colors, Object leadingIcon, Object onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("ButtonImpl.render");
+    }
 }

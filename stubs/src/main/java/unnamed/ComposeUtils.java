@@ -65,6 +65,20 @@ public final class ComposeUtils {
       return ComposeUtilsKt.launchBlock((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function2) block);
    }
 
+   // Modifier.clip / background / background(brush) (ClockSettingsLambda; AppUtils.withColorFilter is the first commit's clip,
+   // in a file still out of the build): they mark the chain, nothing is drawn.
+   public static UiModifier clip(Object modifier, Object shape) {
+      return ModifierChain.then(modifier == Modifier.Companion ? null : modifier, "clip");
+   }
+
+   public static UiModifier background(Object modifier, long color, Object shape) {
+      return ModifierChain.then(modifier == Modifier.Companion ? null : modifier, "background");
+   }
+
+   public static UiModifier backgroundBrush(Object modifier, Object brush) {
+      return ModifierChain.then(modifier == Modifier.Companion ? null : modifier, "background");
+   }
+
    /** Modifier.background(color, shape), for the Wallpapers tab's tile (issue 6). */
    public static UiModifier withBackground(Object modifier, long color, Object shape) {
       return ModifierChain.then(modifier, "background(" + Long.toHexString(color) + ")");

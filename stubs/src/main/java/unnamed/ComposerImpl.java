@@ -354,6 +354,42 @@ public class ComposerImpl implements UiComposer {
       return changed(value);
    }
 
+   // The obfuscated vocabulary on ComposerImpl itself (ClockSettingsContent, ClockSettingsLambda): as hb2's.
+
+   public Object P() {
+      Object value = rememberedValue();
+      return value == UiComposer.Empty ? rq0.b : value;
+   }
+
+   public void m0(Object value) {
+      updateRememberedValue(value);
+   }
+
+   public boolean S(int forced, boolean changed) {
+      return shouldExecute(forced, changed);
+   }
+
+   public void V() {
+      skipToGroupEnd();
+   }
+
+   public boolean f(Object value) {
+      return changed(value);
+   }
+
+   public boolean changedFloat(float value) {
+      return changed(value);
+   }
+
+   public LocalValueMap localMap() {
+      return currentLocals();
+   }
+
+   /** skipToGroupEnd under the name ClockOverlayContent calls. */
+   public void skip() {
+      skipToGroupEnd();
+   }
+
    // Names the Wallpapers tab's tile calls (issue 6): aliases of shouldExecute, skipToGroupEnd, changed, changedInstance,
    // rememberedValue (Empty handed out as SlotMarkers.EMPTY), updateRememberedValue, compoundKeyHash and consume.
 

@@ -17,4 +17,17 @@ public final class Preconditions {
     public static void checkState(String message, boolean expression) {
         com.google.common.base.Preconditions.checkState(expression, message);
     }
+
+    // Compose UI's RectangleShape and material3's Button under the names ClockSettingsLambda calls: button makes a
+    // pressable node running its content.
+    public static final ShapeSpec rectangle = new ShapeSpec("Rectangle");
+
+    @SuppressWarnings("unchecked")
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.node("Button").modifier = LayoutHelpers.clickable(UiModifier.Companion, enabled, null, null, onClick, defaults);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 6);
+        c.end(true);
+    }
 }
