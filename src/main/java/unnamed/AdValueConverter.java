@@ -27,7 +27,7 @@ public final class AdValueConverter implements ValueSupplier {
     }
 
     @Override
-    public final Object convert() {
+    public final Object get() {
         switch(this.mode) {
             case 0: {
                 // Names must match exactly, including case. Any other name yields

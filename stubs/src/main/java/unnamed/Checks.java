@@ -7,4 +7,11 @@ public abstract class Checks {
             throw new IllegalStateException(module.getCanonicalName() + " must be set");
         }
     }
+
+    /** Dagger's Preconditions.checkNotNull (as Mobile Ads' shaded copy calls it), for AdValueConverter. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
 }

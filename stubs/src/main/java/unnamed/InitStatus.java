@@ -1,0 +1,5 @@
+// Stand-in for Mobile Ads' InitializationStatus.
+package unnamed;
+
+public class InitStatus {
+}

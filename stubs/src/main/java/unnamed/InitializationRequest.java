@@ -1,0 +1,5 @@
+// Stand-in for a request waiting on Mobile Ads initialization (MobileAdsManager.pendingRequests).
+package unnamed;
+
+public class InitializationRequest {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play services' Preconditions.checkState as StateChecks.
+package unnamed;
+
+public final class StateChecks {
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
