@@ -27,4 +27,9 @@ public final class ny0 {
     public static String j(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** The int-enum ordinal R8 switches on: a 1-based kind gives its 0-based index (PreferenceProtoMessage). */
+    public static int A(int kind) {
+        return kind - 1;
+    }
 }
