@@ -30,4 +30,9 @@ public final class Preconditions {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 6);
         c.end(true);
     }
+
+    /** Compose runtime's precondition failure. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
