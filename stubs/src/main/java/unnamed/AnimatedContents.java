@@ -80,6 +80,11 @@ final class Util {
    public static TweenSpec tween(int durationMillis, int defaults, EasingCurve easing) {
       return new TweenSpec(durationMillis, easing == null ? Easings.STANDARD : easing);
    }
+
+   /** Mobile Ads' error log under the same holder name (MobileAdsManager): logs to logcat. */
+   public static void logError(String message) {
+      android.util.Log.e("Ads", message);
+   }
 }
 
 /** One part of a transition: "slide" with its offset function of the full width, or "fade". */
