@@ -49,7 +49,7 @@ public final class WallpaperTask implements ContentSlot {
         // each call, while the stored fields stay unchanged.
         switch (this.kind) {
             case 0:
-                WallpaperComposables.WallpaperCard((Wallpaper) this.firstArg, (WallpaperConfig) this.secondArg, this.seed, this.flag, this.state, this.scope, (Composer) obj, ComposerUtils.updateChangedFlags(this.index | 1));
+                WallpaperComposables.WallpaperCard((Wallpaper) this.firstArg, (WallpaperConfig) this.secondArg, this.seed, this.flag, this.state, (jt3) this.scope, (sq0) obj, ComposerUtils.updateChangedFlags(this.index | 1));
                 return UnitValue.INSTANCE;
             default:
                 Callback0 callback = this.state;

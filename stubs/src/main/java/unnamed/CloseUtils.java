@@ -23,4 +23,9 @@ public final class CloseUtils {
    public static boolean sameId(long id, long other) {
       return id == other;
    }
+
+   /** closeFinally under its Kotlin name (FileSyncWriter.kt). */
+   public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+      kotlin.io.CloseableKt.closeFinally(closeable, cause);
+   }
 }

@@ -1,0 +1,15 @@
+// Stand-ins for a library's suspend load source (WallpaperSource, its DelayProvider), the outcome it is wrapped in
+// (OutcomeResult, whose Success/Failure are in src) and the triple it reports (ValueTuple), as SuspendLoadCall calls them; no job loads through them.
+package unnamed
+
+interface WallpaperSource {
+    suspend fun load(enabled: Boolean): Any?
+    suspend fun loadAll(): Any?
+    fun delayProvider(): DelayProvider
+}
+
+interface DelayProvider {
+    suspend fun awaitDelay(): Int
+}
+
+data class ValueTuple<A, B, C>(val first: A, val second: B, val third: C)
