@@ -65,8 +65,6 @@ class SnapshotFlowManager {
     var workingWatchSet: WatchSet? = null
     var workingSoleWatchedObject: Any? = null
 }
-object RuntimeChecks { @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message) }
-object StateChecks { @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message) }
 
 interface EntryKey
 interface KeyedEntry { val key: EntryKey }

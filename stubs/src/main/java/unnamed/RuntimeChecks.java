@@ -6,4 +6,8 @@ public final class RuntimeChecks {
     public static void unsupported() {
         throw new UnsupportedOperationException("RuntimeChecks stand-in: stream listeners");
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,4 +7,8 @@ public final class StateChecks {
             throw new IllegalStateException(message);
         }
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
