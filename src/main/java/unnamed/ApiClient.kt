@@ -63,7 +63,7 @@ class ApiClient(@JvmField val context: Context) {
      * callback; the path of the cached file, or the failure.
      */
     suspend fun download(url: String, callback: Callback): Result<String> = withContext(Dispatchers.IO) {
-        val outcome = (CatalogDownload.download(url, this@ApiClient, callback) as ResultWrapper).value
+        val outcome = (CatalogRequest(url, this@ApiClient, callback, null, 7).invokeSuspend(Unit) as ResultWrapper).value
         if (outcome is FailureMarker) Result.failure(outcome.exception) else Result.success(outcome as String)
     }
 

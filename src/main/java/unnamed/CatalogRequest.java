@@ -66,7 +66,7 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
         // listed falls through to label 9.
         switch (this.label) {
             case 0:
-                return new CatalogRequest((CategoryScreenState) this.nested, (WallpaperViewState) this.owner, (MutableState2) this.outputStream, continuation, 0);
+                return new CatalogRequest((re0) this.nested, (WallpaperViewState) this.owner, (MutableState2) this.outputStream, continuation, 0);
             case 1:
                 return new CatalogRequest((Context) this.nested, (String) this.owner, (MutableState2) this.outputStream, continuation, 1);
             case 2:
@@ -90,7 +90,7 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
             case 8:
                 return new CatalogRequest((WallpaperUiState) this.nested, (MutableState2) this.outputStream, (Context) this.owner, continuation, 8);
             default:
-                return new CatalogRequest((CategoryPickState) this.nested, (Set) this.owner, (WallpaperLoader) this.outputStream, continuation, 9);
+                return new CatalogRequest((WallpaperUiState) this.nested, (Set) this.owner, (WallpaperLoader) this.outputStream, continuation, 9);
         }
     }
 
@@ -139,13 +139,13 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                 ResultUtils.throwIfFailed(resumeValue);
                 // Resets the screen state only when the category has a pid and that pid is in the
                 // current set; a null category or pid does nothing.
-                Category category = ((CategoryScreenState) this.nested).category;
+                Category category = ((re0) this.nested).category;
                 if (category != null) {
                     String pid = category.getPid();
                     if (pid != null) {
                         WallpaperViewState wallpaperViewState = (WallpaperViewState) this.owner;
                         if (((Set) ((MutableState2) this.outputStream).getValue()).contains(pid)) {
-                            CategoryScreenState updated = CategoryScreenState.copy(wallpaperViewState.currentState(), null, false, false, null, null, null, 51);
+                            re0 updated = re0.a(wallpaperViewState.currentState(), null, false, false, null, null, null, 51);
                             wallpaperViewState.state.setValue(updated);
                         }
                     }
@@ -289,9 +289,80 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                 }
                 return unitValue;
             case 7:
+                Callback callback = (Callback) this.outputStream;
+                ApiClient apiClient = (ApiClient) this.owner;
+                String url = (String) this.nested;
                 ResultUtils.throwIfFailed(resumeValue);
-                // The body of ApiClient.download stands in CatalogDownload.
-                return CatalogDownload.download((String) this.nested, (ApiClient) this.owner, (Callback) this.outputStream);
+                Object result;
+                // Every failure, including an empty URL, is returned as a wrapped failure value
+                // instead of being thrown.
+                try {
+                    if (url.length() == 0) {
+                        FailureMarker failureMarker = new FailureMarker(new Exception("Empty URL provided"));
+                        return new ResultWrapper(failureMarker);
+                    }
+                    int lastSlash = StringUtils.lastIndexOfString(url, "/", 6);
+                    // The cache file is named by the last path segment, so "a/b/c.jpg" becomes
+                    // "c.jpg". Two URLs with the same last segment share one cache file.
+                    String cacheName = lastSlash == -1 ? url : url.substring(lastSlash + 1, url.length());
+                    File cacheDir = apiClient.context.getCacheDir();
+                    File cacheFolder = new File(cacheDir, "wallpaper_cache");
+                    if (!cacheFolder.exists()) {
+                        cacheFolder.mkdirs();
+                    }
+                    File cachedFile = new File(cacheFolder, cacheName);
+                    // An empty cached file counts as missing and is downloaded again. A cache hit
+                    // reports progress 1.0 with both total and downloaded set to the file length.
+                    if (cachedFile.exists() && cachedFile.length() > 0) {
+                        cachedFile.getAbsolutePath();
+                        callback.invoke(new DownloadProgress(1.0f, cachedFile.length(), cachedFile.length()));
+                        result = cachedFile.getAbsolutePath();
+                        return new ResultWrapper(result);
+                    }
+                    RequestBuilder httpRequestBuilder = new RequestBuilder(9);
+                    httpRequestBuilder.url(url);
+                    Request request = new Request(httpRequestBuilder);
+                    HttpClient httpClient = apiClient.httpClient;
+                    HttpResponse response = new HttpCall(httpClient, request).execute();
+                    if (!response.isSuccessful) {
+                        Exception exception = new Exception("Download failed: HTTP " + response.code);
+                        FailureMarker failureMarker = new FailureMarker(exception);
+                        return new ResultWrapper(failureMarker);
+                    }
+                    ResponseBody body = response.body;
+                    if (body == null) {
+                        Exception exception = new Exception("Empty response body");
+                        FailureMarker failureMarker = new FailureMarker(exception);
+                        return new ResultWrapper(failureMarker);
+                    }
+                    long contentLength = body.contentLength();
+                    InputStream bodyStream = body.source().inputStream();
+                    FileOutputStream fileOutputStream = new FileOutputStream(cachedFile);
+                    long downloaded = 0;
+                    byte[] buffer = new byte[8192];
+                    while (true) {
+                        int read = bodyStream.read(buffer);
+                        if (read != -1) {
+                            fileOutputStream.write(buffer, 0, read);
+                            downloaded += read;
+                            // With a 16384-byte body, 4096 bytes read gives 0.25. The clamp caps
+                            // progress at 1.0 if more bytes arrive than declared. An unknown
+                            // length (0 or less) reports -1.
+                            float progress = contentLength > 0 ? MathUtils.clamp(((float) downloaded) / contentLength, 0.0f, 1.0f) : -1.0f;
+                            callback.invoke(new DownloadProgress(progress, contentLength, downloaded));
+                        } else {
+                            fileOutputStream.flush();
+                            fileOutputStream.close();
+                            bodyStream.close();
+                            cachedFile.getAbsolutePath();
+                            result = cachedFile.getAbsolutePath();
+                            return new ResultWrapper(result);
+                        }
+                    }
+                } catch (Exception e) {
+                    result = new FailureMarker(e);
+                    return new ResultWrapper(result);
+                }
             case 8:
                 MutableState2 toastState = (MutableState2) this.outputStream;
                 ResultUtils.throwIfFailed(resumeValue);
@@ -313,14 +384,14 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
             default:
                 ResultUtils.throwIfFailed(resumeValue);
                 // Same pid-in-set check as label 0, applied to the pick state.
-                Category pickedCategory = ((CategoryPickState) this.nested).category;
+                Category pickedCategory = ((WallpaperUiState) this.nested).category;
                 if (pickedCategory != null) {
                     String pickedPid = pickedCategory.getPid();
                     if (pickedPid != null) {
                         Set set = (Set) this.owner;
                         WallpaperLoader wallpaperLoader = (WallpaperLoader) this.outputStream;
                         if (set.contains(pickedPid)) {
-                            CategoryPickState updatedPick = CategoryPickState.from(wallpaperLoader.currentState());
+                            WallpaperUiState updatedPick = WallpaperUiState.from(wallpaperLoader.currentState());
                             wallpaperLoader.state.setValue(updatedPick);
                         }
                     }

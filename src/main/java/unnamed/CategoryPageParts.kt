@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class re0(@JvmField val c: Boolean, @JvmField val d: Category?, @JvmField val f: Map<String, Category>) : CategoryResult(d) {
     companion object {
         /** copy with defaults as WallpaperSelectAction calls it (mask 62): the selected wallpaper's id has no field here. */
-        @JvmStatic fun a(s: re0, id: String?, b: Boolean, c: Boolean, d: Any?, e: Any?, f: Any?, mask: Int) = re0(s.c, s.d, s.f)
+        @JvmStatic fun a(s: re0, id: String?, b: Boolean, c: Boolean, d: Any?, e: Any?, f: Any?, mask: Int) = re0(if (mask and 8 != 0) s.c else c, s.d, s.f)
     }
 }
 

@@ -14,6 +14,8 @@ open class WallpaperViewState {
     @JvmField val b = MutableState2(ad0(false, 0f, ""))
     fun c(): ad0 = b.value as ad0
     fun d(): re0 = a.value as re0
+    @JvmField val state = a
+    fun currentState(): re0 = d()
 }
 
 class ApplyDialogState(@JvmField val visible: Boolean, @JvmField val wallpaper: Wallpaper?, @JvmField val config: WallpaperConfig?)

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref.FloatRef
 
 /** One catalogue list as a screen shows it: the loaded pages, paging and loading flags, the error and the categories. */
 data class WallpaperUiState(
-    val wallpapers: List<Wallpaper> = emptyList(),
+    @JvmField val wallpapers: List<Wallpaper> = emptyList(),
     val categories: Map<String, Category> = emptyMap(),
     val isLoading: Boolean = true,
     val isRefreshing: Boolean = false,
@@ -21,8 +21,14 @@ data class WallpaperUiState(
     val hasMore: Boolean = true,
     val errorMessage: String? = null,
     val query: String = "recent",
-    val message: String? = null,
-)
+    @JvmField val message: String? = null,
+    @JvmField val category: Category? = null,
+) {
+    companion object {
+        /** The pick cleared once its category is unlocked (CatalogRequest label 9). */
+        @JvmStatic fun from(state: WallpaperUiState) = state.copy(category = null)
+    }
+}
 
 /** The progress of an apply as a screen shows it. */
 data class ProgressState(@JvmField val active: Boolean, @JvmField val progress: Float, @JvmField val message: String)
@@ -39,6 +45,7 @@ class WallpaperLoader {
     fun currentState(): WallpaperUiState = uiState.value
     fun requireState(): DownloadRequest = resultState.value
     fun requireSession(): ProgressState = progressState.value
+    @JvmField val state = uiState
 }
 
 /** One page of the catalogue and whether more may follow. */

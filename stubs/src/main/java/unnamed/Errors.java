@@ -11,4 +11,9 @@ public final class Errors {
         }
         throw new RuntimeException(thrown);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException as a `when` over a sealed class throws it. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -8,4 +8,9 @@ public final class ResultUtils {
     public static void throwIfFailed(Object result) {
         ComposeUtils.throwIfFailed(result);
     }
+
+    /** kotlinx.coroutines' launch(scope, context, start, block) under this name (CatalogRequest label 3). */
+    public static kotlinx.coroutines.Job launchCoroutine(Object scope, Object context, Object block, int mask) {
+        return ComposeUtils.launchCoroutine(scope, context, block, mask);
+    }
 }

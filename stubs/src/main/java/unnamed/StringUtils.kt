@@ -14,4 +14,12 @@ object StringUtils {
 
     @JvmStatic
     fun isBlank(text: String): Boolean = text.isBlank()
+
+    /** kotlin.text's indexOf(string, startIndex, ignoreCase) (the last argument is the default-argument mask). */
+    @JvmStatic
+    fun indexOfString(text: String, string: String, startIndex: Int, ignoreCase: Boolean, mask: Int): Int = text.indexOf(string, startIndex, ignoreCase)
+
+    /** kotlin.text's indexOf(char, startIndex) (the last argument is the default-argument mask). */
+    @JvmStatic
+    fun indexOfChar(text: String, char: Char, startIndex: Int, mask: Int): Int = text.indexOf(char, startIndex)
 }

@@ -208,4 +208,5 @@ object PathStep { @JvmField val CLOSE = "Close" }
 class FlatBrush(color: Long) : SolidFill(color)
 
 /** Kotlin's CharSequence.isBlank. */
-object StringChecks { @JvmStatic fun isBlank(text: CharSequence) = text.isBlank() }
+object StringChecks { @JvmStatic fun isBlank(text: CharSequence) = text.isBlank()
+    @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean) = text.startsWith(prefix, ignoreCase) }
