@@ -3,4 +3,14 @@ package unnamed;
 
 public class AdRequest {
     public String format;
+
+    /** AdRequest.build() as CatalogRequest label 1 makes it from its builder. */
+    public AdRequestBuilder builder;
+
+    public AdRequest() {
+    }
+
+    public AdRequest(AdRequestBuilder builder) {
+        this.builder = builder;
+    }
 }

@@ -45,9 +45,6 @@ class AdOptions(
 /** AdRequest.Builder (the test device ids as a set). */
 class AdRequestBuilder { @JvmField val testDeviceIds: Any = HashSet<String>() }
 
-/** AdRequest. */
-class AdRequest(@JvmField val builder: AdRequestBuilder)
-
 /** The request as the service takes it. */
 object AdRequestParcels { @JvmStatic fun toParcel(context: Context, request: AdRequest): Any = request }
 
