@@ -55,7 +55,7 @@ public final class CallbackAdapter implements ResultListener, ValueSupplier, Pay
     @Override // unnamed.ResultListener
     public void onResponse(int statusCodeZero, Throwable cause, byte[] responseBody) {
         Tracker tracker = (Tracker) this.target;
-        AnalyticsLogger analyticsLogger = tracker.logs;
+        MeasurementLogger analyticsLogger = tracker.logs;
         if (statusCodeZero == 200 || statusCodeZero == 204 || statusCodeZero == 304) {
             if (cause == null) {
                 Config config = tracker.config;
@@ -119,7 +119,7 @@ public final class CallbackAdapter implements ResultListener, ValueSupplier, Pay
                                         return;
                                     }
                                 } catch (RuntimeException exception) {
-                                    AnalyticsLogger ownerLogger = ((Tracker) wrapper.value).logs;
+                                    MeasurementLogger ownerLogger = ((Tracker) wrapper.value).logs;
                                     Tracker.requireInitialized(ownerLogger);
                                     ownerLogger.warningLog.log(exception, "Failed to persist Deferred Deep Link. exception");
                                     return;
@@ -242,7 +242,7 @@ public final class CallbackAdapter implements ResultListener, ValueSupplier, Pay
     public void logMessage(int savedCount, String instanceId, List beans, boolean isStartTypeTagExist, boolean isEndTypeTagExist) {
         Wrapper component = (LogComponent) this.target;
         int level = savedCount - 1;
-        AnalyticsLogger logs = ((Tracker) component.value).logs;
+        MeasurementLogger logs = ((Tracker) component.value).logs;
         Tracker.requireInitialized(logs);
         LogChannel channel;
         switch (level) {
