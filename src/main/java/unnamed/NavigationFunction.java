@@ -374,7 +374,7 @@ public final class NavigationFunction implements ContentLambda {
                 return unit;
             }
             case 4: {
-                TypeCodecEntry entry = (TypeCodecEntry) captured;
+                TeamMember entry = (TeamMember) captured;
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changedFlags2 = (Integer) obj3;

@@ -83,4 +83,15 @@ public final class ComposeUtils {
    public static UiModifier withBackground(Object modifier, long color, Object shape) {
       return ModifierChain.then(modifier, "background(" + Long.toHexString(color) + ")");
    }
+
+   // Names NavigationFunction calls (issue 11).
+   public static long compositeKeyHash(Object composer) {
+      return ((ComposerImpl) composer).getCompoundKeyHash();
+   }
+
+   public static void spacer(Object composer, Object modifier) {
+      ComposerImpl c = (ComposerImpl) composer;
+      c.node("Spacer").modifier = modifier;
+      c.end(true);
+   }
 }

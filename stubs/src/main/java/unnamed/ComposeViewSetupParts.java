@@ -13,6 +13,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 class ComposableContent {
+   // The wrapped content's invoke under the form NavigationFunction's default case calls; no job composes it.
+   public Object invoke(ComposerImpl composer, int changed) {
+      throw new UnsupportedOperationException("ComposableContent stand-in");
+   }
 }
 
 class CompositionHost {

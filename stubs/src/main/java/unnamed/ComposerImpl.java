@@ -423,4 +423,9 @@ public class ComposerImpl implements UiComposer {
    public Object readLocal(Object local) {
       return consume(local instanceof LocalKey ? ((LocalKey) local).local : local);
    }
+
+   /** The locals map under the name NavigationFunction calls. */
+   public LocalMap currentLocalMap() {
+      return localMap();
+   }
 }

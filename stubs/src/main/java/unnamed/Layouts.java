@@ -26,6 +26,10 @@ final class BoxLayout {
    public static Object measurePolicy(Object alignment, boolean propagateMinConstraints) {
       return "Box(" + alignment + ")";
    }
+
+   public static MeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+      return new MeasurePolicy(alignment);
+   }
 }
 
 final class BoxScopeImpl {

@@ -9,4 +9,9 @@ public interface Measurable {
     int maxWidth(int height);
 
     int maxHeight(int width);
+
+    /** measure(constraints) under the name NavigationFunction's track case calls; no job measures. */
+    default Placeable measure(long constraints) {
+        throw new UnsupportedOperationException("Measurable stand-in");
+    }
 }

@@ -28,4 +28,8 @@ public final class NodeUpdater {
    /** The reuse check of a node (ClockOverlayContent): nothing to reconcile here. */
    public static void reconcile(Object composer, Object key) {
    }
+
+   /** ComposeUiNode's key-hash update under the type NodeUpdater (NavigationFunction; Updater.apply runs it). */
+   NodeUpdater(int token) {
+   }
 }

@@ -16,4 +16,8 @@ public final class Sizes {
    public static Modifier fillMaxWidth(Object modifier, float fraction) {
       return ModifierChain.then(modifier == Modifier.Companion ? null : modifier, "fillMaxWidth");
    }
+
+   public static Modifier width(Object modifier, float width) {
+      return ModifierChain.then(modifier == Modifier.Companion ? null : modifier, "width");
+   }
 }

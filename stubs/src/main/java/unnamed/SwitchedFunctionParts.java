@@ -81,6 +81,27 @@ final class LayoutValue {
 
 final class Layouts {
    public static final LayoutValue DEFAULT = new LayoutValue();
+
+   // Foundation's padding modifiers and the native-ad card's action row under the names NavigationFunction calls.
+   public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+      return ModifierChain.then(modifier == Modifier.Companion ? null : modifier, "padding(" + start + "," + top + "," + end + "," + bottom + ")");
+   }
+
+   public static Modifier paddingSymmetricDefaults(Object modifier, float horizontal, float vertical, int mask) {
+      return paddingSymmetric(modifier, horizontal, vertical);
+   }
+
+   public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+      return paddingEdges(modifier, horizontal, vertical, horizontal, vertical, 0);
+   }
+
+   public static Modifier paddingAll(Object modifier, float all) {
+      return paddingEdges(modifier, all, all, all, all, 0);
+   }
+
+   public static void adActions(Callback1 onClick, Modifier modifier, Callback1 onDismiss, Object composer, int changed) {
+      throw new UnsupportedOperationException("Layouts.adActions stand-in");
+   }
 }
 
 final class Fallbacks {

@@ -28,7 +28,7 @@ object PaddingModifiers {
 }
 
 class VerticalArrangement(val name: String)
-object Arrangements { @JvmField val top = VerticalArrangement("Top"); @JvmField val end = HorizontalArrangement("End"); @JvmField val spaceBetween = HorizontalArrangement("SpaceBetween") }
+object Arrangements { @JvmField val top = VerticalArrangement("Top"); @JvmField val end = HorizontalArrangement("End"); @JvmField val spaceBetween = HorizontalArrangement("SpaceBetween"); @JvmField val TOP = top }
 class HorizontalAlignment(val name: String) {
     companion object { @JvmField val start = HorizontalAlignment("Start") }
 }
