@@ -45,8 +45,8 @@ class AdOptions(
 /** AdRequest.Builder (the test device ids as a set). */
 class AdRequestBuilder { @JvmField val testDeviceIds: Any = HashSet<String>() }
 
-/** The request as the service takes it. */
-object AdRequestParcels { @JvmStatic fun toParcel(context: Context, request: AdRequest): Any = request }
+/** The request as the service takes it; the first commit also types Composer.Empty by this name (EmptyMarker extends it). */
+open class AdRequestParcels { companion object { @JvmStatic fun toParcel(context: Context, request: AdRequest): Any = request } }
 
 /** One ads flag and the flags' reader. */
 class AdFlag(@JvmField val value: Boolean) { fun get(): Any = value }
