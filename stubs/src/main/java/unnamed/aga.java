@@ -13,4 +13,12 @@ public final class aga {
    public static String t(int id, Object composer) {
       return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.context)).getString(id);
    }
+
+   /** kotlinx.coroutines' NULL symbol (f): a null state of a StateFlowImpl. */
+   public static final Object f = new Object() {
+      @Override
+      public String toString() {
+         return "NULL";
+      }
+   };
 }

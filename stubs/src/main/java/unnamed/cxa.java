@@ -29,4 +29,18 @@ public final class cxa {
       SettingsDialogs.INSTANCE.show(composer, onDismiss, "What's New", java.util.Arrays.asList("Depth clock styles, animations and the gyroscope 3D effect",
             "Auto wallpaper changes with Pro"), new kotlin.Pair<>("Close", onDismiss));
    }
+
+   /** kotlinx.coroutines' StateFlow symbols NONE (C) and PENDING (D). */
+   public static final Object C = new Object() {
+      @Override
+      public String toString() {
+         return "NONE";
+      }
+   };
+   public static final Object D = new Object() {
+      @Override
+      public String toString() {
+         return "PENDING";
+      }
+   };
 }
