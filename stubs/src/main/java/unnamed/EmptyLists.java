@@ -8,4 +8,7 @@ public final class EmptyLists {
 
    private EmptyLists() {
    }
+
+   /** The same list under the name NativeAdPreloader reads. */
+   public static final List EMPTY = INSTANCE;
 }
