@@ -4,7 +4,7 @@ package unnamed;
  * NativeAdPreloader's ad listener: each failed load counts towards the batch; when the whole batch has answered,
  * loading goes back to false so a later preloadAds() can start again.
  */
-public final class PreloadAdListener {
+public final class PreloadAdListener extends AdEventListener {
     private final CountRef ads;
     private final int needed;
     private final NativeAdPreloader preloader;

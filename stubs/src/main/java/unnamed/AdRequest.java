@@ -4,14 +4,13 @@ package unnamed;
 public class AdRequest {
     public String format;
 
-    /** The test device ids of the builder. */
-    public java.util.Set<String> testDeviceIds;
+    /** AdRequest.build() as CatalogRequest label 1 makes it from its builder. */
+    public AdRequestBuilder builder;
 
     public AdRequest() {
     }
 
-    @SuppressWarnings("unchecked")
     public AdRequest(AdRequestBuilder builder) {
-        this.testDeviceIds = (java.util.Set<String>) builder.testDeviceIds;
+        this.builder = builder;
     }
 }
