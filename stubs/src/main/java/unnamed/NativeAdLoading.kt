@@ -9,10 +9,13 @@ import android.os.RemoteException
 import java.util.concurrent.Executor
 
 /** The ad loader's remote service (IAdLoaderBuilder / IAdLoader): every call is taken and nothing loads. */
-class AdLoaderService {
+class AdLoaderService : AdLoaderBuilderService {
     @Throws(RemoteException::class) fun registerNativeAdListener(listener: Any?) {}
     @Throws(RemoteException::class) fun applyAdOptions(options: AdOptions) {}
     @Throws(RemoteException::class) fun loadAd(parcel: Any?) {}
+    /** The same calls as NativeAdPreloader names them. */
+    @Throws(RemoteException::class) override fun forNativeAd(listener: NativeAdLoadedListener) = registerNativeAdListener(listener)
+    @Throws(RemoteException::class) override fun setNativeAdOptions(options: NativeAdOptionsParcel) = applyAdOptions(options)
 }
 
 /** AdLoader.Builder(context, adUnitId). */
@@ -23,7 +26,10 @@ class AdLoaderBuilder(@JvmField val context: Context, @JvmField val adUnitId: St
 }
 
 /** AdLoader. */
-class AdLoader(@JvmField val context: Context, @JvmField val service: AdLoaderService)
+class AdLoader(context: Context, service: AdLoaderService) : NativeAdLoader(context, service)
+
+/** AdLoader as NativeAdPreloader names it. */
+open class NativeAdLoader(@JvmField val context: Context, @JvmField val service: AdLoaderService)
 
 /** The native-ad-loaded listener: stores a loaded ad in its state (never called, as no ad loads). */
 class AdStateListener(@JvmField val kind: Int, @JvmField val state: MutableState2)
@@ -35,7 +41,7 @@ class NativeAdListenerAdapter(@JvmField val kind: Int, @JvmField val listener: A
 open class AdEventListener
 
 /** NativeAdOptions' parcel. */
-class AdOptions(
+open class AdOptions(
     @JvmField val version: Int, @JvmField val returnUrlsForImageAssets: Boolean, @JvmField val imageOrientation: Int,
     @JvmField val requestMultipleImages: Boolean, @JvmField val adChoicesPlacement: Int, @JvmField val videoOptions: Any?,
     @JvmField val customMuteThisAd: Boolean, @JvmField val mediaAspectRatio: Int, @JvmField val swipeGestureDirection: Int,
@@ -46,7 +52,12 @@ class AdOptions(
 class AdRequestBuilder { @JvmField val testDeviceIds: Any = HashSet<String>() }
 
 /** The request as the service takes it; the first commit also types Composer.Empty by this name (EmptyMarker extends it). */
-open class AdRequestParcels { companion object { @JvmStatic fun toParcel(context: Context, request: AdRequest): Any = request } }
+open class AdRequestParcels {
+    companion object {
+        @JvmStatic fun toParcel(context: Context, request: AdRequest): Any = request
+        @JvmStatic fun create(context: Context, request: AdRequest): Any = toParcel(context, request)
+    }
+}
 
 /** One ads flag and the flags' reader. */
 class AdFlag(@JvmField val value: Boolean) { fun get(): Any = value }
@@ -58,11 +69,27 @@ class AdSettings private constructor() {
 object AdFlags {
     @JvmField val backgroundLoadFlag = AdFlag(false)
     @JvmStatic fun initialize(context: Context) {}
+    @JvmField val LOAD_IN_BACKGROUND = backgroundLoadFlag
+    @JvmStatic fun ensureInitialized(context: Context) = initialize(context)
 }
 object AdFlagValues { @JvmField val loadEnabled = AdFlag(false) }
-object AdExecutors { @JvmField val background: Executor = Executor { it.run() } }
+object AdFeatureFlags { @JvmField val BACKGROUND_LOAD = AdFlagValues.loadEnabled }
+object AdClientConfig { @JvmField val INSTANCE = AdSettings.INSTANCE }
+object AdExecutors {
+    @JvmField val background: Executor = Executor { it.run() }
+    @JvmField val BACKGROUND = background
+}
 
 /** The background load (kind 27 of the ads' merged runnable). */
-class AdLoadTask(@JvmField val loader: AdLoader, @JvmField val kind: Int, @JvmField val request: AdRequest) : Runnable {
+open class AdLoadTask(@JvmField val loader: NativeAdLoader, @JvmField val kind: Int, @JvmField val request: AdRequest) : Runnable {
     override fun run() = loader.service.loadAd(AdRequestParcels.toParcel(loader.context, request))
+}
+
+/** The background load as NativeAdPreloader names it. */
+class LoadAdTask(loader: NativeAdLoader, kind: Int, request: AdRequest) : AdLoadTask(loader, kind, request)
+
+/** IAdLoaderBuilder's calls as NativeAdPreloader names them. */
+interface AdLoaderBuilderService {
+    @Throws(RemoteException::class) fun forNativeAd(listener: NativeAdLoadedListener)
+    @Throws(RemoteException::class) fun setNativeAdOptions(options: NativeAdOptionsParcel)
 }
