@@ -14,15 +14,17 @@ import com.evviro.depth.live.wallpaper.GyroscopeStyle
 /** A row of a settings list (ListEntry = ActionItem = InfoHolder). */
 open class InfoHolder(@JvmField val title: String, @JvmField val icon: yo2?, @JvmField val badge: String?, @JvmField val onClick: s92)
 class ListEntry(title: String, icon: yo2?, badge: String?, onClick: s92) : InfoHolder(title, icon, badge, onClick)
-typealias ActionItem = InfoHolder
+class ActionItem(title: String, icon: yo2?, badge: String?, onClick: s92) : InfoHolder(title, icon, badge, onClick)
 
 /** The app's consent manager (its consent information); the settings screen's state. */
 open class ConsentManager(@JvmField val consentInformation: Any)
 open class SettingsScreenState(consentInformation: Any) : ConsentManager(consentInformation)
 
-/** Kind 4: the "Privacy Options" row shows the consent form's privacy options. */
-class r24(private val context: Any?, private val kind: Int, private val target: Any?) : s92 {
+/** Kind 4: the "Privacy Options" row shows the consent form's privacy options; kinds 5/6: a clock-animation /
+ *  gyroscope style chip hands its style to the panel's callback. */
+class r24(private val context: Any?, private val kind: Int, private val target: Any?) : Callback0 {
     override fun invoke(): Any {
+        if (kind == 5 || kind == 6) return (context as u92).invoke(target)
         if (kind != 4) throw UnsupportedOperationException("r24 kind $kind")
         ((target as ConsentManager).consentInformation as ConsentInformationManager).showPrivacyOptionsForm(context as Activity)
         return Unit

@@ -125,8 +125,14 @@ class nz1(private val context: Context, private val settings: kx3, private val k
 }
 
 /** The resize hint's content: its text. */
-class kg(private val kind: Int, private val visible: mo5) : ContentSlot {
+class kg(private val kind: Int, private val visible: mo5?) : ContentSlot {
+    private var style: Enum<*>? = null
+
+    /** Kinds 20/21: the label of a clock-animation / gyroscope style chip (ClockSettingsPanel). */
+    constructor(kind: Int, style: Enum<*>) : this(kind, null as mo5?) { this.style = style }
+
     override fun invoke(composer: Any?, changed: Any?): Any {
+        style?.let { shellText(composer as UiComposer, styleName(it)); return Unit }
         shellText(composer as UiComposer, "Drag the bar to resize")
         return Unit
     }

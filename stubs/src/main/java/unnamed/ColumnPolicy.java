@@ -8,4 +8,9 @@ public final class ColumnPolicy {
       this.arrangement = arrangement;
       this.alignment = alignment;
    }
+
+   /** Column's measure policy under the name the clock panel calls (no layout here). */
+   public static ColumnMeasurePolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+      return new ColumnMeasurePolicy(new VerticalArrangement(arrangement instanceof SpacedArrangement ? "spacedBy(" + ((SpacedArrangement) arrangement).space + ")" : String.valueOf(arrangement)), alignment);
+   }
 }

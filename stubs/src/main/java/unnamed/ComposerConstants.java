@@ -6,4 +6,7 @@ public final class ComposerConstants {
 
    private ComposerConstants() {
    }
+
+   /** The same Empty under the name and type the clock panel compares with. */
+   public static final SingletonObject EMPTY = empty;
 }

@@ -423,4 +423,9 @@ public class ComposerImpl implements UiComposer {
    public Object readLocal(Object local) {
       return consume(local instanceof LocalKey ? ((LocalKey) local).local : local);
    }
+
+   /** changed(int) under the name the clock panel calls. */
+   public boolean changedInt(int value) {
+      return changed(value);
+   }
 }

@@ -7,4 +7,9 @@ public final class Dividers {
 
    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
    }
+
+   /** The same divider under the name the clock panel calls. */
+   public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+      divider(modifier, thickness, color, composer, changed, defaults);
+   }
 }

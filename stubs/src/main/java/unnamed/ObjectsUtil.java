@@ -6,4 +6,7 @@ public class ObjectsUtil {
     public static boolean equal(Object a, Object b) {
         return com.google.common.base.Objects.equal(a, b);
     }
+
+    /** Compose foundation's Arrangement.SpaceBetween under the name the clock panel reads (= ax2.g). */
+    public static final SingletonObject SPACE_BETWEEN = ax2.g;
 }

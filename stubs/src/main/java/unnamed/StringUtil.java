@@ -5,4 +5,10 @@ public final class StringUtil {
     public static String concat(String first, int a, int b, String second) {
         return first + a + second + b;
     }
+
+    /** Sets a node's key hash and applies it (R8-outlined Updater.set + apply, as the clock panel calls it). */
+    public static void updateKeyHash(int hash, Object composer, NodeSetter key, Object applyComposer, KeyHashApplier apply) {
+        CompositionKey.update(composer, key, hash);
+        CompositionKey.applyKeyHash(applyComposer, apply);
+    }
 }

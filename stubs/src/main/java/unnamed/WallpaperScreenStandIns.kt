@@ -32,7 +32,11 @@ object Arrangements { @JvmField val top = VerticalArrangement("Top"); @JvmField 
 class HorizontalAlignment(val name: String) {
     companion object { @JvmField val start = HorizontalAlignment("Start") }
 }
-object AlignmentDefaults { @JvmField val Companion = AlignmentDefaults }
+object AlignmentDefaults {
+    @JvmField val Companion = AlignmentDefaults
+    @JvmField val START = HorizontalAlignment.start
+    @JvmField val CENTER_VERTICALLY = VerticalAlignment("CenterVertically")
+}
 
 class ColumnMeasurePolicy(val arrangement: VerticalArrangement, val alignment: HorizontalAlignment)
 object ColumnPolicies {
@@ -42,7 +46,7 @@ object ColumnPolicies {
 }
 
 /** The composition's locals (the tile names the type LocalMap). */
-open class LocalMap(val values: Any?)
+open class LocalMap(val values: Any?) : LocalsMap
 class LocalValueMap(values: Any?) : LocalMap(values)
 
 object ModifierMaterializer {

@@ -26,7 +26,7 @@ object SlotMarkers { @JvmField val EMPTY: SlotToken = rq0.b as SlotToken }
 class LocalKey(@JvmField val local: CompositionLocal)
 
 /** material3's ColorScheme (primary as accent, onPrimary as onAccent). */
-class ThemePalette(@JvmField val accent: Long, @JvmField val onAccent: Long)
+open class ThemePalette(@JvmField val accent: Long, @JvmField val onAccent: Long)
 object ThemeLocals {
     @JvmField val PALETTE = LocalKey(CompositionLocal("LocalColorScheme") { ThemePalette(0xFF6750A4L, 0xFFFFFFFFL) })
 }
@@ -38,7 +38,7 @@ class TypeWeight(val weight: Int) {
         @JvmField val BADGE_LABEL = TypeWeight(600)
     }
 }
-class TextStyleSpec(val fontWeight: TypeWeight?) {
+open class TextStyleSpec(val fontWeight: TypeWeight?) {
     constructor() : this(null)
 
     companion object {
@@ -57,10 +57,12 @@ class TextStyleSpec(val fontWeight: TypeWeight?) {
     }
 }
 /** material3's Typography (the first commit's TypeScale; label as labelSmall). */
-class TypeScale(@JvmField val label: TextStyleSpec)
+open class TypeScale(@JvmField val label: TextStyleSpec)
 object TypographyLocals {
     @JvmField val TYPOGRAPHY = LocalKey(CompositionLocal("LocalTypography") { TypeScale(TextStyleSpec(null)) })
     @JvmField val localTypography = CompositionLocal("LocalTypography") { TypographySet() }
+    /** The same local as the clock panel reads it (material3's Typography as Typography). */
+    @JvmField val LOCAL_TYPOGRAPHY = CompositionLocal("LocalTypography") { Typography() }
 }
 
 object TextViews {
@@ -113,7 +115,12 @@ object BoxLayouts {
     /** The same under the name the clock editor and overlay call, with their alignment values. */
     @JvmStatic fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean) = LayoutPolicy(PlacementValue(alignment.toString()))
 }
-class RowPolicy(val arrangement: Any?, val alignment: PlacementValue)
+open class RowPolicy(val arrangement: Any?, val alignment: PlacementValue) {
+    companion object {
+        /** Row's measure policy under the name the clock panel calls. */
+        @JvmStatic fun measurePolicy(arrangement: Any?, alignment: VerticalAlignment, composer: Any?, changed: Int) = RowMeasurePolicy(arrangement, alignment)
+    }
+}
 object RowLayouts {
     @JvmStatic fun policy(arrangement: Any?, alignment: PlacementValue, composer: Any?, changed: Int) = RowPolicy(arrangement, alignment)
     @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int) = RowPolicy(arrangement, PlacementValue(alignment.toString()))
@@ -133,7 +140,13 @@ object Paddings {
 
 /** ComposeUiNode.Companion's factory and setters under the names the tile uses; they forward to NodeOps. */
 class NodeFactory : () -> UiNode { override fun invoke(): UiNode = NodeOps.nodeFactory.invoke() }
-class CompositionKey(@JvmField val setter: Any)
+class CompositionKey(@JvmField val setter: Any) {
+    companion object {
+        /** Updater.set and the key-hash apply under the names the clock panel calls. */
+        @JvmStatic fun update(composer: Any?, setter: NodeSetter, value: Any?) = NodeUpdater.set(composer, setter, value)
+        @JvmStatic fun applyKeyHash(composer: Any?, applier: KeyHashApplier) = NodeUpdater.applyDeferred(composer, applier.setter)
+    }
+}
 /** A LayoutKey carrying the setter it applies. */
 class ApplyKey(@JvmField val setter: Any) : LayoutKey()
 object UiNodes {
