@@ -54,7 +54,8 @@ internal fun header(composer: Any?, title: String, expanded: kx3) = pressable(co
 
 internal fun styleName(value: Enum<*>) = value.name.split('_').joinToString(" ") { it.lowercase().replaceFirstChar(Char::uppercase) }
 
-/** The animation and gyroscope card (clockStyleSection): its 15th callback is the settings screen's reset. */
+/** The animation and gyroscope card (clockStyleSection): its header opens the first commit's ClockSettingsPanel, whose
+ *  reset is the settings screen's reset (the 15th callback). */
 class ClockStyleSectionContent(
     private val expanded: kx3, private val onShowPremiumSheet: s92, private val animationsEnabled: Boolean, private val onAnimationsEnabledChange: u92,
     private val animationStyle: ClockAnimationStyle, private val onAnimationStyleChange: u92, private val animationSpeed: Float, private val onAnimationSpeedChange: u92,
@@ -64,32 +65,15 @@ class ClockStyleSectionContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         header(composer, "Clock Animation & Motion", expanded)
         if (expanded.value as Boolean) {
-            toggleRow(composer, "Clock Animation", animationsEnabled, onAnimationsEnabledChange)
-            if (animationsEnabled) {
-                label(composer, "Animation Style")
-                for (style in ClockAnimationStyle.values()) pressable(composer, { onAnimationStyleChange.invoke(style) }, style != animationStyle) { label(composer, styleName(style)) }
-                slider(composer, "Speed", animationSpeed, onAnimationSpeedChange)
-            }
-            toggleRow(composer, "Gyroscope 3D Effect", gyroscopeEnabled, onGyroscopeEnabledChange)
-            if (gyroscopeEnabled) {
-                label(composer, "Effect Style")
-                for (style in GyroscopeStyle.values()) pressable(composer, { onGyroscopeStyleChange.invoke(style) }, style != gyroscopeStyle) { label(composer, styleName(style)) }
-                slider(composer, "Motion Amount", gyroscopeIntensity, onGyroscopeIntensityChange)
-                slider(composer, "Sensitivity", gyroscopeSensitivity, onGyroscopeSensitivityChange)
-            }
-            pressable(composer, { onShowPremiumSheet.invoke() }) { label(composer, "Reset to Default") }
+            ClockSettingsPanel(Callback0 { onShowPremiumSheet.invoke() }, animationsEnabled, callback(onAnimationsEnabledChange), animationStyle,
+                callback(onAnimationStyleChange), animationSpeed, callback(onAnimationSpeedChange), gyroscopeEnabled, callback(onGyroscopeEnabledChange),
+                gyroscopeStyle, callback(onGyroscopeStyleChange), gyroscopeIntensity, callback(onGyroscopeIntensityChange), gyroscopeSensitivity,
+                callback(onGyroscopeSensitivityChange)).invoke(scope, composer, 0)
         }
         return Unit
     }
 
-    /** A slider node: its label with the value, the value and its change callback kept on the node (nothing drags here). */
-    private fun slider(composer: Any?, title: String, value: Float, onChange: u92) {
-        label(composer, title + " " + String.format(java.util.Locale.US, "%.1fx", value))
-        val node = c(composer).node("Slider")
-        node.values["value"] = value
-        node.values["onValueChange"] = onChange
-        c(composer).end(true)
-    }
+    private fun callback(onChange: u92) = Callback { onChange.invoke(it) }
 }
 
 /** The auto-wallpaper card (toggleSettingCard): Pro only; its switch, then interval, random order and low battery rows. */

@@ -121,8 +121,8 @@ object Sliders {
                interaction: Any?, composer: Any?, changed: Int, defaults: Int) {
         val node = (composer as ComposerImpl).node("Slider")
         node.values["value"] = value
-        node.values["range"] = range.start..range.end
-        node.values["onValueChange"] = onValueChange
+        node.values["range"] = range
+        node.values["onValue"] = onValueChange
         composer.end(true)
     }
 }

@@ -51,7 +51,8 @@ class LocalValueMap(values: Any?) : LocalMap(values)
 
 object ModifierMaterializer {
     @JvmStatic
-    fun materialize(composer: Any?, modifier: Any?): UiModifier = TreeUtils.materialize(composer, modifier) as UiModifier
+    fun materialize(composer: Any?, modifier: Any?): UiModifier =
+        if (modifier === Modifier.Companion) UiModifier.Companion else TreeUtils.materialize(composer, modifier) as UiModifier
 }
 
 /** The node factory and setters of Compose UI's ComposeUiNode companion under these names; they forward to NodeOps. */
