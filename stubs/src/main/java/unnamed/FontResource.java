@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Font (a ResourceFont): the font resource id.
 package unnamed;
 
-public final class FontResource {
+public class FontResource {
    public final int resId;
 
    public FontResource(int resId) {

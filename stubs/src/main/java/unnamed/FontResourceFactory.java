@@ -19,4 +19,9 @@ public final class FontResourceFactory {
    public static tl0 colors(Object composer) {
       return (tl0) ((hb2) composer).j(vl0.a);
    }
+
+   /** Font(resId, weight) under the name TextStyles calls. */
+   public static ResourceFont font(int resId, WeightValue weight, int defaults) {
+      return new ResourceFont(resId);
+   }
 }

@@ -32,7 +32,7 @@ object ThemeLocals {
 }
 
 /** material3's TextStyle and FontWeight. */
-class TypeWeight(val weight: Int) {
+open class TypeWeight(val weight: Int) {
     companion object {
         @JvmField val BADGE_COUNT = TypeWeight(700)
         @JvmField val BADGE_LABEL = TypeWeight(600)
@@ -40,6 +40,9 @@ class TypeWeight(val weight: Int) {
 }
 open class TextStyleSpec(val fontWeight: TypeWeight?) {
     constructor() : this(null)
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight, mask) as TextStyles builds it. */
+    constructor(color: Long, fontSize: Long, fontWeight: TypeWeight?, fontFamily: Any?, letterSpacing: Long, fontStyle: Any?, flags: Int,
+                lineHeight: Long, mask: Int) : this(fontWeight)
 
     companion object {
         /** TextStyle.copy under the name ClockSettingsLambda calls (the style itself: nothing is drawn). */
@@ -57,7 +60,11 @@ open class TextStyleSpec(val fontWeight: TypeWeight?) {
     }
 }
 /** material3's Typography (the first commit's TypeScale; label as labelSmall). */
-open class TypeScale(@JvmField val label: TextStyleSpec)
+open class TypeScale(@JvmField val label: TextStyleSpec) {
+    /** Typography(headlineLarge, headlineMedium, headlineSmall, titleLarge, bodyLarge, mask): labelSmall stays the default. */
+    constructor(headlineLarge: TextStyleSpec, headlineMedium: TextStyleSpec, headlineSmall: TextStyleSpec, titleLarge: TextStyleSpec,
+                bodyLarge: TextStyleSpec, mask: Int) : this(TextStyleSpec(null))
+}
 object TypographyLocals {
     @JvmField val TYPOGRAPHY = LocalKey(CompositionLocal("LocalTypography") { TypeScale(TextStyleSpec(null)) })
     @JvmField val localTypography = CompositionLocal("LocalTypography") { TypographySet() }
