@@ -428,4 +428,9 @@ public class ComposerImpl implements UiComposer {
    public LocalMap currentLocalMap() {
       return localMap();
    }
+
+   /** changed(int) under the name the clock panel calls. */
+   public boolean changedInt(int value) {
+      return changed(value);
+   }
 }

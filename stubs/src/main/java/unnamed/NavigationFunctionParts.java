@@ -36,16 +36,6 @@ final class ColumnLayout {
    }
 }
 
-final class RowMeasurePolicy {
-   public final SpacedArrangement arrangement;
-   public final VerticalAlignment alignment;
-
-   RowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment) {
-      this.arrangement = arrangement;
-      this.alignment = alignment;
-   }
-}
-
 final class RowLayout {
    public static RowMeasurePolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
       return new RowMeasurePolicy(arrangement, alignment);
@@ -132,21 +122,9 @@ final class RectangleShapes {
    public static final String RECTANGLE = "Rectangle";
 }
 
-final class Colors {
-   public static long withAlpha(float alpha, long color) {
-      return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
-   }
-}
-
 final class ColorFactory {
    public static long fromArgb(long argb) {
       return argb;
-   }
-}
-
-final class TextUnits {
-   public static long sp(int value) {
-      return value;
    }
 }
 
@@ -160,30 +138,12 @@ final class FontWeight {
    }
 }
 
-class TextStyle {
-}
-
-class Typography {
-   public final TextStyle bodyStyle = new TextStyle();
-   public final TextStyle labelStyle = new TextStyle();
-   public final TextStyle titleStyle = new TextStyle();
-   public final TextStyle captionStyle = new TextStyle();
-}
-
 final class TypographyLocal {
-   public static final CompositionLocal CURRENT = new CompositionLocal("LocalTypography", Typography::new);
-}
-
-class ColorScheme {
-   public long textColor = 0xFF1C1B1FL;
-   public long containerColor = 0xFFEADDFFL;
-   public long onContainerColor = 0xFF21005DL;
-   public long titleColor = 0xFF1C1B1FL;
-   public long accentColor = 0xFF6750A4L;
+   public static final CompositionLocal CURRENT = TypographyLocals.LOCAL_TYPOGRAPHY;
 }
 
 final class ColorSchemeLocal {
-   public static final CompositionLocal CURRENT = new CompositionLocal("LocalColorScheme", ColorScheme::new);
+   public static final CompositionLocal CURRENT = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
 }
 
 final class ThemeAccess {
