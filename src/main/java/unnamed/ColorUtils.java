@@ -8,4 +8,9 @@ public final class ColorUtils {
    public static long packColor(long argb) {
       return argb << 32;
    }
+
+   /** Color(Long) under the name ComposeLambdaDispatcher calls. */
+   public static long fromArgb(long argb) {
+      return packColor(argb);
+   }
 }

@@ -41,7 +41,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final int flags = (Integer)o2;
                 // Content only runs when the parameters changed or the group was forced
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl = (UiComposer)composer;
+                final UiComposerImpl composerImpl = (UiComposerImpl)composer;
                 if (composerImpl.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     TextLabel.text("More Apps by Us", null, 0L, 0L, FontWeightSet.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
@@ -56,7 +56,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer2 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl2 = (UiComposer)composer2;
+                final UiComposerImpl composerImpl2 = (UiComposerImpl)composer2;
                 if (composerImpl2.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     IconComposable.icon(ComposeSupport.arrowUp(), "Scroll to top", null, 0L, composerImpl2, 48, 12);
@@ -70,7 +70,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer3 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl3 = (UiComposer)composer3;
+                final UiComposerImpl composerImpl3 = (UiComposerImpl)composer3;
                 if (composerImpl3.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     TextLabel.text("Let us know how we can do better", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -85,7 +85,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer4 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl4 = (UiComposer)composer4;
+                final UiComposerImpl composerImpl4 = (UiComposerImpl)composer4;
                 if (composerImpl4.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     // The spinner is fixed at 32 wide, and its colour comes from the theme's
@@ -102,7 +102,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer5 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl5 = (UiComposer)composer5;
+                final UiComposerImpl composerImpl5 = (UiComposerImpl)composer5;
                 if (composerImpl5.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     // Remembered slots are read in call order, so this first read and the second
@@ -134,7 +134,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer6 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl6 = (UiComposer)composer6;
+                final UiComposerImpl composerImpl6 = (UiComposerImpl)composer6;
                 if (composerImpl6.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     // Four remembered slots are read in fixed order, one per action passed to the
@@ -176,7 +176,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 // The same changed test as in the other branches, written without the constant
                 // fallback.
                 final boolean changed = (flags & 0x3) != 0x2;
-                final UiComposer composerImpl7 = (UiComposer)composer7;
+                final UiComposerImpl composerImpl7 = (UiComposerImpl)composer7;
                 if (composerImpl7.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     final ModifierRoot root = UiModifier.Companion;
@@ -222,7 +222,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer8 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl9 = (UiComposer)composer8;
+                final UiComposerImpl composerImpl9 = (UiComposerImpl)composer8;
                 if (composerImpl9.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                 }
@@ -235,7 +235,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer9 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2;
-                final UiComposer composerImpl10 = (UiComposer)composer9;
+                final UiComposerImpl composerImpl10 = (UiComposerImpl)composer9;
                 if (composerImpl10.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     final ModifierRoot root = UiModifier.Companion;
@@ -319,7 +319,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer12 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl11 = (UiComposer)composer12;
+                final UiComposerImpl composerImpl11 = (UiComposerImpl)composer12;
                 if (composerImpl11.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     SurfaceBox.surface(null, RoundShapes.fullyRounded(), ColorUtils.fromArgb(4280953386L), 0L, 0.0f, 0.0f, null,
@@ -334,7 +334,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer13 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl12 = (UiComposer)composer13;
+                final UiComposerImpl composerImpl12 = (UiComposerImpl)composer13;
                 if (composerImpl12.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     final VectorIcon closeIcon = CloseIcon.get();
@@ -350,7 +350,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer14 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl13 = (UiComposer)composer14;
+                final UiComposerImpl composerImpl13 = (UiComposerImpl)composer14;
                 if (composerImpl13.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                 }
@@ -363,7 +363,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer15 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl14 = (UiComposer)composer15;
+                final UiComposerImpl composerImpl14 = (UiComposerImpl)composer15;
                 if (composerImpl14.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                 }
@@ -376,7 +376,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer16 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl15 = (UiComposer)composer16;
+                final UiComposerImpl composerImpl15 = (UiComposerImpl)composer16;
                 if (composerImpl15.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     IconComposable.icon(CloseIcon.get(), "Close", UiHelpers.size(UiModifier.Companion, 13.0f),
@@ -391,7 +391,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer17 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl16 = (UiComposer)composer17;
+                final UiComposerImpl composerImpl16 = (UiComposerImpl)composer17;
                 if (composerImpl16.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     VectorIcon removeIcon = RemoveIcons.remove;
@@ -426,7 +426,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer18 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl17 = (UiComposer)composer18;
+                final UiComposerImpl composerImpl17 = (UiComposerImpl)composer18;
                 if (composerImpl17.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     IconComposable.icon(MediaIcons.reset(), "Reset", UiHelpers.size(UiModifier.Companion, 13.0f),
@@ -441,7 +441,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer19 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl18 = (UiComposer)composer19;
+                final UiComposerImpl composerImpl18 = (UiComposerImpl)composer19;
                 if (composerImpl18.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     VectorIcon openIcon = LinkIcons.openInNew;
@@ -496,7 +496,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer20 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl19 = (UiComposer)composer20;
+                final UiComposerImpl composerImpl19 = (UiComposerImpl)composer20;
                 if (composerImpl19.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     IconComposable.icon(PasteIcons.paste(), "Paste", UiHelpers.size(UiModifier.Companion, 13.0f),
@@ -511,7 +511,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer21 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl20 = (UiComposer)composer21;
+                final UiComposerImpl composerImpl20 = (UiComposerImpl)composer21;
                 if (composerImpl20.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     IconComposable.icon(ShareIcons.share(), "Share", UiHelpers.size(UiModifier.Companion, 13.0f),
@@ -526,7 +526,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer22 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl21 = (UiComposer)composer22;
+                final UiComposerImpl composerImpl21 = (UiComposerImpl)composer22;
                 if (composerImpl21.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     // The content description comes from a string resource rather than a literal,
@@ -543,7 +543,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer24 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl22 = (UiComposer)composer24;
+                final UiComposerImpl composerImpl22 = (UiComposerImpl)composer24;
                 if (composerImpl22.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     final VectorIcon playIcon = MediaIcons.play();
@@ -558,7 +558,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer25 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2;
-                final UiComposer composerImpl23 = (UiComposer)composer25;
+                final UiComposerImpl composerImpl23 = (UiComposerImpl)composer25;
                 if (composerImpl23.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     final ModifierRoot root = UiModifier.Companion;
@@ -597,7 +597,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer26 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl25 = (UiComposer)composer26;
+                final UiComposerImpl composerImpl25 = (UiComposerImpl)composer26;
                 if (composerImpl25.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                 }
@@ -610,7 +610,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer27 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl26 = (UiComposer)composer27;
+                final UiComposerImpl composerImpl26 = (UiComposerImpl)composer27;
                 if (composerImpl26.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     IconComposable.icon(CloseIcon.get(), "Close", null,
@@ -625,7 +625,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer28 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl27 = (UiComposer)composer28;
+                final UiComposerImpl composerImpl27 = (UiComposerImpl)composer28;
                 if (composerImpl27.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     VectorIcon backIcon = UiResources.arrowBackIcon;
@@ -671,7 +671,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer29 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl28 = (UiComposer)composer29;
+                final UiComposerImpl composerImpl28 = (UiComposerImpl)composer29;
                 if (composerImpl28.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                 }
@@ -684,7 +684,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 final ComposerScope composer30 = (ComposerScope)o;
                 final int flags = (Integer)o2;
                 final boolean changed = (flags & 0x3) != 0x2 ? true : notChanged;
-                final UiComposer composerImpl29 = (UiComposer)composer30;
+                final UiComposerImpl composerImpl29 = (UiComposerImpl)composer30;
                 if (composerImpl29.shouldRun(flags & 0x1, changed)) {
                     final CompositionLocalScope scope = CompositionLocals.current;
                     IconComposable.icon(CloseIcon.get(), "Dismiss", UiHelpers.size(UiModifier.Companion, 16.0f), 0L, composerImpl29, 432, 8);

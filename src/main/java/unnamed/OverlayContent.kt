@@ -30,14 +30,14 @@ class OverlayContent(
         // Dragging it moves the window (ComposableLambda3 kind 11 with params and service), once that file builds.
         hb.node("TitleBar")
         shellText(hb, "Floating Studio")
-        control(hb, "Minimize") { minimized.setValue(!(minimized.getValue() as Boolean)) }
-        control(hb, "Reset") { qc0(service, null, previous, settings, resetting, WallpaperRepository()).invoke() }
-        control(hb, "Paste") { nz1(service, settings, 9).invoke() }
-        control(hb, "Open App") {
+        control(hb, "Minimize", 15) { minimized.setValue(!(minimized.getValue() as Boolean)) }
+        control(hb, "Reset", 14) { qc0(service, null, previous, settings, resetting, WallpaperRepository()).invoke() }
+        control(hb, "Paste", 12) { nz1(service, settings, 9).invoke() }
+        control(hb, "Open App", 13) {
             service.packageManager.getLaunchIntentForPackage(service.packageName)
                 ?.let { service.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
         }
-        control(hb, "Close") {
+        control(hb, "Close", 16) {
             service.startService(Intent(service, FloatingStudioService::class.java).setAction(ACTION_STOP_FLOATING))
         }
         hb.end(true)
@@ -60,10 +60,11 @@ class OverlayContent(
         return value as T
     }
 
-    private fun control(hb: hb2, label: String, action: () -> Unit) {
+    private fun control(hb: hb2, label: String, icon: Int, action: () -> Unit) {
         val node = hb.node("IconButton")
         node.modifier = LayoutHelpers.clickable(UiModifier.Companion, true, label, null, Action0 { action(); Unit }, 0)
-        rn2.a(null, label, null, 0L, hb, 432, 0)
+        // The 13 dp icon of ComposeLambdaDispatcher whose description is the control's label.
+        ComposeLambdaDispatcher(icon).invoke(hb, 0)
         hb.end(true)
     }
 }

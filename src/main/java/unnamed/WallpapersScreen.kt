@@ -107,6 +107,12 @@ object UiHelpers {
             pressNode(c, "IconButton", { onToggle.invoke() }) { shellText(c, icon.name) }
         }
     }
+
+    /** The size modifiers under the names ComposeLambdaDispatcher calls (UiHelpers.kt has none of them). */
+    @JvmStatic fun size(modifier: Any?, size: Float): UiModifier = SizeModifiers.sized(modifier, size)
+    @JvmStatic fun width(modifier: Any?, width: Float): UiModifier = SizeModifiers.withWidth(modifier, width)
+    @JvmStatic fun height(modifier: Any?, height: Float): UiModifier = ModifierChain.then(modifier, "height($height)")
+    @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): UiModifier = SizeModifiers.fillWidth(modifier, fraction)
 }
 
 object ErrorBanners {

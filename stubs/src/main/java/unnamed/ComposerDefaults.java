@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerDefaults {
-   public static final Object empty = UiComposer.Empty;
+   public static final EmptyMarker empty = (EmptyMarker) UiComposer.Empty;
 
    private ComposerDefaults() {
    }

@@ -423,4 +423,13 @@ public class ComposerImpl implements UiComposer {
    public Object readLocal(Object local) {
       return consume(local instanceof LocalKey ? ((LocalKey) local).local : local);
    }
+
+   // Names ComposeLambdaDispatcher calls (issue 11)
+   public void endNode(boolean node) {
+      end(node);
+   }
+
+   public void reuseNode() {
+      useNode();
+   }
 }

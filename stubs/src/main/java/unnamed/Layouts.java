@@ -20,11 +20,16 @@ final class Alignments {
    public static final BoxAlignment center = new BoxAlignment("Center");
 
    public static final Object Companion = new Object();
+
+   // The names ComposeLambdaDispatcher reads.
+   public static final AlignmentSpec defaultBox = new AlignmentSpec("Center");
+   public static final VerticalAlignment outerRowVertical = centerVertically;
+   public static final VerticalAlignment innerRowVertical = centerVertically;
 }
 
 final class BoxLayout {
-   public static Object measurePolicy(Object alignment, boolean propagateMinConstraints) {
-      return "Box(" + alignment + ")";
+   public static MeasureRule measurePolicy(Object alignment, boolean propagateMinConstraints) {
+      return new MeasureRule("Box(" + alignment + ")");
    }
 }
 

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Composer interface under the renamed name UiComposer; the work is in ComposerImpl.
 package unnamed;
 
-public interface UiComposer extends Composer {
+public interface UiComposer extends Composer, ComposerScope {
    /** The value of a slot nothing has been remembered in yet (Composer.Empty). */
    Object Empty = new EmptyMarker() {
       @Override

@@ -93,6 +93,7 @@ class VectorIconBuilder(
 object VectorDefaults {
     @JvmField val defaultFillType = 0
     @JvmField val FILL_TYPE = defaultFillType
+    @JvmField val fillType = defaultFillType
 }
 object UiColor {
     @JvmField val Companion = UiColor
@@ -124,6 +125,11 @@ object ComposeSupport {
         held.lambda.block = block
         return held
     }
+
+    /** The node setters and Icons.Filled.ArrowUpward under the names ComposeLambdaDispatcher calls. */
+    @JvmStatic fun set(composer: Any?, setter: NodeSetter, value: Any?) = NodeUpdater.set(composer, setter, value)
+    @JvmStatic fun update(composer: Any?, action: NodeAction) = NodeUpdater.applyDeferred(composer, action)
+    @JvmStatic fun arrowUp() = VectorIcon("Filled.ArrowUpward", emptyList())
 }
 
 object EqualityCheck {

@@ -79,6 +79,8 @@ object ColorValues {
     @JvmField val LIGHT = 0xFFFFFFFFL
     @JvmField val ACCENT = 0xFF6750A4L
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = color
+    @JvmField val defaultFill = SHADE
+    @JvmField val tintLight = LIGHT
 }
 
 /** Shapes: RoundedCornerShape (also as graphicsLayer's shape, ue5). */
@@ -129,6 +131,9 @@ object Paddings {
         ModifierChain.then(modifier, "padding($horizontal,$vertical)")
     @JvmStatic fun sides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
         PaddingModifiers.paddingWithMask(modifier, start, top, end, bottom, mask)
+    /** padding(horizontal, vertical) and padding(start/top/end/bottom with a defaults mask) as ComposeLambdaDispatcher calls them. */
+    @JvmStatic fun paddingXY(modifier: Any?, horizontal: Float, vertical: Float): UiModifier = symmetric(modifier, horizontal, vertical)
+    @JvmStatic fun paddingParts(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): UiModifier = symmetric(modifier, horizontal, vertical)
 }
 
 /** ComposeUiNode.Companion's factory and setters under the names the tile uses; they forward to NodeOps. */
