@@ -424,6 +424,11 @@ public class ComposerImpl implements UiComposer {
       return consume(local instanceof LocalKey ? ((LocalKey) local).local : local);
    }
 
+   /** The locals map under the name NavigationFunction calls. */
+   public LocalMap currentLocalMap() {
+      return localMap();
+   }
+
    // Names ComposeLambdaDispatcher calls (issue 11)
    public void endNode(boolean node) {
       end(node);

@@ -12,10 +12,6 @@ interface ModifierRoot
 /** Arrangement.spacedBy's alignment lambda (kind 25: horizontal centring). */
 class AlignmentLambda(val kind: Int)
 
-object RowLayout {
-    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int) = RowMeasureRule(arrangement, alignment)
-}
-
 object FontWeightSet {
     @JvmField val bold = TypeWeight(700)
     @JvmField val medium = TypeWeight(500)
@@ -90,14 +86,6 @@ object NodeUpdaters {
     @JvmField val applyKeyHash = NodeAction()
     @JvmField val setModifier = NodeSetter("modifier")
 }
-object NodeHelpers {
-    @JvmStatic
-    fun setKeyAndUpdate(hash: Int, composer: Any?, setter: NodeSetter, applyComposer: Any?, action: NodeAction) {
-        NodeUpdater.set(composer, setter, hash)
-        NodeUpdater.applyDeferred(applyComposer, action)
-    }
-}
-
 /** The empty contents of the sheet handles and the plain surface. */
 object SheetContents { @JvmField val handle: ContentSlot = ComposeLambdaDispatcher(22) }
 object HandleContents { @JvmField val handle: ContentSlot = ComposeLambdaDispatcher(7) }

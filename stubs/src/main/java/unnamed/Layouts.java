@@ -31,6 +31,10 @@ final class BoxLayout {
    public static MeasureRule measurePolicy(Object alignment, boolean propagateMinConstraints) {
       return new MeasureRule("Box(" + alignment + ")");
    }
+
+   public static MeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+      return new MeasurePolicy(alignment);
+   }
 }
 
 final class BoxScopeImpl {
