@@ -433,4 +433,13 @@ public class ComposerImpl implements UiComposer {
    public boolean changedInt(int value) {
       return changed(value);
    }
+
+   // Names ComposeLambdaDispatcher calls (issue 11)
+   public void endNode(boolean node) {
+      end(node);
+   }
+
+   public void reuseNode() {
+      useNode();
+   }
 }

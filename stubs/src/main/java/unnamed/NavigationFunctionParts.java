@@ -40,6 +40,11 @@ final class RowLayout {
    public static RowMeasurePolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
       return new RowMeasurePolicy(arrangement, alignment);
    }
+
+   // The names ComposeLambdaDispatcher calls (issue 11).
+   public static RowMeasureRule measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+      return new RowMeasureRule(arrangement, alignment);
+   }
 }
 
 final class MeasurePolicy {
@@ -77,6 +82,12 @@ final class NodeHelpers {
    public static void setKeyHash(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl composer2, NodeUpdater update) {
       Updater.set(composer, setter, keyHash);
       Updater.apply(composer2, update);
+   }
+
+   // The name ComposeLambdaDispatcher calls (issue 11).
+   public static void setKeyAndUpdate(int keyHash, Object composer, NodeSetter setter, Object composer2, NodeAction action) {
+      NodeUpdater.set(composer, setter, keyHash);
+      NodeUpdater.applyDeferred(composer2, action);
    }
 }
 
