@@ -6,6 +6,9 @@ interface WallpaperSource {
     suspend fun load(enabled: Boolean): Any?
     suspend fun loadAll(): Any?
     fun delayProvider(): DelayProvider
+
+    /** The source's state machine, resumed by ResumableContinuation; no job reaches it. */
+    fun handle(continuation: ResumableContinuation): Any? = throw UnsupportedOperationException("WallpaperSource stand-in: handle")
 }
 
 interface DelayProvider {
