@@ -151,7 +151,7 @@ public final class PurchaseEmailAction implements Callback0 {
                     WallpaperUiState current = loader.currentState();
                     current.getClass();
                     loader.state.setValue(WallpaperUiState.copy(current, null, false, true, false, null, 0, false, null, false, null, null, 4075));
-                    ComposeUtils.launchCoroutine(scope, null, new LoadMoreContinuation(wallpaperUiState, artLocation, viewModel, loader, null), 3);
+                    ComposeUtils.launchCoroutine(scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> new LoadMoreContinuation(wallpaperUiState, artLocation, viewModel, loader).invoke(c), 3);
                 }
                 return unit;
         }

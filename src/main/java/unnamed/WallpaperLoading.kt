@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Ref.FloatRef
 data class WallpaperUiState(
     @JvmField val wallpapers: List<Wallpaper> = emptyList(),
     val categories: Map<String, Category> = emptyMap(),
-    val isLoading: Boolean = true,
-    val isRefreshing: Boolean = false,
-    val isLoadingMore: Boolean = false,
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val isLoadingMore: Boolean = false,
     val currentPage: Int = 1,
-    val hasMore: Boolean = true,
+    @JvmField val hasMore: Boolean = true,
     val errorMessage: String? = null,
     val query: String = "recent",
     @JvmField val message: String? = null,
@@ -27,6 +27,23 @@ data class WallpaperUiState(
     companion object {
         /** The pick cleared once its category is unlocked (CatalogRequest label 9). */
         @JvmStatic fun from(state: WallpaperUiState) = state.copy(category = null)
+
+        /**
+         * The first commit's copy$default (PurchaseEmailAction kind 3), in its order: wallpapers, isLoading, isLoadingMore,
+         * isRefreshing, error, page, hasMore, then four its one caller always keeps; a set bit of mask keeps the value.
+         */
+        @JvmStatic fun copy(
+            state: WallpaperUiState, wallpapers: List<Wallpaper>?, isLoading: Boolean, isLoadingMore: Boolean, isRefreshing: Boolean,
+            error: String?, page: Int, hasMore: Boolean, a7: Any?, a8: Boolean, a9: Any?, a10: Any?, mask: Int,
+        ): WallpaperUiState = state.copy(
+            wallpapers = if (mask and 1 != 0) state.wallpapers else wallpapers!!,
+            isLoading = if (mask and 2 != 0) state.isLoading else isLoading,
+            isLoadingMore = if (mask and 4 != 0) state.isLoadingMore else isLoadingMore,
+            isRefreshing = if (mask and 8 != 0) state.isRefreshing else isRefreshing,
+            errorMessage = if (mask and 16 != 0) state.errorMessage else error,
+            currentPage = if (mask and 32 != 0) state.currentPage else page,
+            hasMore = if (mask and 64 != 0) state.hasMore else hasMore,
+        )
     }
 }
 

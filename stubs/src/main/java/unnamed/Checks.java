@@ -14,4 +14,9 @@ public abstract class Checks {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
     }
+
+    /** The app's PremiumLinks.showToast under the name the feedback action calls. */
+    public static void showToast(android.content.Context context, String message) {
+        PremiumLinks.showToast(context, message);
+    }
 }

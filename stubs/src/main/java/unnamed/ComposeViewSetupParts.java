@@ -120,6 +120,11 @@ final class Launcher {
 class SuspendTask {
    SuspendTask(EventChannel channel, Object continuation, int kind) {
    }
+
+   // Kind 10, which PurchaseEmailAction's kind 1 launches: its body is absent from the sources and no job reaches it.
+   SuspendTask(Context context, PreferencesHolder state, Callback0 callback, Callback0 finishCallback, Object continuation, int kind) {
+      throw new UnsupportedOperationException("SuspendTask stand-in (kind " + kind + ")");
+   }
 }
 
 final class SnapshotRegistryCompanion {

@@ -7,4 +7,9 @@ public final class ResultWrapper {
    public ResultWrapper(Object value) {
       this.value = value;
    }
+
+   /** kotlin.Result.exceptionOrNull on a boxed value: the failure's exception, else null. */
+   public static Throwable failureOf(Object result) {
+      return result instanceof FailureMarker ? ((FailureMarker) result).exception : null;
+   }
 }

@@ -29,4 +29,9 @@ public final class AppEventsLogger {
    public void logEvent(String name) {
       events.add(name);
    }
+
+   /** logEvent(name, valueToSum, parameters) (the plan picker's checkout events). */
+   public void logEvent(String name, double valueToSum, Bundle parameters) {
+      events.add(name);
+   }
 }
