@@ -112,4 +112,9 @@ object cr6 {
         n16.b("Free version: featured wallpapers need Pro, and up to 8 wallpapers a day can be applied", modifier, jl0.d, 0L, null, null, 0L, null, 0L, 0,
             false, 0, 0, null, composer, 0, 0, 0)
     }
+
+    /** Stand-in for Mobile Ads' ping helper under the same obfuscated name (P: report an event; nothing is sent). */
+    @JvmStatic
+    fun P(context: ro8?, event: String?, vararg params: android.util.Pair<*, *>?) {
+    }
 }

@@ -7,4 +7,12 @@ public final class au2 {
 
    private au2() {
    }
+
+   /** ObjectHelper.requireNonNull (B), as RxJava calls it. */
+   public static Object B(Object value, String message) {
+      if (value == null) {
+         throw new NullPointerException(message);
+      }
+      return value;
+   }
 }

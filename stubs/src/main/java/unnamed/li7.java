@@ -43,4 +43,8 @@ public final class li7 {
    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 effect, Object composer) {
       ComposeUtils.launchedEffect(composer, effect::invoke, java.util.Arrays.asList(key1, key2));
    }
+
+   /** Mobile Ads' log-and-ignore for a caught error (c0), as TrackingCallback calls it. */
+   public static void c0() {
+   }
 }

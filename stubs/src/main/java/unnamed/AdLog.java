@@ -1,0 +1,11 @@
+// Stand-in for Mobile Ads' logging helper (zzm/zzcat) under a renamed name.
+package unnamed;
+
+public final class AdLog {
+    private AdLog() {
+    }
+
+    public static void logInfo(String message) {
+        android.util.Log.i("Ads", message);
+    }
+}
