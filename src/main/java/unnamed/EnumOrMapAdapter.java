@@ -6,6 +6,10 @@ import java.security.AccessController;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.ObjectConstructor;
+
 public final class EnumOrMapAdapter extends TypeAdapter {
 
 

@@ -21,4 +21,9 @@ public final class ComponentMatcher {
    public static UiModifier withAspectRatio(UiModifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
       return ModifierChain.then(modifier, "aspectRatio(" + ratio + ")");
    }
+
+   /** Compose's Paint.asFrameworkPaint (toNativePaint), for AndroidCanvasDrawer. */
+   public static android.graphics.Paint toNativePaint(PaintHolder paint) {
+      return (android.graphics.Paint) paint.paint;
+   }
 }

@@ -11,4 +11,9 @@ public final class StringUtil {
         CompositionKey.update(composer, key, hash);
         CompositionKey.applyKeyHash(applyComposer, apply);
     }
+
+    /** Gson's JsonToken name for a token ordinal + 1 (as the renamed JsonReader peeks), for EnumOrMapAdapter. */
+    public static String typeName(int token) {
+        return com.google.gson.stream.JsonToken.values()[token - 1].name();
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui-graphics' ImageBitmap (AndroidImageBitmap) under a renamed name.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class ImageHandle {
+    public final Bitmap bitmap;
+
+    public ImageHandle(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-graphics' Path interface under a renamed name.
+package unnamed;
+
+public interface PathHandle {
+}
