@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class it3 {
+   /** kindSet (x), aggregateChildKindSet (y), child (A), isAttached (I), node (v: the node itself), for NodeChainVisitor. */
+   public int x;
+   public int y;
+   public it3 A;
+   public boolean I;
+   public it3 v = this;
 }

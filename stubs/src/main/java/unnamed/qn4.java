@@ -32,4 +32,13 @@ public final class qn4 {
 
    /** The cached Filled.Language icon (G), for the settings screen. */
    public static yo2 G;
+
+   /** pop of a node stack (j): the last node of a MutableVector, or null when it is empty or absent. */
+   public static it3 j(mx3 stack) {
+      if (stack == null || stack.size == 0) {
+         return null;
+      }
+      stack.size--;
+      return (it3) stack.content[stack.size];
+   }
 }

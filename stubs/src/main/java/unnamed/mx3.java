@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime's MutableVector under the obfuscated name mx3 (b: add).
+package unnamed;
+
+public final class mx3 {
+    public Object[] content;
+    public int size;
+
+    public mx3(Object[] content) {
+        this.content = content;
+    }
+
+    public void b(Object element) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = element;
+    }
+}
