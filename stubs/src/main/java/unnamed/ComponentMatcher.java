@@ -26,4 +26,9 @@ public final class ComponentMatcher {
    public static android.graphics.Paint toNativePaint(PaintHolder paint) {
       return (android.graphics.Paint) paint.paint;
    }
+
+   /** FCM's WakefulBroadcastReceiver-style startWakefulService (wakelock held while starting), for TaskCallable. */
+   public static android.content.ComponentName startServiceWakeful(android.content.Context context, android.content.Intent intent) {
+      return context.startService(intent);
+   }
 }

@@ -43,4 +43,9 @@ public abstract class GeneratedMessageLite implements MessageBase {
     public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, Object data, Object registry) {
         throw new UnsupportedOperationException("GeneratedMessageLite stand-in: parseFrom");
     }
+
+    /** GeneratedMessageLite.isInitialized(message, shouldMemoize), for TaskCallable. */
+    public static boolean isInitialized(GeneratedMessageLite message, boolean shouldMemoize) {
+        return message.isInitialized();
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's MessageLite.toByteArray under a renamed name.
+package unnamed;
+
+public interface SerializableMessage {
+    byte[] toByteArray();
+}
