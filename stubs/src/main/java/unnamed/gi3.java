@@ -6,4 +6,7 @@ public final class gi3 {
 
    private gi3() {
    }
+
+   /** LottieProperty.GRADIENT_COLOR (J), for GradientStrokeContent. */
+   public static final Integer[] J = new Integer[0];
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public final class lh3 {
+
+    /** getDuration (b), in ms; 0 while no composition is loaded. */
+    public float duration;
+
+    public float b() {
+        return duration;
+    }
 }
