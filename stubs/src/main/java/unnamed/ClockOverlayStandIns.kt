@@ -61,7 +61,9 @@ object AsyncImages {
 // The lazy grid (kind 0), which no job composes here.
 class PaddingInsets(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
 class ScrollListState
-class ValueHolder
+class ValueHolder {
+    lateinit var set: OpenHashSet
+}
 class LayoutScope
 class FixedColumns(val count: Int)
 class SpacingAlignLambda(val kind: Int)
