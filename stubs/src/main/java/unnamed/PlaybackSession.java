@@ -1,5 +1,5 @@
 // Stand-in for the playback session (a SessionHost) a PlaybackController closes.
 package unnamed;
 
-public interface PlaybackSession extends SessionHost {
+public abstract class PlaybackSession extends SessionHost {
 }

@@ -1,6 +1,7 @@
-// Stand-in for the session host a player posts events to.
+// Stand-in for the session host a player posts events to (SpanEventListener reads its lock, pending state and
+// callback dispatcher through SessionHostBase).
 package unnamed;
 
-public interface SessionHost {
-    void post(Object event);
+public abstract class SessionHost extends SessionHostBase {
+    public abstract void post(Object event);
 }
