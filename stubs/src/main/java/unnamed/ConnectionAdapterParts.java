@@ -133,10 +133,6 @@ class jaa {
    MediaCodec.CryptoInfo i;
 }
 
-class mn4 {
-   Object v;
-}
-
 final class iga {
    static final Object j = new Object();
 }

@@ -1,5 +1,7 @@
-// Stand-in for Firebase's ComponentContainer (only named as a type) under its obfuscated name mn4.
+// Stand-in for the obfuscated name mn4: Firebase's ComponentContainer (named only as a type) and, in ConnectionAdapter,
+// a holder whose v is the context.
 package unnamed;
 
-public interface mn4 {
+public class mn4 {
+   public Object v;
 }
