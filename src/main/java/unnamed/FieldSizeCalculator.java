@@ -11,8 +11,8 @@ public final class FieldSizeCalculator {
 
     /** Size of a key field (number 1) plus a value field (number 2), tags included. */
     public static int computeSize(MultiTypeHolder metadata, Object key, Object value) {
-        FieldType keyType = (FieldType) metadata.first;
-        FieldType valueType = (FieldType) metadata.second;
+        FieldType keyType = (FieldType) metadata.primary;
+        FieldType valueType = (FieldType) metadata.secondary;
         int keySize = SizeDefaults.DEFAULT;
         int keyTagSize = SizeUtil.tagSize(1);
         GroupFieldType groupType = FieldType.GROUP;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.LocaleList;
 
+import java.util.ArrayList;
 import java.util.Locale;
 
 public final class LocaleListWrapper {
@@ -37,5 +38,17 @@ public final class LocaleListWrapper {
         // Builds an empty LocaleList and keeps no reference to it.
         Locale[] localeArray = new Locale[0];
         new LocaleList(localeArray);
+    }
+
+    public LocaleListWrapper(ArrayList locales) {
+        this(new ef3(new LocaleList(toLocales(locales))));
+    }
+
+    private static Locale[] toLocales(ArrayList locales) {
+        Locale[] array = new Locale[locales.size()];
+        for (int i = 0; i < array.length; i++) {
+            array[i] = ((LocaleWrapper) locales.get(i)).locale;
+        }
+        return array;
     }
 }

@@ -32,4 +32,14 @@ public final class PrimitiveRegistry {
             this.registry.set(new RegistrySnapshot(newRegistryBuilder));
         }
     }
+
+    public static final AtomicReference registryRef = new AtomicReference();
+
+    public static Object createPrimitive(String typeUrl, Object value, Class primitiveClass) throws GeneralSecurityException {
+        throw new UnsupportedOperationException("PrimitiveRegistry.createPrimitive stand-in");
+    }
+
+    public static Object createFullPrimitive(ProviderContext key, Class primitiveClass) throws GeneralSecurityException {
+        throw new UnsupportedOperationException("PrimitiveRegistry.createFullPrimitive stand-in");
+    }
 }

@@ -37,4 +37,10 @@ public abstract class ProtoConverter {
         }
         return (z23) builder.b();
     }
+
+    public static int initFlag;
+
+    public static Object convert(KeysetMessage keyset) {
+        throw new UnsupportedOperationException("ProtoConverter.convert(KeysetMessage) stand-in");
+    }
 }

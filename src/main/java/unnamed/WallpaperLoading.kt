@@ -159,6 +159,13 @@ object WallpaperSettingsOpener {
             Toast.makeText(context, "Unable to open wallpaper settings. Please set the wallpaper manually from your device settings.", Toast.LENGTH_LONG).show()
         }
     }
+
+    // androidx.tracing's Trace under this name (MultiTypeHolder's startup initializer): hands on to android.os.Trace.
+    @JvmStatic
+    fun isEnabled(): Boolean = android.os.Trace.isEnabled()
+
+    @JvmStatic
+    fun beginSection(name: String) = android.os.Trace.beginSection(name)
 }
 
 /** The Wallpapers tab's load state: the categories, the order asked for, and the retry banner's flags. */

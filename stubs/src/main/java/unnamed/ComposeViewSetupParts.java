@@ -44,6 +44,23 @@ class ComposeHostView extends FrameLayout {
    public ViewCompositionContext getComposeViewContext$ui() {
       throw new UnsupportedOperationException("ComposeHostView stand-in");
    }
+
+   // AndroidComposeView as a LayoutNode's owner (MultiTypeHolder's node applier): its rect manager, nodes by
+   // semantics id and visibility tracker.
+   public VisibilityTracker visibilityTracker;
+   private final android.util.SparseArray<Object> layoutNodes = new android.util.SparseArray<>();
+
+   public RectTracker getRectManager() {
+      return null;
+   }
+
+   public android.util.SparseArray<Object> getLayoutNodes() {
+      return layoutNodes;
+   }
+
+   public void onEndApplyChanges() {
+      throw new UnsupportedOperationException("ComposeHostView.onEndApplyChanges stand-in");
+   }
 }
 
 class ComposeRootView extends FrameLayout {

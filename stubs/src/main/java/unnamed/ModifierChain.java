@@ -41,4 +41,16 @@ public final class ModifierChain implements UiModifier {
       }
       return null;
    }
+
+   // Compose UI's NodeChain as a LayoutNode holds it (MultiTypeHolder's node reuse): its head and tail nodes.
+   public Object head;
+   public Object tail;
+
+   public void runAttachLifecycle() {
+      throw new UnsupportedOperationException("ModifierChain.runAttachLifecycle stand-in");
+   }
+
+   public boolean hasKind(int kind) {
+      throw new UnsupportedOperationException("ModifierChain.hasKind stand-in");
+   }
 }

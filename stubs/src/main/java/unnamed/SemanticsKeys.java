@@ -6,4 +6,6 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    public static final Object contentType = "ContentType";
 }

@@ -8,8 +8,27 @@ package unnamed
 /** foundation's MutableInteractionSource. */
 class InteractionScope
 
-/** The image a tile shows (Coil's model: the wallpaper's preview url). */
-class ImageSource(val url: String)
+/** The image a tile shows (Coil's model: the wallpaper's preview url). MultiTypeHolder implements the same name as
+ *  Glide's ImageReader, so it is an interface: the tile's ImageSource(url) is the function below, and the reader's
+ *  members have bodies that only a reader overrides. */
+interface ImageSource {
+    val url: String get() = throw UnsupportedOperationException("ImageSource.url stand-in")
+
+    @Throws(java.io.IOException::class)
+    fun getImageOrientation(): Int = throw UnsupportedOperationException("ImageSource reader stand-in")
+
+    @Throws(java.io.IOException::class)
+    fun hasMultiPictureFormat(): Boolean = throw UnsupportedOperationException("ImageSource reader stand-in")
+
+    @Throws(java.io.IOException::class)
+    fun getImageType(): com.bumptech.glide.load.ImageHeaderParser.ImageType = throw UnsupportedOperationException("ImageSource reader stand-in")
+
+    fun decodeBitmap(options: android.graphics.BitmapFactory.Options): android.graphics.Bitmap? = throw UnsupportedOperationException("ImageSource reader stand-in")
+}
+
+fun ImageSource(url: String): ImageSource = object : ImageSource {
+    override val url = url
+}
 
 /** material3's ColumnScope as Card hands it to its content. */
 interface CardScope

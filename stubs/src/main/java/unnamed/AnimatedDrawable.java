@@ -1,0 +1,5 @@
+// Stand-in for Glide's GifDrawable (AnimatedDrawable), as a type only.
+package unnamed;
+
+public interface AnimatedDrawable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's BitmapPool (BitmapRecyclePool).
+package unnamed;
+
+public interface BitmapRecyclePool {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's ArrayPool (BufferPool).
+package unnamed;
+
+public interface BufferPool {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play's OnCompleteListener (CompletionListener).
+package unnamed;
+
+public interface CompletionListener {
+    void onComplete(PlayTask task);
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's ExtractorOutput (ExtractorSink).
+package unnamed;
+
+public interface ExtractorSink {
+    SampleOutput track(int id, int type);
+}

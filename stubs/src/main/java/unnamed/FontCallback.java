@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's ResourcesCompat.FontCallback (FontCallback).
+package unnamed;
+
+public interface FontCallback {
+}

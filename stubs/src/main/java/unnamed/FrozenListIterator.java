@@ -1,0 +1,5 @@
+// Stand-in for Guava's ImmutableList empty iterator (FrozenListIterator), as a token.
+package unnamed;
+
+public final class FrozenListIterator {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Tink's BinaryKeysetReader (KeysetBytesReader): its input stream.
+package unnamed;
+
+import java.io.InputStream;
+
+public final class KeysetBytesReader {
+    public final InputStream inputStream;
+
+    public KeysetBytesReader(InputStream inputStream) {
+        this.inputStream = inputStream;
+    }
+}

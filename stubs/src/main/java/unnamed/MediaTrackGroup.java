@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's TrackGroup (MediaTrackGroup): its length.
+package unnamed;
+
+public class MediaTrackGroup {
+    public int length;
+}

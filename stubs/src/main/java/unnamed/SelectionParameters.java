@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's DefaultTrackSelector.Parameters (SelectionParameters).
+package unnamed;
+
+public class SelectionParameters {
+}
