@@ -203,14 +203,14 @@ public abstract class AppUtils {
     public static wm9 catchingWithType(ListenableFuture listenableFuture, Class clazz, di9 function, Executor executor) {
         int i2 = xm9.F;
         wm9 transform = new wm9(listenableFuture, clazz, function);
-        listenableFuture.b(transform, td2.s(executor, transform));
+        listenableFuture.addListener(transform, td2.s(executor, transform));
         return transform;
     }
 
     public static vm9 catchingWithTypeAsync(ListenableFuture listenableFuture, Class clazz, wn9 asyncFunction, Executor executor) {
         int i2 = xm9.F;
         vm9 transform = new vm9(listenableFuture, clazz, asyncFunction);
-        listenableFuture.b(transform, td2.s(executor, transform));
+        listenableFuture.addListener(transform, td2.s(executor, transform));
         return transform;
     }
 
@@ -228,26 +228,26 @@ public abstract class AppUtils {
         timeoutFuture.D = scheduledExecutorService.schedule(timeoutTask, timeout, timeUnit);
         // The same task is also registered on the input, so it runs on whichever happens first,
         // completion or timeout.
-        listenableFuture.b(timeoutTask, bo9.INSTANCE);
+        listenableFuture.addListener(timeoutTask, bo9.INSTANCE);
         return timeoutFuture;
     }
 
     public static on9 transformAsync(ListenableFuture listenableFuture, wn9 asyncFunction, Executor executor) {
         int i2 = qn9.E;
         on9 transform = new on9(listenableFuture, asyncFunction);
-        listenableFuture.b(transform, td2.s(executor, transform));
+        listenableFuture.addListener(transform, td2.s(executor, transform));
         return transform;
     }
 
     public static pn9 transformFuture(ListenableFuture listenableFuture, di9 function, Executor executor) {
         int i2 = qn9.E;
         pn9 transform = new pn9(listenableFuture, function);
-        listenableFuture.b(transform, td2.s(executor, transform));
+        listenableFuture.addListener(transform, td2.s(executor, transform));
         return transform;
     }
 
     public static void addCallbackListener(ListenableFuture listenableFuture, fo9 callback, Executor executor) {
-        listenableFuture.b(new go9(listenableFuture, 0, callback), executor);
+        listenableFuture.addListener(new go9(listenableFuture, 0, callback), executor);
     }
 
     public static Object getDone(Future future) throws ExecutionException {

@@ -104,7 +104,7 @@ public final class NavigationFunction implements ContentLambda {
                 // field, an unchanged selection and out-of-range offsets.
                 return changed;
             }
-            // Renders one FAQ entry: the question, then, when steps is non-null, a numbered row
+            // Renders one FAQ entry: the answer, then, when steps is non-null, a numbered row
             // per step with a small badge and the step text.
             case 1: {
                 FaqEntry faqEntry = (FaqEntry) captured;
@@ -146,7 +146,7 @@ public final class NavigationFunction implements ContentLambda {
                 Updater.apply(composer, applyKeyHash);
                 NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
                 Updater.set(composer, setModifier, materialized);
-                String question = faqEntry.question;
+                String question = faqEntry.answer;
                 TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyLocal.CURRENT)).bodyStyle;
                 TextComposables.text(question, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.CURRENT)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131066);

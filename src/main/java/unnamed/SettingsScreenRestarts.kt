@@ -4,7 +4,7 @@ import com.evviro.depth.live.wallpaper.ClockAnimationStyle
 import com.evviro.depth.live.wallpaper.GyroscopeStyle
 
 // The restart lambdas of PremiumComponents' composables (each recomposes its function with the same arguments) and the
-// settings screen's dialogs (cxa.b What's New, kd2.d Help & FAQ, vy7.f Our Team and Story, fg0.d rate, c40.k feedback,
+// settings screen's dialogs (cxa.b What's New, vy7.f Our Team and Story, fg0.d rate, c40.k feedback,
 // mt9.b contact), missing from the first commit.
 
 private fun forced(changed: Int) = changed or 1

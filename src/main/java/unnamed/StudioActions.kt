@@ -136,6 +136,9 @@ class kg(private val kind: Int, private val visible: mo5?) : ContentSlot {
         shellText(composer as UiComposer, "Drag the bar to resize")
         return Unit
     }
+
+    /** Kind 8: the restart of AppUtils.FaqItem (kept on the scope, not called: recomposition reruns from the root). */
+    constructor(entry: FaqEntry, changed: Int, kind: Int) : this(kind, null as mo5?)
 }
 
 /** Drag handle of the sheet: pointer input is not delivered here, so the height stays where it is. */

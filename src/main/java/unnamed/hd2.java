@@ -9,4 +9,7 @@ public final class hd2 {
 
    private hd2() {
    }
+
+   /** A cached icon (n), for AppUtils' FAQ. */
+   public static yo2 n;
 }

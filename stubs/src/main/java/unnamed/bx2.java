@@ -13,4 +13,13 @@ public final class bx2 {
    public static jt3 e(Object modifier, float ratio, boolean matchHeightFirst) {
       return new jt3Chain(jt3Chain.unwrap(modifier));
    }
+
+   /** Intrinsics.compare (i) and areEqual (o), for AppUtils. */
+   public static int i(int first, int second) {
+      return Integer.compare(first, second);
+   }
+
+   public static boolean o(Object first, Object second) {
+      return d(first, second);
+   }
 }

@@ -14,4 +14,9 @@ public final class c40 {
       SettingsDialogs.INSTANCE.show(composer, onDismiss, "Feedback", java.util.Arrays.asList("Tell us what you like and what we can do better."),
             new kotlin.Pair<>("Send feedback", onSend), new kotlin.Pair<>("Skip", onDismiss));
    }
+
+   /** A material icon the first commit names only by holder (A), for AppUtils' FAQ. */
+   public static yo2 A() {
+      return new yo2("Filled.Info");
+   }
 }

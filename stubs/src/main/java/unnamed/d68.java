@@ -39,4 +39,9 @@ public final class d68 {
    public static yo2 q() {
       return new yo2("Filled.Groups");
    }
+
+   /** Guava's Strings.lenientFormat (G), which does the work. */
+   public static String G(String template, Object... args) {
+      return com.google.common.base.Strings.lenientFormat(template, args);
+   }
 }

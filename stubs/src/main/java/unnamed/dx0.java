@@ -16,4 +16,9 @@ public final class dx0 {
       ((ComposerImpl) composer).updateRememberedValue(state);
       return state;
    }
+
+   /** A message of two numbers (j): prefix, first, middle, second. */
+   public static String j(String prefix, int first, int second, String middle) {
+      return prefix + first + middle + second;
+   }
 }

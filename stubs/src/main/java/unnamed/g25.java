@@ -15,4 +15,9 @@ public final class g25 {
    public static f25 a() {
       return a;
    }
+
+   /** RoundedCornerShape(topStart, topEnd) (c), for AppUtils' FAQ sheet. */
+   public static f25 c(float topStart, float topEnd) {
+      return new f25();
+   }
 }

@@ -13,11 +13,8 @@ public final class kd2 {
       return new yo2("Filled.Refresh");
    }
 
-   /** The settings screen's Help & FAQ dialog (d), which the app's SettingsDialogs shows. */
+   /** The settings screen's Help & FAQ sheet (d): the first commit's AppUtils.DrawIcon. */
    public static void d(s92 onContact, s92 onDismiss, Object composer, int changed) {
-      SettingsDialogs.INSTANCE.show(composer, onDismiss, "Help & FAQ", java.util.Arrays.asList(
-            "Set the live wallpaper from a wallpaper's preview, then style the clock in Studio.",
-            "Auto wallpaper, all wallpapers and clock styles come with Pro."),
-            new kotlin.Pair<>("Contact Support", onContact), new kotlin.Pair<>("Close", onDismiss));
+      AppUtils.DrawIcon(onContact, onDismiss, (sq0) composer, changed);
    }
 }

@@ -8,4 +8,7 @@ public class ki7 {
    public static fh3 h(lh3 composition, float speed, int iterations, Object composer, int changed) {
       return new fh3();
    }
+
+   /** A cached icon (l_2), for AppUtils' FAQ. */
+   public static yo2 l_2;
 }

@@ -12,4 +12,9 @@ public final class l {
    public static void c() {
       throw new kotlin.NoWhenBranchMatchedException();
    }
+
+   /** Kotlin's require failure (e): throws IllegalArgumentException with the message. */
+   public static void e(String message) {
+      throw new IllegalArgumentException(message);
+   }
 }

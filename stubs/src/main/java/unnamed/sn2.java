@@ -37,4 +37,9 @@ public final class sn2 {
    public static jt3 q(Object modifier, float scaleX, float scaleY, float alpha, float translationX, ue5 shape, int mask) {
       return new jt3Chain(jt3Chain.unwrap(modifier));
    }
+
+   /** Guava's Uninterruptibles.getUninterruptibly (w), which does the work. */
+   public static Object w(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+      return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
+   }
 }

@@ -28,4 +28,11 @@ public final class td2 {
    public static yo2 f() {
       return new yo2("Filled.PlayCircle");
    }
+
+   /** Guava's MoreExecutors.rejectionPropagatingExecutor (s): the executor itself here; a cached icon (l_2), for AppUtils' FAQ. */
+   public static java.util.concurrent.Executor s(java.util.concurrent.Executor executor, Object future) {
+      return executor;
+   }
+
+   public static yo2 l_2;
 }

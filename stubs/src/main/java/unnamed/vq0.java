@@ -6,4 +6,9 @@ public final class vq0 {
 
    private vq0() {
    }
+
+   /** The composer's runtime error (a(String)): throws IllegalStateException with the message. */
+   public static void a(String message) {
+      throw new IllegalStateException(message);
+   }
 }

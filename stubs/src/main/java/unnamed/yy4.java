@@ -5,4 +5,9 @@ public final class yy4 {
     public static void e() {
         throw new UnsupportedOperationException();
     }
+
+    /** Kotlin's range-index failure (m): throws IndexOutOfBoundsException naming both ends and the size. */
+    public static void m(String from, int fromIndex, String to, int toIndex, int size) {
+        throw new IndexOutOfBoundsException(from + fromIndex + to + toIndex + ", size: " + size);
+    }
 }

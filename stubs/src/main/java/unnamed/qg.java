@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's AndroidPath under the obfuscated name qg: a = the android Path, b = a rect kept for adding
+// rects, f = op, g = reset.
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public class qg implements vc4 {
+    public final Path a;
+    public RectF b;
+
+    public qg(Path path) {
+        this.a = path;
+    }
+
+    public boolean f(vc4 first, vc4 second, int operation) {
+        // Compose's PathOperation values (Difference, Intersect, Union, Xor, ReverseDifference) follow Path.Op's order.
+        return a.op(((qg) first).a, ((qg) second).a, Path.Op.values()[operation]);
+    }
+
+    public void g() {
+        a.reset();
+    }
+}
