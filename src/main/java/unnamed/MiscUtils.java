@@ -480,7 +480,7 @@ public abstract class MiscUtils {
      * example, id 3 with size 8 gives 0x00080003. Ids above 0xFFFF would overlap the size bits,
      * and sizes of 0x10000 or more are cut off by the shift.
      */
-    public static void writeHeader(Parcel parcel, int id, int size) {
+    public static void writeTwoShorts(Parcel parcel, int id, int size) {
         parcel.writeInt(id | size << 16);
     }
 

@@ -28,6 +28,8 @@ class lba : vo
 // Modifiers
 object ao3 {
     @JvmStatic fun o(composer: hb2, first: Boolean, second: Boolean, third: Boolean) { composer.p(first); composer.p(second); composer.p(third) }
+    /** f: the prefix, the number and the suffix. */
+    @JvmStatic fun f(value: Int, prefix: String, suffix: String) = prefix + value + suffix
 }
 
 /** A layout node: the node group, its modifier (a click action, if any) and the content composed inside. */
@@ -63,6 +65,8 @@ object te8 {
     }
     @JvmStatic fun k(value: Double) = java.lang.Double.doubleToLongBits(value)
     @JvmStatic fun l(value: Int) = k(value.toDouble())
+    /** Media3's Log.w (D), for MiscUtils' metadata parsers. */
+    @JvmStatic fun D(message: String) { android.util.Log.w("te8", message) }
 }
 class ah5
 object us3 {

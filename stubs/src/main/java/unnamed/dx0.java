@@ -16,4 +16,9 @@ public final class dx0 {
       ((ComposerImpl) composer).updateRememberedValue(state);
       return state;
    }
+
+   /** h: the prefix followed by the number. */
+   public static String h(int value, String prefix) {
+      return prefix + value;
+   }
 }

@@ -13,4 +13,12 @@ public final class gh8 {
     public static yo2 p() {
         return new yo2("Filled.Star");
     }
+
+    /** Guava's checkNonnegative (E). */
+    public static int E(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

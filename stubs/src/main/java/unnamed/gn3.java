@@ -3,4 +3,9 @@ package unnamed;
 
 public interface gn3 {
    sf4 x(long constraints);
+
+   /** parentData (z): none here. */
+   default Object z() {
+      return null;
+   }
 }

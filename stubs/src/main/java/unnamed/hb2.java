@@ -131,4 +131,12 @@ public class hb2 extends ComposerImpl implements sq0 {
    public boolean B() {
       return false;
    }
+
+   /** startReplaceableGroup (c0), as b0. */
+   public void c0(int key) {
+      b0(key);
+   }
+
+   /** The composition's effect coroutine context (R); none under this name here. */
+   public qy0 R;
 }

@@ -12,4 +12,14 @@ public final class l {
    public static void c() {
       throw new kotlin.NoWhenBranchMatchedException();
    }
+
+   /** Guava's AssertionError for an IOException an Appendable builder never throws (d). */
+   public static void d(java.io.IOException e) {
+      throw new AssertionError(e);
+   }
+
+   /** Kotlin's IllegalArgumentException for a failed requirement (e). */
+   public static void e(String message) {
+      throw new IllegalArgumentException(message);
+   }
 }

@@ -47,4 +47,14 @@ public final class li7 {
    /** Mobile Ads' log-and-ignore for a caught error (c0), as TrackingCallback calls it. */
    public static void c0() {
    }
+
+   /** SideEffect (g): runs the effect on each composition (here at once). */
+   public static void g(Object effect, Object composer) {
+      ((kotlin.jvm.functions.Function0) effect).invoke();
+   }
+
+   /** DisposableEffect(key1, key2) (c), as b keyed on both. */
+   public static void c(Object key1, Object key2, Object effect, Object composer) {
+      b(java.util.Arrays.asList(key1, key2), effect, composer);
+   }
 }

@@ -32,4 +32,9 @@ public final class ny0 {
     public static int A(int kind) {
         return kind - 1;
     }
+
+    /** u: appends four parts. */
+    public static void u(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first).append(second).append(third).append(fourth);
+    }
 }

@@ -43,4 +43,9 @@ public final class oa0 implements hx0<Object> {
       }
       delegate.resumeWith(value);
    }
+
+   /** resetStateReusable (D): this stand-in is never reused. */
+   public boolean D() {
+      return false;
+   }
 }

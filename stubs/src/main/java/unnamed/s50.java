@@ -8,4 +8,9 @@ public final class s50 {
    public static void h(String message) {
       throw new IllegalStateException(message);
    }
+
+   /** A failed require: IllegalArgumentException with the message (e). */
+   public static void e(String message) {
+      throw new IllegalArgumentException(message);
+   }
 }

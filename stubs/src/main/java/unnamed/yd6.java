@@ -19,4 +19,9 @@ public final class yd6 {
    public static jt3 u(Object modifier, Object brush) {
       return ui5.b(modifier, 0f);
    }
+
+   /** Kotlin's createFailure (x). */
+   public static Object x(Throwable exception) {
+      return kotlin.ResultKt.createFailure(exception);
+   }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Play services' AbstractSafeParcelable under the name GridSize gives it: an alias of ParcelableBase.
+package unnamed;
+
+public abstract class SafeParcelBase extends ParcelableBase {
+}

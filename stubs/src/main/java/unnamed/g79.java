@@ -1,0 +1,10 @@
+// Stand-in for Media3's MdtaMetadataEntry under the obfuscated name g79 (a: its key).
+package unnamed;
+
+public class g79 implements w97 {
+    public final String a;
+
+    public g79(String key) {
+        this.a = key;
+    }
+}
