@@ -1,4 +1,5 @@
-// Stand-in for lottie-compose's animateLottieCompositionAsState under the renamed holder ki7 (h).
+// Stand-in for lottie-compose's animateLottieCompositionAsState under the renamed holder ki7 (h): the first commit holds
+// it as MiscUtils.animateComposition, which does the work.
 package unnamed;
 
 public class ki7 {
@@ -6,6 +7,6 @@ public class ki7 {
    }
 
    public static fh3 h(lh3 composition, float speed, int iterations, Object composer, int changed) {
-      return new fh3();
+      return MiscUtils.animateComposition(composition, speed, iterations, (sq0) composer, changed);
    }
 }
