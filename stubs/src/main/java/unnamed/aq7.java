@@ -8,9 +8,9 @@ public final class aq7 {
     private aq7() {
     }
 
-    // The attribution-id flags MiscUtils.appendAttributionIds reads (off; no placeholder).
-    public static final xp7 S0 = new xp7("gads:attribution_ids:disabled", false);
-    public static final xp7 L0 = new xp7("gads:attribution_ids:placeholder", "");
-    public static final xp7 K0 = new xp7("gads:attribution_ids:replace_placeholder", false);
-    public static final xp7 J0 = new xp7("gads:attribution_ids:skip_fbs_aeid", false);
+    // The attribution-id flags MiscUtils.appendAttributionIds reads (their keys unknown; off, no placeholder).
+    public static final xp7 S0 = new xp7("aq7.S0", false);
+    public static final xp7 L0 = new xp7("aq7.L0", "");
+    public static final xp7 K0 = new xp7("aq7.K0", false);
+    public static final xp7 J0 = new xp7("aq7.J0", false);
 }

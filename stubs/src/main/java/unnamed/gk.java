@@ -1,5 +1,5 @@
-// Stand-in for lottie-compose's animation effect lambda under the obfuscated name gk (Lottie is not available, so it
-// never runs).
+// Stand-in for lottie-compose's animation effect lambda under the obfuscated name gk (Lottie is not available, so there
+// is no composition to play and it is never launched).
 package unnamed;
 
 public final class gk {

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's OverscrollEffect under the obfuscated name jf.
+// Stand-in for a Compose foundation scrollable parameter type under the obfuscated name jf
+// (MiscUtils.applyScrollable's beyondBoundsLayout).
 package unnamed;
 
 public interface jf {

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's FlingBehavior under the obfuscated name sx1.
+// Stand-in for a Compose foundation scrollable parameter type under the obfuscated name sx1
+// (MiscUtils.applyScrollable's behavior).
 package unnamed;
 
 public interface sx1 {

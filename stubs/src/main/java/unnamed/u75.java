@@ -5,7 +5,7 @@ package unnamed;
 public final class u75 implements jt3 {
     public final Object[] args;
 
-    public u75(jf overscroll, v94 bringIntoView, sx1 fling, ew3 interactions, x74 orientation, h85 state, boolean enabled, boolean reverse) {
-        this.args = new Object[] {overscroll, bringIntoView, fling, interactions, orientation, state, enabled, reverse};
+    public u75(jf first, v94 second, sx1 third, ew3 interactions, x74 orientation, h85 state, boolean enabled, boolean reverse) {
+        this.args = new Object[] {first, second, third, interactions, orientation, state, enabled, reverse};
     }
 }

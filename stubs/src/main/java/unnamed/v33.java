@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's LaunchedEffectImpl under the obfuscated name v33 (its context and task are kept;
-// the one caller, Lottie's animation, is never reached).
+// Stand-in for the Compose runtime's LaunchedEffectImpl under the obfuscated name v33: its context and task are kept
+// and not launched (its one task, Lottie's animation gk, has no composition to play here).
 package unnamed;
 
 public final class v33 {
