@@ -10,7 +10,8 @@ public final class hd2 {
    private hd2() {
    }
 
-   /** Lifecycle's LifecycleStartEffect(key1, key2, owner) (d), as li7.c keyed on both keys. */
+   /** The back handlers' effect keyed on two keys and a lifecycle owner (d: lifecycle-compose's LifecycleStartEffect), as
+    * li7.c keyed on both keys. */
    public static void d(Object key1, Object key2, Object lifecycleOwner, u92 effect, Object composer, int changed) {
       li7.c(key1, key2, effect, composer);
    }
