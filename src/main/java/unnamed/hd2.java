@@ -12,4 +12,10 @@ public final class hd2 {
 
    /** A cached icon (n), for AppUtils' FAQ. */
    public static yo2 n;
+
+   /** The back handlers' effect keyed on two keys and a lifecycle owner (d: lifecycle-compose's LifecycleStartEffect), as
+    * li7.c keyed on both keys. */
+   public static void d(Object key1, Object key2, Object lifecycleOwner, u92 effect, Object composer, int changed) {
+      li7.c(key1, key2, effect, composer);
+   }
 }

@@ -21,4 +21,9 @@ public final class dx0 {
    public static String j(String prefix, int first, int second, String middle) {
       return prefix + first + middle + second;
    }
+
+   /** h: the prefix followed by the number. */
+   public static String h(int value, String prefix) {
+      return prefix + value;
+   }
 }

@@ -13,7 +13,12 @@ public final class l {
       throw new kotlin.NoWhenBranchMatchedException();
    }
 
-   /** Kotlin's require failure (e): throws IllegalArgumentException with the message. */
+   /** Guava's AssertionError for an IOException an Appendable builder never throws (d). */
+   public static void d(java.io.IOException e) {
+      throw new AssertionError(e);
+   }
+
+   /** Kotlin's IllegalArgumentException for a failed requirement (e). */
    public static void e(String message) {
       throw new IllegalArgumentException(message);
    }

@@ -1,10 +1,11 @@
-// Stand-in for a library pool under the obfuscated name o (a small object pool): AppUtils builds one in its static block; only its size is kept.
+// Stand-in for a small object pool under the obfuscated name o, built with its size (AppUtils' and MiscUtils' pools;
+// nothing reads them).
 package unnamed;
 
 public class o {
-    public final int size;
+    public final Object[] items;
 
     public o(int size) {
-        this.size = size;
+        this.items = new Object[size];
     }
 }
