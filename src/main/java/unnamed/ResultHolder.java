@@ -6,4 +6,6 @@ package unnamed;
 public final class ResultHolder extends MiscUtils {
     public SourceEntry sourceState;
     public boolean hasPendingUpdate;
+    /** The value DropTargetChainNode reads (Ref.ObjectRef's element). */
+    public Object value;
 }

@@ -9,4 +9,9 @@ public final class hd2 {
 
    private hd2() {
    }
+
+   /** DisposableEffect(key1, key2, key3) (d), a Compose runtime function merged into this holder. */
+   public static void d(Object key1, Object key2, Object key3, u92 effect, Object composer, int changed) {
+      li7.b(java.util.Arrays.asList(key1, key2, key3), effect, composer);
+   }
 }

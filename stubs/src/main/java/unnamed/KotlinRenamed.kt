@@ -50,6 +50,9 @@ object g60 {
 
     /** Icons.Filled.WorkspacePremium (a renamed material-icons getter kept in this holder). */
     @JvmStatic fun s(): yo2 = yo2("Filled.WorkspacePremium")
+
+    /** until (H): the int range [from, to - 1]. */
+    @JvmStatic fun H(from: Int, to: Int): tu2 = tu2(from, to - 1)
 }
 
 object MathUtils {

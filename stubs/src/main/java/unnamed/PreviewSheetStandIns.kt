@@ -81,6 +81,10 @@ object mt9 {
             composer, onDismiss, "Contact Support", listOf("Email our team and we'll get back within 24 hours"),
             "Email Support" to onEmail, "Report a Problem" to onBug, "Suggest a Feature" to onIdea, "Close" to onDismiss,
         )
+    /** IntSize.toSize (B): the packed int width and height as packed floats. */
+    @JvmStatic fun B(size: Long): Long =
+        (java.lang.Float.floatToRawIntBits((size shr 32).toInt().toFloat()).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(size.toInt().toFloat()).toLong() and 0xFFFFFFFFL)
 }
 
 // State
@@ -111,5 +115,8 @@ object qi7 {
     }
     // Play services' AppSet API features, merged into this holder.
     @JvmField val C: Array<us1> = arrayOf(us1("app_set_id", 1L))
+
+    /** Guava's Preconditions.checkArgument(ok, message) (b0), for CommonUtils.doubleMantissaBits. */
+    @JvmStatic fun b0(message: String, ok: Boolean) = require(ok) { message }
 }
 

@@ -21,4 +21,9 @@ public final class ap0 implements Function2<Object, Object, Object>, Function3<O
    public Object invoke(Object scope, Object composer, Object changed) {
       return ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, changed);
    }
+
+   /** ComposableLambdaImpl(key, tracked, block), as the first commit builds it. */
+   public ap0(int key, Object lambda, boolean tracked) {
+      this(lambda);
+   }
 }

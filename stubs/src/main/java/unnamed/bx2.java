@@ -13,4 +13,9 @@ public final class bx2 {
    public static jt3 e(Object modifier, float ratio, boolean matchHeightFirst) {
       return new jt3Chain(jt3Chain.unwrap(modifier));
    }
+
+   /** Compose ui's Paint() factory (a), merged into this holder. */
+   public static dua a() {
+      return new dua();
+   }
 }

@@ -2,7 +2,7 @@
 // MaterialTheme.typography, v = rememberComposableLambda.
 package unnamed;
 
-public final class d68 {
+public class d68 {
    private static final CompositionLocal typography = new CompositionLocal("LocalTypography", ca6::new);
 
    private d68() {
@@ -38,5 +38,9 @@ public final class d68 {
    /** Icons.Filled.Groups. */
    public static yo2 q() {
       return new yo2("Filled.Groups");
+   }
+
+   /** d68 is also Compose ui's sealed Outline (l84 Rectangle, m84 Rounded, k84 Generic), for CommonUtils.drawLayerNode. */
+   protected d68(Object shape) {
    }
 }

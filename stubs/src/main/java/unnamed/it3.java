@@ -8,4 +8,6 @@ public abstract class it3 {
    public it3 A;
    public boolean I;
    public it3 v = this;
+   /** parent (z), for CommonUtils' ancestor walks. */
+   public it3 z;
 }

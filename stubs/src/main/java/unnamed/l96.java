@@ -35,4 +35,9 @@ public final class l96 {
    public static MutableValue<Object> o(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object context, Object composer, int changed, int defaults) {
       return StateUtils.collectAsState(flow, composer);
    }
+
+   /** CompositionLocalProvider(value, content) (b): no job provides a j06 value here. */
+   public static void b(j06 value, ap0 content, Object composer, int changed) {
+      throw new UnsupportedOperationException("l96.b stand-in");
+   }
 }

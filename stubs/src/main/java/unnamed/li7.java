@@ -47,4 +47,14 @@ public final class li7 {
    /** Mobile Ads' log-and-ignore for a caught error (c0), as TrackingCallback calls it. */
    public static void c0() {
    }
+
+   /** SideEffect (g): the composition applies at once here, so the effect runs at once. */
+   public static void g(s92 effect, Object composer) {
+      effect.invoke();
+   }
+
+   /** DisposableEffect(key1, key2) (c): runs the effect when it enters or a key changes. */
+   public static void c(Object key1, Object key2, u92 effect, Object composer) {
+      b(java.util.Arrays.asList(key1, key2), effect, composer);
+   }
 }

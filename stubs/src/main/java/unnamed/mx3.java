@@ -14,5 +14,17 @@ public final class mx3 {
             content = java.util.Arrays.copyOf(content, size * 2);
         }
         content[size++] = element;
+        x = size;
     }
+
+   /** size (x) and content (v) under the first commit's names, and removeAt (m); x follows size. */
+   public int x;
+
+   public Object m(int index) {
+      Object element = content[index];
+      System.arraycopy(content, index + 1, content, index, size - index - 1);
+      content[--size] = null;
+      x = size;
+      return element;
+   }
 }

@@ -39,6 +39,16 @@ public final class qn4 {
          return null;
       }
       stack.size--;
+      stack.x = stack.size;
       return (it3) stack.content[stack.size];
+   }
+
+   /** requireLayoutNode (M) and addLayoutNodeChildren (e), for CommonUtils' node walks: no layout tree here. */
+   public static x43 M(Object node) {
+      throw new UnsupportedOperationException("qn4.M stand-in");
+   }
+
+   public static void e(mx3 stack, it3 node) {
+      throw new UnsupportedOperationException("qn4.e stand-in");
    }
 }

@@ -11,5 +11,17 @@ public class x43 {
     /** Compose ui's NodeChain (e: the head node). */
     public static final class NodeChain {
         public Object e = new x04();
+        /** tail (f) and head (g) nodes, for CommonUtils' node walks. */
+        public it3 f;
+        public it3 g;
+    }
+
+    /** parent (v) and collapsedSemantics (x): a lone layout node here. */
+    public x43 v() {
+        return null;
+    }
+
+    public z95 x() {
+        return null;
     }
 }

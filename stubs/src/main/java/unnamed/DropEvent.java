@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's DragAndDropEvent under the name DropEvent: it wraps the platform DragEvent.
+package unnamed;
+
+public final class DropEvent {
+   public final android.view.DragEvent dragEvent;
+
+   public DropEvent(android.view.DragEvent dragEvent) {
+      this.dragEvent = dragEvent;
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's DelegatableNode under the renamed name j91.
+package unnamed;
+
+public interface j91 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's SemanticsConfiguration under the renamed name z95.
+package unnamed;
+
+public final class z95 {
+}
