@@ -94,7 +94,7 @@ class pd0 private constructor(private val scope: az0, private val flag: kx3, pri
 }
 
 /**
- * Kind 7: the refresh indicator's offset; kind 8: the download prompt's exit (closes it, leaves the page); kind 9: back on
+ * Kind 2: BackHandler's side effect (the handler's current onBack); kind 7: the refresh indicator's offset; kind 8: the download prompt's exit (closes it, leaves the page); kind 9: back on
  * the page with an overlay (closes the top one); kind 11: whether the preview sheet's config row shows its last config
  * (the end indicator hides; every config is composed here).
  */
@@ -102,6 +102,7 @@ class ei(private val first: Any?, private val kind: Int, private val second: Any
     override fun invoke(): Any {
         when (kind) {
             11 -> return true
+            2 -> (first as sp0).y = second
             7 -> return if ((second as kx3).value as Boolean) 1f else (first as rp4).a()
             8 -> {
                 (first as se0).download.value = yc0(false, null)

@@ -6,7 +6,7 @@ package unnamed;
 import android.app.Activity;
 import java.util.ArrayList;
 
-public class ComponentActivity extends Activity implements SavedStateOwner {
+public class ComponentActivity extends Activity implements SavedStateOwner, d54 {
    public interface BackCallback {
       boolean isEnabled();
 
@@ -39,5 +39,11 @@ public class ComponentActivity extends Activity implements SavedStateOwner {
          }
       }
       super.onBackPressed();
+   }
+
+   /** Its back dispatcher (c54) over the same callbacks, as an OnBackPressedDispatcherOwner (d54). */
+   @Override
+   public c54 getOnBackPressedDispatcher() {
+      return new c54(this);
    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner under the renamed holder se3 (a: current; none is
-// provided here).
+// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner under the renamed holder se3 (a: current, else the
+// context when it is an OnBackPressedDispatcherOwner, as the real getter falls back to it).
 package unnamed;
 
 public final class se3 {
@@ -9,6 +9,11 @@ public final class se3 {
    }
 
    public static Object a(Object composer) {
-      return ((hb2) composer).j(local);
+      Object owner = ((hb2) composer).j(local);
+      if (owner == null) {
+         Object context = ((hb2) composer).consume(AndroidLocals.context);
+         owner = context instanceof d54 ? context : null;
+      }
+      return owner;
    }
 }

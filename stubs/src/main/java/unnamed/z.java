@@ -1,5 +1,5 @@
-// Stand-in for a renamed merged effect lambda z (kind 2: registering the sp0 back handler with the ox dispatchers, which
-// no job reaches here).
+// Stand-in for a renamed merged effect lambda z (kind 2: adds the sp0 back handler to the OnBackPressedDispatcher of the
+// ox pair; sp0 removes itself when forgotten). A navigation-event dispatcher alone is not served here.
 package unnamed;
 
 public final class z implements u92 {
@@ -15,6 +15,13 @@ public final class z implements u92 {
 
    @Override
    public Object invoke(Object scope) {
-      throw new UnsupportedOperationException("z stand-in, kind " + kind);
+      ox dispatchers = (ox) first;
+      sp0 handler = (sp0) second;
+      if (kind != 2 || dispatchers.b == null) {
+         throw new UnsupportedOperationException("z stand-in, kind " + kind);
+      }
+      dispatchers.b.addCallback(handler);
+      handler.dispatcher = dispatchers.b;
+      return null;
    }
 }
