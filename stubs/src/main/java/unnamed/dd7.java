@@ -1,5 +1,5 @@
-// Stand-in for Volley's Cache.Entry under the renamed name dd7 (a data, b etag, c server date, d last modified, e soft
-// ttl, f ttl, g headers, h all headers).
+// Stand-in for Volley's Cache.Entry under the renamed name dd7 (a data, b etag, c server date, d last modified, e ttl,
+// f soft ttl, g headers, h all headers).
 package unnamed;
 
 import java.util.List;

@@ -36,8 +36,9 @@ public final class l96 {
       return StateUtils.collectAsState(flow, composer);
    }
 
-   /** CompositionLocalProvider(value, content) (b): no job provides a j06 value here. */
+   /** CompositionLocalProvider(value, content) (b): zb9.e does the work. */
    public static void b(j06 value, ap0 content, Object composer, int changed) {
-      throw new UnsupportedOperationException("l96.b stand-in");
+      Object local = value.a instanceof yo5 ? ((yo5) value.a).local : value.a;
+      zb9.e(new Object[] {local, value.b}, content, composer, changed);
    }
 }
