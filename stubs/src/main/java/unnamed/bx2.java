@@ -22,4 +22,9 @@ public final class bx2 {
    public static boolean o(Object first, Object second) {
       return d(first, second);
    }
+
+   /** Compose ui's Paint() factory (a), merged into this holder. */
+   public static dua a() {
+      return new dua();
+   }
 }

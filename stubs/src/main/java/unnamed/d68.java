@@ -2,7 +2,7 @@
 // MaterialTheme.typography, v = rememberComposableLambda.
 package unnamed;
 
-public final class d68 {
+public class d68 {
    private static final CompositionLocal typography = new CompositionLocal("LocalTypography", ca6::new);
 
    private d68() {
@@ -43,5 +43,9 @@ public final class d68 {
    /** Guava's Strings.lenientFormat (G), which does the work. */
    public static String G(String template, Object... args) {
       return com.google.common.base.Strings.lenientFormat(template, args);
+   }
+
+   /** d68 is also Compose ui's sealed Outline (l84 Rectangle, m84 Rounded, k84 Generic), for CommonUtils.drawLayerNode. */
+   protected d68(Object shape) {
    }
 }

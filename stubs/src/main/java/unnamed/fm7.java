@@ -1,4 +1,4 @@
-// Stand-in for a library pool under the obfuscated name fm7 (a size-bounded pool): AppUtils builds one in its static block; only its size is kept.
+// Stand-in for a library pool under the obfuscated name fm7 (a size-bounded pool): AppUtils and CommonUtils build one in their static blocks; only its size is kept.
 package unnamed;
 
 public class fm7 {

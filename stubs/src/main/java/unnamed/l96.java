@@ -35,4 +35,10 @@ public final class l96 {
    public static MutableValue<Object> o(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object context, Object composer, int changed, int defaults) {
       return StateUtils.collectAsState(flow, composer);
    }
+
+   /** CompositionLocalProvider(value, content) (b): zb9.e does the work. */
+   public static void b(j06 value, ap0 content, Object composer, int changed) {
+      Object local = value.a instanceof yo5 ? ((yo5) value.a).local : value.a;
+      zb9.e(new Object[] {local, value.b}, content, composer, changed);
+   }
 }

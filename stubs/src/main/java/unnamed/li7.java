@@ -48,13 +48,13 @@ public final class li7 {
    public static void c0() {
    }
 
-   /** SideEffect (g): runs the effect on each composition (here at once). */
-   public static void g(Object effect, Object composer) {
-      ((kotlin.jvm.functions.Function0) effect).invoke();
+   /** SideEffect (g): the composition applies at once here, so the effect runs at once. */
+   public static void g(s92 effect, Object composer) {
+      effect.invoke();
    }
 
-   /** DisposableEffect(key1, key2) (c), as b keyed on both. */
-   public static void c(Object key1, Object key2, Object effect, Object composer) {
+   /** DisposableEffect(key1, key2) (c): runs the effect when it enters or a key changes. */
+   public static void c(Object key1, Object key2, u92 effect, Object composer) {
       b(java.util.Arrays.asList(key1, key2), effect, composer);
    }
 }

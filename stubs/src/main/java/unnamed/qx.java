@@ -1,5 +1,5 @@
-// Stand-in for activity-compose's merged effect lambda under the obfuscated name qx: sets a back handler's enabled
-// flag (kind 1: MiscUtils.backHandler's zp0).
+// Stand-in for activity-compose's merged back-handler effect lambda under the obfuscated name qx: sets a back handler's
+// enabled flag (kind 0: CommonUtils.handleBackPressEvents' sp0; kind 1: MiscUtils.backHandler's zp0).
 package unnamed;
 
 public final class qx implements u92 {
@@ -15,10 +15,13 @@ public final class qx implements u92 {
 
     @Override
     public Object invoke(Object scope) {
-        if (kind != 1) {
+        if (kind == 0) {
+            ((sp0) handler).enabled = enabled;
+        } else if (kind == 1) {
+            ((zp0) handler).c = enabled;
+        } else {
             throw new UnsupportedOperationException("qx stand-in: kind " + kind);
         }
-        ((zp0) handler).c = enabled;
         return kotlin.Unit.INSTANCE;
     }
 }

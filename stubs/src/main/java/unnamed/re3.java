@@ -1,12 +1,14 @@
-// Stand-in for androidx.navigationevent-compose's LocalNavigationEventDispatcherOwner under the holder re3 (a: its
-// current value): no owner is provided here.
+// Stand-in for navigationevent-compose's LocalNavigationEventDispatcherOwner under the renamed holder re3 (a: current;
+// none is provided here).
 package unnamed;
 
 public final class re3 {
-    private re3() {
-    }
+   static final yo5 local = new yo5(new CompositionLocal("LocalNavigationEventDispatcherOwner", () -> null));
 
-    public static Object a(Object composer) {
-        return null;
-    }
+   private re3() {
+   }
+
+   public static Object a(Object composer) {
+      return ((hb2) composer).j(local);
+   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for activity-compose's merged restart lambda under the obfuscated name rx: recomposes a back handler with
-// the same arguments (kind 3: MiscUtils.backHandler).
+// the same arguments (kind 0: CommonUtils.handleBackPressEvents; kind 3: MiscUtils.backHandler).
 package unnamed;
 
 public final class rx implements ia2<Object, Object, Object> {
@@ -17,10 +17,13 @@ public final class rx implements ia2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind != 3) {
+        if (kind == 0) {
+            CommonUtils.handleBackPressEvents(enabled, (s92) onBack, (sq0) composer, changed | 1);
+        } else if (kind == 3) {
+            MiscUtils.backHandler(enabled, (ia2) onBack, (sq0) composer, xz0.v(changed | 1));
+        } else {
             throw new UnsupportedOperationException("rx stand-in: kind " + kind);
         }
-        MiscUtils.backHandler(enabled, (ia2) onBack, (sq0) composer, xz0.v(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigationevent's NavigationEventDispatcher under the obfuscated name ry3 (no owner provides
-// one here).
+// Stand-in for androidx.navigationevent's NavigationEventDispatcher under the renamed name ry3.
 package unnamed;
 
 public class ry3 {

@@ -1,12 +1,19 @@
-// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner under the holder se3 (a: its current value): no
-// owner is provided here.
+// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner under the renamed holder se3 (a: current, else the
+// context when it is an OnBackPressedDispatcherOwner, as the real getter falls back to it).
 package unnamed;
 
 public final class se3 {
-    private se3() {
-    }
+   static final yo5 local = new yo5(new CompositionLocal("LocalOnBackPressedDispatcherOwner", () -> null));
 
-    public static Object a(Object composer) {
-        return null;
-    }
+   private se3() {
+   }
+
+   public static Object a(Object composer) {
+      Object owner = ((hb2) composer).j(local);
+      if (owner == null) {
+         Object context = ((hb2) composer).consume(AndroidLocals.context);
+         owner = context instanceof d54 ? context : null;
+      }
+      return owner;
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library pool under the obfuscated name v09 (an array pool): AppUtils builds one in its static block; only its size is kept.
+// Stand-in for a library pool under the obfuscated name v09 (an array pool): AppUtils and CommonUtils build one in their static blocks; only its size is kept.
 package unnamed;
 
 public class v09 {
