@@ -90,4 +90,8 @@ object ClockUtils {
     /** kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) as ComposeViewSetup calls it (no job reaches it). */
     @JvmStatic
     fun createChannel(capacity: Int, defaults: Int, onUndelivered: Any?): EventChannel = throw UnsupportedOperationException("ClockUtils.createChannel")
+
+    /** Compose UI's stringResource as DragHandleKt calls it (aga.t does the work). */
+    @JvmStatic
+    fun stringResource(id: Int, composer: ComposerImpl): String = aga.t(id, composer)
 }

@@ -25,6 +25,8 @@ object NodeSetters {
     @JvmField val SET_KEY_HASH = NodeSetter("keyHash")
     @JvmField val APPLY_KEY_HASH = KeyHashApplier(NodeOps.applyKeyHash)
     @JvmField val SET_MODIFIER = NodeSetter("modifier")
+    /** SetMeasurePolicy under the name DragHandleKt reads. */
+    @JvmField val SET_POLICY = SET_MEASURE_POLICY
 }
 
 /** currentCompositeKeyHash. */

@@ -15,4 +15,9 @@ public final class ComposableLambdas {
       ((ComposableLambda) value).block = block;
       return (ComposableLambda) value;
    }
+
+   /** remember under the name DragHandleKt calls. */
+   public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+      return remember(key, block, composer);
+   }
 }

@@ -442,4 +442,17 @@ public class ComposerImpl implements UiComposer {
    public void reuseNode() {
       useNode();
    }
+
+   // Names DragHandleKt calls
+   public void beginNode() {
+      startNode();
+   }
+
+   public Object read(Object local) {
+      return consume(local);
+   }
+
+   public boolean changedObject(Object value) {
+      return changed(value);
+   }
 }

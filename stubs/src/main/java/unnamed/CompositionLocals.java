@@ -8,4 +8,7 @@ public final class CompositionLocals {
 
    private CompositionLocals() {
    }
+
+   /** LocalDensity under the holder DragHandleKt reads. */
+   public static final CompositionLocal density = UiLocals.density;
 }

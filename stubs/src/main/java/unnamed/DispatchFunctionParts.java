@@ -68,6 +68,11 @@ final class ViewMetrics {
 
 interface DensityScale {
    long toPixelSize(long size);
+
+   /** Density.roundToPx(dp), as DragHandleKt calls it (no job reaches it). */
+   default int roundToPixels(float dp) {
+      throw new UnsupportedOperationException("DensityScale stand-in: roundToPixels");
+   }
 }
 
 final class DensityScales {

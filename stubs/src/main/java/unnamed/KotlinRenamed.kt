@@ -72,4 +72,6 @@ object InlineHelpers {
     /** Moves [from] towards [target] by [fraction] of the gap between [target] and [current]. */
     @JvmStatic fun approach(target: Float, current: Float, fraction: Float, from: Float): Float =
         from + (target - current) * fraction
+    /** The composite key hash set on a node, as DragHandleKt calls it. */
+    @JvmStatic fun applyKeyHash(keyHash: Int, composer: ComposerImpl, value: Int, setter: KeyHashSetter) = NodeUpdater.set(composer, setter, value)
 }

@@ -25,6 +25,10 @@ final class Alignments {
    public static final AlignmentSpec defaultBox = new AlignmentSpec("Center");
    public static final VerticalAlignment outerRowVertical = centerVertically;
    public static final VerticalAlignment innerRowVertical = centerVertically;
+
+   // The names DragHandleKt reads: the handle's align modifier and the Box's default content alignment.
+   public static final BoxAlignment HANDLE_ALIGNMENT = center;
+   public static final String CONTENT_ALIGNMENT = topStart;
 }
 
 final class BoxLayout {

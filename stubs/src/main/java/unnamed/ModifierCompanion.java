@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.Companion (the empty modifier) under the name ModifierCompanion.
 package unnamed;
 
-public final class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements Modifier {
 }

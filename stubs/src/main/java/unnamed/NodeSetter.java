@@ -2,7 +2,7 @@
 // value (the modifier as its modifier, others under the setter's name).
 package unnamed;
 
-public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>, KeyHashSetter {
    public final String name;
 
    public NodeSetter(String name) {

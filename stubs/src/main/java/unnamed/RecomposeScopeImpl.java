@@ -2,7 +2,7 @@
 // composable leaves (recomposition here reruns from the root, so it is kept but not needed).
 package unnamed;
 
-public final class RecomposeScopeImpl {
+public final class RecomposeScopeImpl extends RestartScope {
    final ComposerImpl composer;
    final ComposerImpl.Group group;
    boolean invalid;

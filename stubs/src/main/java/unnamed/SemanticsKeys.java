@@ -6,4 +6,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    /** The key DragHandleKt reads into a local nothing uses. */
+    public static final SemanticsKey primary = new SemanticsKey();
 }

@@ -3,5 +3,5 @@
 package unnamed
 
 interface UiModifier : Modifier {
-    companion object : UiModifier, UiModifierCompanion, ModifierRoot
+    companion object : ModifierCompanion(), UiModifier, UiModifierCompanion, ModifierRoot
 }

@@ -56,7 +56,7 @@ object ModifierMaterializer {
 }
 
 /** The node factory and setters of Compose UI's ComposeUiNode companion under these names; they forward to NodeOps. */
-class NodeConstructor(private val factory: () -> UiNode) : () -> UiNode {
+open class NodeConstructor(private val factory: () -> UiNode) : () -> UiNode {
     override fun invoke(): UiNode = factory()
 }
 object UiNodeSetters {

@@ -123,6 +123,8 @@ object BoxLayouts {
     @JvmStatic fun policyFor(alignment: PlacementValue, propagateMinConstraints: Boolean) = LayoutPolicy(alignment)
     /** The same under the name the clock editor and overlay call, with their alignment values. */
     @JvmStatic fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean) = LayoutPolicy(PlacementValue(alignment.toString()))
+    /** The same under the name DragHandleKt calls. */
+    @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean) = boxPolicy(alignment, propagateMinConstraints)
 }
 open class RowPolicy(val arrangement: Any?, val alignment: PlacementValue) {
     companion object {
@@ -151,7 +153,7 @@ object Paddings {
 }
 
 /** ComposeUiNode.Companion's factory and setters under the names the tile uses; they forward to NodeOps. */
-class NodeFactory : () -> UiNode { override fun invoke(): UiNode = NodeOps.nodeFactory.invoke() }
+class NodeFactory : NodeConstructor(NodeOps.nodeFactory) { override fun invoke(): UiNode = NodeOps.nodeFactory.invoke() }
 class CompositionKey(@JvmField val setter: Any) {
     companion object {
         /** Updater.set and the key-hash apply under the names the clock panel calls. */
