@@ -8,4 +8,8 @@ public final class AdLog {
     public static void logInfo(String message) {
         android.util.Log.i("Ads", message);
     }
+
+    public static void logError(String message) {
+        android.util.Log.e("Ads", message);
+    }
 }

@@ -13,4 +13,13 @@ public class AdRequest {
     public AdRequest(AdRequestBuilder builder) {
         this.builder = builder;
     }
+
+    /** Mobile Ads' Volley request under the same name, as NetworkRequestHelper builds it (no job reaches it). */
+    public AdRequest(NetworkRequestHelper helper, int method, String url, ResponseFuture future, ResponseErrorListener errorListener,
+            byte[] postData, java.util.HashMap headers, RequestTracer tracer) {
+    }
+
+    public java.util.Map getHeaders() throws AuthException {
+        throw new UnsupportedOperationException("AdRequest stand-in: getHeaders");
+    }
 }

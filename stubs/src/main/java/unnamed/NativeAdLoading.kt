@@ -61,7 +61,7 @@ open class AdRequestParcels {
 
 /** One ads flag and the flags' reader. */
 class AdFlag(@JvmField val value: Boolean) { fun get(): Any = value }
-class AdFlagReader { fun read(flag: AdFlag): Any = flag.value }
+class AdFlagReader { fun read(flag: AdFlag): Any = flag.value; fun getValue(flag: AdFlag): Any = read(flag) }
 class AdSettings private constructor() {
     @JvmField val flagReader = AdFlagReader()
     companion object { @JvmField val INSTANCE = AdSettings() }
@@ -71,6 +71,8 @@ object AdFlags {
     @JvmStatic fun initialize(context: Context) {}
     @JvmField val LOAD_IN_BACKGROUND = backgroundLoadFlag
     @JvmStatic fun ensureInitialized(context: Context) = initialize(context)
+    /** The flag choosing the shared Volley queue in NetworkRequestHelper (off). */
+    @JvmField val sharedQueueFlag = AdFlag(false)
 }
 object AdFlagValues { @JvmField val loadEnabled = AdFlag(false) }
 object AdFeatureFlags { @JvmField val BACKGROUND_LOAD = AdFlagValues.loadEnabled }
