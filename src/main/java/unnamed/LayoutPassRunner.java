@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A zero-argument callback bound to one LookaheadPass; variant picks which layout step it runs.
  */

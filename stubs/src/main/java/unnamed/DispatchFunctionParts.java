@@ -106,12 +106,38 @@ interface Releasable {
 
 class LookaheadPass {
    public boolean relayoutRequested;
+
+   // The lookahead pass as LayoutPassRunner reads it (no job reaches it).
+   public UiNodeLayoutState layoutState;
+   public int placeOrder;
+   public int previousPlaceOrder;
+   public UsageKind usage = UsageKind.NotUsed;
+   public final AlignmentFlags alignmentLines = new AlignmentFlags();
+   public long lastPosition;
+   public Object layerBlock;
+
+   public Coordinator innerCoordinator() {
+      throw new UnsupportedOperationException("LookaheadPass stand-in: innerCoordinator");
+   }
+
+   public void markNotPlaced(boolean recursive) {
+      throw new UnsupportedOperationException("LookaheadPass stand-in: markNotPlaced");
+   }
 }
 
 class UiNodeLayoutState {
    public final LookaheadPass measurePass = new LookaheadPass();
    public LookaheadPass lookaheadPass;
    public boolean lookaheadMeasurePending;
+
+   // The layout state as LayoutPassRunner reads it (no job reaches it).
+   public UiNode node;
+   public int nextPlaceOrder;
+   public boolean detachedFromLookahead;
+
+   public Coordinator outerCoordinator() {
+      throw new UnsupportedOperationException("UiNodeLayoutState stand-in: outerCoordinator");
+   }
 }
 
 interface Recomposable {
@@ -182,10 +208,15 @@ class PositionDispatcher {
 
 class ObjectVector {
    public int size;
+   public Object[] items = new Object[0];
 }
 
 class NodeList {
    public Object backing;
+
+   public Object get(int index) {
+      return ((ObjectVector) backing).items[index];
+   }
 }
 
 class ObjectHashSet {

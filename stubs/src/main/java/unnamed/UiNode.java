@@ -43,4 +43,15 @@ public final class UiNode {
    public static void requestLookaheadRemeasure(UiNode node, boolean forceRequest, int defaults) {
       throw new UnsupportedOperationException("UiNode.requestLookaheadRemeasure");
    }
+
+   // LayoutNode's children and modifier chain as LayoutPassRunner reads them (no job reaches these).
+   public x43.NodeChain nodeChain;
+
+   public ObjectVector childrenVector() {
+      throw new UnsupportedOperationException("UiNode.childrenVector");
+   }
+
+   public Object childList() {
+      throw new UnsupportedOperationException("UiNode.childList");
+   }
 }

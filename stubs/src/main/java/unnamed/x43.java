@@ -11,5 +11,7 @@ public class x43 {
     /** Compose ui's NodeChain (e: the head node). */
     public static final class NodeChain {
         public Object e = new x04();
-    }
+            /** The innermost coordinator (LayoutPassRunner). */
+        public Object tail;
+}
 }
