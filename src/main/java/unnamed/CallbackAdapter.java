@@ -26,10 +26,12 @@ import org.json.JSONObject;
  */
 public final class CallbackAdapter implements ResultListener, ValueSupplier, PayloadListener, AsyncCall, CloseListener {
     public final Object target;
+    public Object writer;
 
     public CallbackAdapter(Session session) {
         Charset charset = EncodingConstants.defaultCharset;
         this.target = session;
+        this.writer = session;
         // Links the session back to this adapter so writeMessage can reach the session through
         // target.
         session.adapter = this;

@@ -16,4 +16,9 @@ public final class Errors {
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** protobuf-lite's checkMutable failure on an immutable unknown-field set (WireListCodec). */
+    public static void throwImmutable() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,4 +14,7 @@ public abstract class GeneratedMessageBase extends GeneratedMessageLite {
     protected Object method(int kind) {
         return dispatch(kind);
     }
+
+    /** The unknown fields as WireListCodec reads them (no job reaches it). */
+    public UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
 }
