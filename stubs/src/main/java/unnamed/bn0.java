@@ -28,4 +28,9 @@ public final class bn0 {
    public static void l(String title, Object content, Object composer, int changed) {
       SettingsControls.section(title, content, composer, changed);
    }
+
+   /** kotlinx.coroutines' withContextUndispatched (U), for SuspendWrapper (no job reaches it). */
+   public static Object U(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, s63 block) {
+      throw new UnsupportedOperationException("bn0 stand-in: withContextUndispatched");
+   }
 }

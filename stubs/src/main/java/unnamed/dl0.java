@@ -18,4 +18,9 @@ public final class dl0 {
    public static Object t0(List list) {
       return list.isEmpty() ? null : list.get(0);
    }
+
+   /** lastOrNull (z0), for SuspendWrapper. */
+   public static Object z0(List list) {
+      return list.isEmpty() ? null : list.get(list.size() - 1);
+   }
 }

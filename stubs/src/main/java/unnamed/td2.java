@@ -28,4 +28,9 @@ public final class td2 {
    public static yo2 f() {
       return new yo2("Filled.PlayCircle");
    }
+
+   /** kotlinx.coroutines' threadContextElements(context) (j), for SuspendWrapper (no job reaches it). */
+   public static Object j(kotlin.coroutines.CoroutineContext context) {
+      throw new UnsupportedOperationException("td2 stand-in: threadContextElements");
+   }
 }

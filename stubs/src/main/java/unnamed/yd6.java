@@ -19,4 +19,11 @@ public final class yd6 {
    public static jt3 u(Object modifier, Object brush) {
       return ui5.b(modifier, 0f);
    }
+
+   /** kotlinx.coroutines' launch(scope, context, start, block) under the same holder (F), for SuspendWrapper. */
+   public static kotlinx.coroutines.Job F(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+         kotlin.jvm.functions.Function2 block, int defaults) {
+      return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+            kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+   }
 }

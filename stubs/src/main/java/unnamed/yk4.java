@@ -7,4 +7,9 @@ public class yk4 implements hv2 {
    public yk4(xk4 press) {
       this.press = press;
    }
+
+   /** The press, under the name SuspendWrapper reads (a). */
+   public xk4 getA() {
+      return press;
+   }
 }
