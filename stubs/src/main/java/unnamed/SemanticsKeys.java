@@ -8,4 +8,7 @@ public final class SemanticsKeys {
     }
 
     public static final Object contentType = "ContentType";
+
+    /** The key DragHandleKt reads into a local nothing uses. */
+    public static final SemanticsKey primary = new SemanticsKey();
 }

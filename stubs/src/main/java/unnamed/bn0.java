@@ -40,4 +40,9 @@ public final class bn0 {
          return mb6.a;
       });
    }
+
+   /** kotlinx.coroutines' withContextUndispatched (U), for SuspendWrapper (no job reaches it). */
+   public static Object U(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, s63 block) {
+      throw new UnsupportedOperationException("bn0 stand-in: withContextUndispatched");
+   }
 }

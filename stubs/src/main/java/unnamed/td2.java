@@ -35,4 +35,9 @@ public final class td2 {
    }
 
    public static yo2 l_2;
+
+   /** kotlinx.coroutines' threadContextElements(context) (j), for SuspendWrapper (no job reaches it). */
+   public static Object j(kotlin.coroutines.CoroutineContext context) {
+      throw new UnsupportedOperationException("td2 stand-in: threadContextElements");
+   }
 }

@@ -14,6 +14,8 @@ public class x43 {
         /** tail (f) and head (g) nodes, for CommonUtils' node walks. */
         public it3 f;
         public it3 g;
+        /** The innermost coordinator (LayoutPassRunner). */
+        public Object tail;
     }
 
     /** parent (v) and collapsedSemantics (x): a lone layout node here. */
