@@ -12,12 +12,12 @@ public final class BuildInfoEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object ctx) {
-        // obj must be a BuildInfo. Any other BuildInfoBase subclass throws ClassCastException at
+        // obj must be a BuildIdMapping. Any other BuildInfoBase subclass throws ClassCastException at
         // the casts below.
         BuildInfoBase info = (BuildInfoBase) obj;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) ctx;
-        encoderContext.add(ARCH_KEY, ((BuildInfo) info).arch);
-        encoderContext.add(LIBRARY_NAME_KEY, ((BuildInfo) info).libraryName);
-        encoderContext.add(BUILD_ID_KEY, ((BuildInfo) info).buildId);
+        encoderContext.add(ARCH_KEY, ((BuildIdMapping) info).arch);
+        encoderContext.add(LIBRARY_NAME_KEY, ((BuildIdMapping) info).libraryName);
+        encoderContext.add(BUILD_ID_KEY, ((BuildIdMapping) info).buildId);
     }
 }

@@ -73,4 +73,15 @@ public final class ConfigMessage extends LiteMessage {
         }
         return (byte) 1;
     }
+
+    // ConfigHolder's form of this message: a builder and the string value it sets.
+    private String value = "";
+
+    public static ConfigMessageBuilder newBuilder() {
+        return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void setValue(String value) {
+        this.value = value;
+    }
 }

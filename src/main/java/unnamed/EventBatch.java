@@ -195,7 +195,7 @@ public final class EventBatch extends hy6 {
 
     public final void ensureItemsIsMutable() {
         ez6 items = this.items_;
-        if (!((lw6) items).v) {
+        if (!((AbstractProtoList) items).isMutable) {
             this.items_ = yr5.t(items);
         }
     }

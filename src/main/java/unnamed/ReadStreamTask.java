@@ -7,26 +7,26 @@ import java.util.logging.Logger;
  * kind 1 delivers messages from a MessageSource, kind 0 delivers headers. Both run on the owner's
  * executor.
  */
-public final class ReadStreamTask extends Task {
+public final class ReadStreamTask extends StreamTask {
     public final int kind;
     public final Holder3 holder;
     public final Object source;
 
     public ReadStreamTask(Holder3 clientStreamImpl, MessageSource stream) {
+        super(2, ((Owner) clientStreamImpl.owner).executor);
         this.kind = 1;
         this.holder = clientStreamImpl;
         this.source = stream;
-        super(2, ((Owner) clientStreamImpl.owner).executor);
     }
 
     public ReadStreamTask(Holder3 clientStreamImpl, Headers headers) {
+        super(2, ((Owner) clientStreamImpl.owner).executor);
         this.kind = 0;
         this.holder = clientStreamImpl;
         this.source = headers;
-        super(2, ((Owner) clientStreamImpl.owner).executor);
     }
 
-    @Override // unnamed.Task
+    @Override // unnamed.StreamTask
     public final void execute() {
         switch (this.kind) {
             case 0: {

@@ -14,7 +14,7 @@ public abstract class TinkConstants {
     static {
         aeadKeyTemplate = new KeyPrimitiveFactory(GcmAead.class, GcmKey.class, AeadFactory.INSTANCE);
         TinkSetup.check();
-        aesGcmKeyFormat = new KeyParser(2, GcmKey.class, "type.googleapis.com/google.crypto.tink.AesGcmKey");
+        aesGcmKeyFormat = new GcmKeyParser(2, GcmKey.class, "type.googleapis.com/google.crypto.tink.AesGcmKey");
         primitiveSet = PrefixType.TINK;
         keysetHandle = VariantType.STANDARD;
     }

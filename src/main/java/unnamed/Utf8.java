@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class Utf8 {
-    public static final cm3 PROCESSOR;
+    public static final xd6 PROCESSOR;
 
     static {
         PROCESSOR = xc6.e && xc6.d && !gc.a() ? new xd6(1) : new xd6(0);
@@ -29,11 +29,11 @@ public abstract class Utf8 {
                         i2 += (127 - charAt2) >>> 31;
                     } else {
                         // Chars from 2048 up take three bytes. A valid surrogate pair adds 2 here
-                        // and skips its low half, 4 bytes in all; an unpaired one throws ae6.
+                        // and skips its low half, 4 bytes in all; an unpaired one throws UnpairedSurrogateException.
                         i2 += 2;
                         if ('\ud800' <= charAt2 && charAt2 <= '\udfff') {
                             if (Character.codePointAt(s, i) < 65536) {
-                                throw new ae6(i, length3);
+                                throw new UnpairedSurrogateException(i, length3);
                             }
                             i++;
                         }

@@ -8,4 +8,7 @@ public class Request {
       this.request = new okhttp3.Request.Builder().url(builder.url).headers(((Headers) builder.headers).builder.build())
             .method(builder.method, builder.body).build();
    }
+
+   // KeyCounterIncrementTask's request under the same name: the key its count is kept under.
+   public String key;
 }

@@ -11,4 +11,14 @@ public final class StreamUtils {
    public static byte[] readBytes(InputStream input) throws IOException {
       return kotlin.io.ByteStreamsKt.readBytes(input);
    }
+
+   // gRPC's GrpcUtil logger and closeQuietly under the same holder, for ReadStreamTask.
+   public static final java.util.logging.Logger logger = java.util.logging.Logger.getLogger("unnamed.StreamUtils");
+
+   public static void closeQuietly(InputStream stream) {
+      try {
+         stream.close();
+      } catch (IOException ignored) {
+      }
+   }
 }

@@ -5,7 +5,10 @@
 // implements WebViewHolder and no job reaches it, so they are bare types.
 package unnamed
 
-interface Task
+// Task is also a Runnable-like task: KeyCounterIncrementTask implements its run().
+interface Task {
+    fun run()
+}
 interface ContentListener
 interface PageListener
 interface EventReceiver

@@ -1,8 +1,8 @@
 // Stand-in for renamed material3/foundation helpers under the holder jd2: c = TabRow (a node running its tabs), A = shadow.
 package unnamed;
 
-public final class jd2 {
-   private jd2() {
+public class jd2 {
+   protected jd2() {
    }
 
    public static void c(int selectedTabIndex, Object modifier, long containerColor, long contentColor, float edgePadding, Object indicator,
@@ -21,4 +21,13 @@ public final class jd2 {
    // RxJava's Functions.EMPTY_RUNNABLE, merged into this holder.
    public static final Runnable j = () -> {
    };
+
+   // jd2 is also a graph node (DelegatingGraph's delegate): C adds it to a builder, Q the node it hands on to.
+   public void C(id2 primary, gr3 builder) {
+      throw new UnsupportedOperationException("jd2 stand-in");
+   }
+
+   public jd2 Q() {
+      return this;
+   }
 }

@@ -12,4 +12,11 @@ public final class yr5 {
         bundle.putString(key, value);
         return bundle;
     }
+
+    // protobuf-lite's mutableCopy of a list (shaded copy) under the same holder (t): a mutable list with its items.
+    public static ez6 t(ez6 list) {
+        s07 copy = new s07();
+        copy.addAll(list);
+        return copy;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the schema DelegatingGraph holds (obfuscated or3): a is what it adds to the builder.
+package unnamed;
+
+public final class or3 {
+    public final Object a;
+
+    public or3(Object a) {
+        this.a = a;
+    }
+}
