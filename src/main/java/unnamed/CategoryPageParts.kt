@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.evviro.depth.live.wallpaper.model.Category
 import com.evviro.depth.live.wallpaper.models.Wallpaper
+import com.evviro.depth.live.wallpaper.models.WallpaperConfig
 import com.evviro.depth.live.wallpaper.repository.CategoryRepository
 import com.evviro.depth.live.wallpaper.repository.FavouriteWallpaperManager
 import com.evviro.depth.live.wallpaper.repository.WallpaperRepository
@@ -35,7 +36,7 @@ class ad0(@JvmField val a: Boolean, @JvmField val b: Float, @JvmField val c: Str
 class zc0(@JvmField val a: Boolean, @JvmField val b: Wallpaper?)
 
 /** The download prompt: shown (a), for which wallpaper (b). */
-class yc0(@JvmField val a: Boolean, @JvmField val b: Wallpaper?)
+class yc0 @JvmOverloads constructor(@JvmField val a: Boolean, @JvmField val b: Wallpaper?, @JvmField val c: WallpaperConfig? = null)
 
 /** The category page's screen state: d = unlock dialog, c = progress, b = preview, a = download prompt, as states. */
 class se0 {
@@ -167,9 +168,10 @@ class dg(private val repository: WallpaperRepository, private val context: Conte
     }
 }
 
-/** Kind 11: at start, no progress is left showing from an earlier visit. */
-class a0(private val context: Context, private val state: se0, continuation: Any?, private val kind: Int) : ia2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendFrame(continuation) { state.progress.value = ad0(false, 0f, "") }
+/** Kind 11: at start, no progress is left showing from an earlier visit. Kind 10 (WallpaperTask2 kind 3) has no body in the sources. */
+class a0(private val context: Any?, private val state: Any?, continuation: Any?, private val kind: Int) : ia2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        if (kind != 11) throw UnsupportedOperationException("a0 kind $kind") else suspendFrame(continuation) { (state as se0).progress.value = ad0(false, 0f, "") }
 }
 
 /** Kind 0: once the unlocked set holds the dialog's category pid, the dialog closes. */

@@ -1,18 +1,10 @@
 package unnamed
 
-import android.app.Activity
-import android.app.WallpaperManager
 import android.content.Context
-import android.content.ContextWrapper
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
-import android.widget.Toast
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.evviro.depth.live.wallpaper.ClockSettings
 import com.evviro.depth.live.wallpaper.model.Category
 import com.evviro.depth.live.wallpaper.repository.WallpaperRepository
-import com.evviro.depth.live.wallpaper.services.FloatingStudioService
 
 /**
  * The studio screen's (WallpaperSettingsScreen.SettingsScreen) own actions and effects, missing from the first commit.
@@ -57,34 +49,6 @@ class hz1(private val context: Context, private val settings: kx3, private val k
     override fun invoke(setter: Any?, dragging: Any?): Any {
         val next = (setter as (Any?) -> Any?).invoke(settings.getValue()) as ClockSettings
         if (dragging == true) settings.setValue(next) else WallpaperSettingsScreen.saveSettings(context, settings, next)
-        return Unit
-    }
-}
-
-/**
- * "Float Window" (WallpaperTask2 kind 18): only while our live wallpaper is the current one and overlays are allowed,
- * starts the floating studio and moves the app's task back; without the permission it asks for it.
- */
-class ix(private val scope: Any?, private val context: Context, private val snackbar: pk5, private val kind: Int) : s92 {
-    override fun invoke(): Any {
-        val info = WallpaperManager.getInstance(context).wallpaperInfo
-        // Not our wallpaper: WallpaperTask2 shows a snackbar here (sq kind 14), whose text is not in the tree.
-        if (info == null || info.packageName != context.packageName) return Unit
-        if (!Settings.canDrawOverlays(context)) {
-            Toast.makeText(context, "Please grant overlay permission", Toast.LENGTH_LONG).show()
-            context.startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName)))
-            return Unit
-        }
-        context.startService(Intent(context, FloatingStudioService::class.java))
-        Toast.makeText(context, "Floating studio active", Toast.LENGTH_SHORT).show()
-        var current: Context? = context
-        while (current is ContextWrapper) {
-            if (current is Activity) {
-                current.moveTaskToBack(true)
-                return Unit
-            }
-            current = current.baseContext
-        }
         return Unit
     }
 }

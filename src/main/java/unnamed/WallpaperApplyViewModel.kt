@@ -16,6 +16,9 @@ open class WallpaperViewState {
     fun d(): re0 = a.value as re0
     @JvmField val state = a
     fun currentState(): re0 = d()
+    /** The apply dialog as WallpaperTask2 kind 4 opens it (d) and reads it (a). */
+    @JvmField val d = MutableState2(yc0(false, null))
+    fun a(): yc0 = d.value as yc0
 }
 
 class ApplyDialogState(@JvmField val visible: Boolean, @JvmField val wallpaper: Wallpaper?, @JvmField val config: WallpaperConfig?)

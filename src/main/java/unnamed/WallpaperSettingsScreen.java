@@ -306,7 +306,7 @@ public abstract class WallpaperSettingsScreen {
             boolean floatWindowKeysChanged = composerImpl.h(context) | composerImpl.h(coroutineScope);
             Object rememberedFloatWindow = composerImpl.P();
             if (floatWindowKeysChanged || rememberedFloatWindow == empty) {
-                rememberedFloatWindow = new ix(coroutineScope, context, snackbarHostState, 18);
+                rememberedFloatWindow = new WallpaperTask2(coroutineScope, context, snackbarHostState, 18);
                 composerImpl.m0(rememberedFloatWindow);
             }
             jt3 floatWindowButton = (jt3) clickableModifier.f(enabled, (s92) rememberedFloatWindow, composerImpl,

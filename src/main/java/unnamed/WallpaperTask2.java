@@ -30,12 +30,15 @@ public final class WallpaperTask2 implements s92 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
+    // Kind 11's block, run with the swapped reader and change list
+    private pu3 block;
 
     public WallpaperTask2(hb2 composer, pf0 target, uj5 reader, pu3 continuation) {
         this.taskId = 11;
         this.arg1 = composer;
         this.arg2 = target;
         this.arg3 = reader;
+        this.block = continuation;
     }
 
     public WallpaperTask2(Object arg1, Object arg2, Object arg3, int taskId) {
@@ -213,7 +216,7 @@ public final class WallpaperTask2 implements s92 {
                         boolean previousFlag = tracker.e;
                         try {
                             tracker.e = false;
-                            throw null;
+                            return this.block.invoke();
                         } finally {
                             tracker.e = previousFlag;
                         }
@@ -237,7 +240,7 @@ public final class WallpaperTask2 implements s92 {
                 p83 derivedValue = (p83) this_derivedStateOf.getValue();
                 wu2 screenSize = (wu2) $viewModel.e.f.getValue();
 
-                CsiConfig fromVideo = new CsiConfig(screenSize, derivedValue);
+                VideoSizing fromVideo = new VideoSizing(screenSize, derivedValue);
                 return new q83($viewModel, derivedValue, $uiState, fromVideo);
             case 15:
                 cb2 it1 = (cb2) this.arg1;
@@ -297,7 +300,7 @@ public final class WallpaperTask2 implements s92 {
             case 18:
                 az0 coroutineScope4 = (az0) this.arg1;
                 Context ctx = (Context) this.arg2;
-                RequestChannel router = (RequestChannel) this.arg3;
+                pk5 router = (pk5) this.arg3;
 
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(ctx);
                 WallpaperInfo wallpaperInfo = wallpaperManager.getWallpaperInfo();

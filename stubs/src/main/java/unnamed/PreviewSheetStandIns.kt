@@ -64,7 +64,10 @@ object te8 {
     @JvmStatic fun k(value: Double) = java.lang.Double.doubleToLongBits(value)
     @JvmStatic fun l(value: Int) = k(value.toDouble())
 }
-class ah5
+class ah5 {
+    /** The sheet's draggable state, as WallpaperTask2 kind 14 reads it. */
+    @JvmField var d: SheetDragState? = null
+}
 object us3 {
     @JvmStatic fun f(composer: Any?, changed: Int, defaults: Int) = ah5()
     /** ModalBottomSheet: shown while composed; its content is a column. */
@@ -86,7 +89,11 @@ object mt9 {
 // State
 class bc4(value: Int) : IntStateHolder(value)
 /** LazyListState: every item is composed here, so the list shows from its start to its end. */
-class b93 { @JvmField var firstVisible = 0 }
+class b93 {
+    @JvmField var firstVisible = 0
+    /** WallpaperTask2 kind 13's view model under this name: its screen-size part. */
+    @JvmField var e: ScreenSizeHolder? = null
+}
 object d93 { @JvmStatic fun a(first: Int, composer: Any?, changed: Int, defaults: Int): b93 = (composer as hb2).P().let { if (it is b93) it else b93().also { s -> composer.m0(s) } } }
 /** LazyRow: its items, composed in order. */
 object qi7 {
@@ -111,5 +118,8 @@ object qi7 {
     }
     // Play services' AppSet API features, merged into this holder.
     @JvmField val C: Array<us1> = arrayOf(us1("app_set_id", 1L))
+
+    /** Compose's source-information trace of a group (k), as WallpaperTask2 kind 15 calls it; no job reaches it. */
+    @JvmStatic fun k(writer: zj5, data: Any?, group: Int, extra: Any?): List<Any?> = throw UnsupportedOperationException("qi7.k stand-in")
 }
 

@@ -131,4 +131,11 @@ public class hb2 extends ComposerImpl implements sq0 {
    public boolean B() {
       return false;
    }
+
+   // The composer's change-list writer (M), slot reader (G), node-count overrides (o) and provider updates (v), as
+   // WallpaperTask2 kind 11 swaps them; nothing else reads them.
+   public uq0 M;
+   public uj5 G;
+   public int[] o;
+   public cw3 v;
 }

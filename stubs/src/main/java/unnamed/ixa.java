@@ -17,4 +17,7 @@ public final class ixa {
    public ixa c() {
       return this;
    }
+
+   // WallpaperTask2 kind 7's bring-into-view request queue under this name: w holds its vector (an mx3).
+   public Object w;
 }

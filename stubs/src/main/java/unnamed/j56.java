@@ -4,4 +4,9 @@ package unnamed;
 public interface j56 {
    /** Runs the refresh. */
    void a();
+
+   /** WallpaperTask2 kind 1's controller under this name: whether it may hide (b). */
+   default boolean b() {
+      throw new UnsupportedOperationException("j56 stand-in");
+   }
 }

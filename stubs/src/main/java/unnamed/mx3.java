@@ -15,4 +15,16 @@ public final class mx3 {
         }
         content[size++] = element;
     }
+
+    // WallpaperTask2 kind 7's vocabulary for a vector (x size, v content, m removeAt). No job reaches it and nothing
+    // fills this form, so it is kept apart from content/size.
+    public int x;
+    public Object[] v = new Object[0];
+
+    public Object m(int index) {
+        Object removed = v[index];
+        System.arraycopy(v, index + 1, v, index, x - index - 1);
+        v[--x] = null;
+        return removed;
+    }
 }

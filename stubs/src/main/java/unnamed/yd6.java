@@ -19,4 +19,9 @@ public final class yd6 {
    public static jt3 u(Object modifier, Object brush) {
       return ui5.b(modifier, 0f);
    }
+
+   /** kotlinx.coroutines' launch under the same holder (F, launch$default): starts the suspend block in the scope. */
+   public static Object F(Object scope, Object context, Object block, int defaults) {
+      return ComposeUtilsKt.launchBlock((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function2) block);
+   }
 }

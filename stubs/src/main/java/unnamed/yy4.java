@@ -5,4 +5,9 @@ public final class yy4 {
     public static void e() {
         throw new UnsupportedOperationException();
     }
+
+    /** Compose's throwNoSuchElementException under the same holder (k), as WallpaperTask2 kind 7 calls it. */
+    public static void k(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }
