@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface TaskScope extends CoroutineScope {
+    // The scope's context under the name WallpaperSyncContinuation.kt calls (context()).
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }
