@@ -68,7 +68,10 @@ object te8 {
     /** Media3's Log.w (D), for MiscUtils' metadata parsers. */
     @JvmStatic fun D(message: String) { android.util.Log.w("te8", message) }
 }
-class ah5
+class ah5 {
+    /** The sheet's draggable state, as WallpaperTask2 kind 14 reads it. */
+    @JvmField var d: SheetDragState? = null
+}
 object us3 {
     @JvmStatic fun f(composer: Any?, changed: Int, defaults: Int) = ah5()
     /** ModalBottomSheet: shown while composed; its content is a column. */
@@ -94,7 +97,11 @@ object mt9 {
 // State
 class bc4(value: Int) : IntStateHolder(value)
 /** LazyListState: every item is composed here, so the list shows from its start to its end. */
-class b93 { @JvmField var firstVisible = 0 }
+class b93 {
+    @JvmField var firstVisible = 0
+    /** WallpaperTask2 kind 13's view model under this name: its screen-size part. */
+    @JvmField var e: ScreenSizeHolder? = null
+}
 object d93 { @JvmStatic fun a(first: Int, composer: Any?, changed: Int, defaults: Int): b93 = (composer as hb2).P().let { if (it is b93) it else b93().also { s -> composer.m0(s) } } }
 /** LazyRow: its items, composed in order. */
 object qi7 {
@@ -122,5 +129,8 @@ object qi7 {
 
     /** Guava's Preconditions.checkArgument(ok, message) (b0), for CommonUtils.doubleMantissaBits. */
     @JvmStatic fun b0(message: String, ok: Boolean) = require(ok) { message }
+
+    /** Compose's source-information trace of a group (k), as WallpaperTask2 kind 15 calls it; no job reaches it. */
+    @JvmStatic fun k(writer: zj5, data: Any?, group: Int, extra: Any?): List<Any?> = throw UnsupportedOperationException("qi7.k stand-in")
 }
 

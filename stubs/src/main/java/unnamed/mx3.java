@@ -17,8 +17,10 @@ public final class mx3 {
         x = size;
     }
 
-   /** size (x) and content (v) under the first commit's names, and removeAt (m); x follows size. */
+   /** size (x) and removeAt (m) under the first commit's names; x follows size. WallpaperTask2 kind 7 reads the content
+    * as v, which no job fills, so it stays apart from content. */
    public int x;
+   public Object[] v = new Object[0];
 
    public Object m(int index) {
       Object element = content[index];

@@ -25,10 +25,8 @@ public final class yd6 {
       return kotlin.ResultKt.createFailure(exception);
    }
 
-   /** kotlinx.coroutines' launch(scope, context, start, block) under the same holder (F), for SuspendWrapper. */
-   public static kotlinx.coroutines.Job F(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-         kotlin.jvm.functions.Function2 block, int defaults) {
-      return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-            kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+   /** kotlinx.coroutines' launch under the same holder (F, launch$default): starts the suspend block in the scope. */
+   public static kotlinx.coroutines.Job F(Object scope, Object context, Object block, int defaults) {
+      return ComposeUtilsKt.launchBlock((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function2) block);
    }
 }
