@@ -1,14 +1,15 @@
-// Stand-in for Play services' Task under its obfuscated name, for tasks that complete at once with a result:
-// k = onSuccessTask, d = addOnSuccessListener.
+// Stand-in for Play services' Task under its obfuscated name, for tasks that complete at once with a result: an alias
+// of the PlayTask stand-in (k = onSuccessTask, d = addOnSuccessListener).
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class jva {
+public final class jva extends PlayTask {
    public final Object result;
 
    public jva(Object result) {
       this.result = result;
+      complete(result, null);
    }
 
    public jva k(zs5 continuation) {
@@ -16,7 +17,7 @@ public final class jva {
    }
 
    public jva d(Executor executor, v6 listener) {
-      executor.execute(() -> listener.a(result));
+      addOnCompleteListener(task -> executor.execute(() -> listener.a(task.getResult())));
       return this;
    }
 }
