@@ -4,7 +4,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-class MapState(private val map: MutableMap<Any?, Any?>, startFrozen: Boolean) {
+open class MapState(private val map: MutableMap<Any?, Any?>, startFrozen: Boolean) {
     val frozen = FrozenFlag(AtomicBoolean(startFrozen))
 
     fun asMap(): Map<Any?, Any?> = map

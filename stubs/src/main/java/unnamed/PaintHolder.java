@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class PaintHolder {
+public class PaintHolder {
     public final Object paint;
 
     public PaintHolder(Paint paint) {

@@ -1,11 +1,15 @@
-// Stand-in for Compose ui's AndroidPaint under the renamed name dua (x: the android Paint; g alpha, h blend mode, j
-// colour filter).
+// Stand-in for Compose ui's AndroidPaint under the renamed name dua, an alias of PaintHolder (x: the android Paint; g
+// alpha, h blend mode, j colour filter).
 package unnamed;
 
-public class dua {
-   public final Object x = new android.graphics.Paint();
+public class dua extends PaintHolder {
+   public final Object x = paint;
    public int blendMode;
    public ml0 colorFilter;
+
+   public dua() {
+      super(new android.graphics.Paint());
+   }
 
    public void g(float alpha) {
       ((android.graphics.Paint) x).setAlpha(Math.round(alpha * 255));
