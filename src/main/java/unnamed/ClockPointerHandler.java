@@ -19,7 +19,7 @@ public final class ClockPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerInputScope, ResumeHandle continuation) {
+    public final Object invoke(Object pointerInputScope, Object continuation) {
         // A new drag handler is built on each invocation from the values captured at construction.
         ClockDragHandler dragHandler = new ClockDragHandler(this.density, this.offsetX, this.offsetY, this.action);
         float threshold = DragDefaults.THRESHOLD;
@@ -28,9 +28,9 @@ public final class ClockPointerHandler implements PointerInputEventHandler {
         DragCallback onCancel = new DragCallback(26);
         DragGestureLoop gestureLoop = new DragGestureLoop(onStart, dragHandler, onEnd, onCancel, null, 1);
 
-        Object runInScope = UiHelpers.runInScope(pointerInputScope, gestureLoop, continuation);
+        Object runInScope = UiHelpers.runInScope((PointerInputArea) pointerInputScope, gestureLoop, (kotlin.coroutines.Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker becomes the unit value, so callers see only
         // one of the two.
         if (runInScope != suspended) {

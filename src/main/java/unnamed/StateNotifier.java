@@ -40,7 +40,7 @@ public final class StateNotifier {
     public final void setState(int state) {
         CopyOnWriteArrayList copyOnWriteArrayList = this.listeners;
         // drop listeners whose referent has been collected
-        for (StateListener listener : (StateListener[]) copyOnWriteArrayList.toArray(new StateListener[copyOnWriteArrayList.size()])) {
+        for (NetworkListenerHolder listener : (NetworkListenerHolder[]) copyOnWriteArrayList.toArray(new NetworkListenerHolder[copyOnWriteArrayList.size()])) {
             if (listener.reference.get() == null) {
                 this.listeners.remove(listener);
             }
@@ -55,7 +55,7 @@ public final class StateNotifier {
             it = this.listeners.iterator();
         }
         while (it.hasNext()) {
-            StateListener listener2 = (StateListener) it.next();
+            NetworkListenerHolder listener2 = (NetworkListenerHolder) it.next();
             Executor executor = listener2.executor;
             ListenerRunnable runnable = new ListenerRunnable(3, listener2);
             executor.execute(runnable);

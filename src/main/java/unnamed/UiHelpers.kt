@@ -37,8 +37,6 @@ import org.xmlpull.v1.XmlPullParserException
 
 val sessionStyle = ComposableBlock(743007469, ColorScheme(4), false)
 
-var backgroundExecutor: ExecutorService? = null
-
 val cardShape = ObjectPool(0)
 
 val cornerStyle = CornerProvider.CornerFull
@@ -92,18 +90,6 @@ val MICRO_VIDEO_OFFSET_KEYS = arrayOf(
     "Camera:MicroVideoOffset",
     "GCamera:MicroVideoOffset",
 )
-
-/**
- * The executor is created lazily under the UiHelpers class lock, so concurrent first calls share
- * one instance. It has one thread, so tasks run one at a time in submission order, and nothing
- * here shuts it down.
- */
-fun getBackgroundExecutor(): Executor = synchronized(UiHelpers::class.java) {
-    if (backgroundExecutor == null) {
-        backgroundExecutor = Executors.newSingleThreadExecutor(ThreadFactoryHelper(3, "ExoPlayer:BackgroundExecutor"))
-    }
-    backgroundExecutor!!
-}
 
 // Refreshes the ad debug logging state, but only while developer settings are switched on.
 fun updateAdDebugLogging(context: Context) {
@@ -608,13 +594,6 @@ fun setLineSpacingPixels(view: TextView, spacing: Int) {
     if (spacing != lineHeight) {
         view.setLineSpacing((spacing - lineHeight).toFloat(), 1.0f)
     }
-}
-
-suspend fun runInScope(area: PointerInputArea, block: Action2) {
-    val context = coroutineContext
-    // The block gets the caller's coroutine context, so it runs within the same job as the caller.
-    val scoped = ContextBoundBlock(context, block, null, 0)
-    (area as PointerInputNodeImpl).runPointerScope(scoped)
 }
 
 fun readCompositionLocal(node: LocalConsumerNode, local: LocalKey): Any? {

@@ -113,6 +113,10 @@ object UiHelpers {
     @JvmStatic fun width(modifier: Any?, width: Float): UiModifier = SizeModifiers.withWidth(modifier, width)
     @JvmStatic fun height(modifier: Any?, height: Float): UiModifier = ModifierChain.then(modifier, "height($height)")
     @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): UiModifier = SizeModifiers.fillWidth(modifier, fraction)
+
+    /** UiHelpers.kt's executor and pointer scope (UiHelpersScope.kt) as StateNotifier and ClockPointerHandler call them. */
+    @JvmStatic fun getBackgroundExecutor(): java.util.concurrent.Executor = unnamed.getBackgroundExecutor()
+    @JvmStatic suspend fun runInScope(area: PointerInputArea, block: Action2) = unnamed.runInScope(area, block)
 }
 
 object ErrorBanners {
