@@ -9,4 +9,7 @@ public final class ThemeColors {
     /** The colour scheme's colours as ComposeLambdaDispatcher reads them from ThemeKeys.colors. */
     public long primary = ColorValues.ACCENT;
     public long secondary = ColorValues.ACCENT;
+
+    /** The colours ComposeLambda reads. */
+    public long onPrimary, primaryContainer, onPrimaryContainer, onSurface, onSurfaceVariant, surfaceVariant;
 }

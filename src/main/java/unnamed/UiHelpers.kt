@@ -35,6 +35,15 @@ import kotlin.coroutines.coroutineContext
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
+import unnamed.Screen.WallpapersScreen
+import unnamed.Screen.CategoryScreen
+// Four names here mean other things than they do in the rest of the tree (the ColorScheme stand-in, the palette list
+// ColorPalette, the engine's LayerTransform, the ContentLambda interface); within this file they stand for these classes.
+import unnamed.StyleSheetContent as ColorScheme
+import unnamed.SliderLayerBlock as LayerTransform
+import unnamed.tl0 as ColorPalette
+import unnamed.IconContent as ContentLambda
+
 val sessionStyle = ComposableBlock(743007469, ColorScheme(4), false)
 
 val cardShape = ObjectPool(0)
@@ -773,7 +782,7 @@ fun toSpanValue(span: Int): Long {
     return span.toLong()
 }
 
-fun renderSliderLabel(screen: Screen, offset: Float, label: String, onClick: Action0, visibleState: ValueState<*>, clearState: ValueState<*>, composer: UiComposer, changed: Int) {
+fun renderSliderLabel(screen: Screen, offset: Float, label: String, onClick: Action0, visibleState: ValueState, clearState: ValueState, composer: UiComposer, changed: Int) {
     val hb = composer as UiComposerImpl
     hb.startRestartGroup(1320034394)
 
@@ -852,4 +861,24 @@ fun renderSliderLabel(screen: Screen, offset: Float, label: String, onClick: Act
     }
 }
 
-abstract class UiHelpers : HelperContract
+/** The restart lambda of renderTextCard. */
+class TextCardRestarter(
+    private val title: String, private val checked: Boolean, private val onCheckedChange: Action0, private val icon: ImageVector?,
+    private val onIconClick: Action0?, private val changed: Int,
+) : ContentSlot {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        renderTextCard(title, checked, onCheckedChange, icon, onIconClick, composer as UiComposer, changed or 1)
+        return Unit
+    }
+}
+
+/** The restart lambda of renderSliderLabel. */
+class SliderLabelRestarter(
+    private val screen: Screen, private val offset: Float, private val label: String, private val onClick: Action0,
+    private val visibleState: ValueState, private val clearState: ValueState, private val changed: Int,
+) : ContentSlot {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        renderSliderLabel(screen, offset, label, onClick, visibleState, clearState, composer as UiComposer, changed or 1)
+        return Unit
+    }
+}

@@ -177,4 +177,13 @@ final class Transitions {
    public static ExitSpec fadeOut(TweenSpec spec, int defaults) {
       return new ExitSpec("fadeOut", spec, null);
    }
+
+   /** expandIn() and shrinkOut() with their defaults (ComposeLambda). */
+   public static EnterSpec expandIn() {
+      return new EnterSpec("expandIn", null, null);
+   }
+
+   public static ExitSpec shrinkOut() {
+      return new ExitSpec("shrinkOut", null, null);
+   }
 }

@@ -14,4 +14,6 @@ public final class ButtonStyles {
    public static Object elevation(int defaults) {
       return null;
    }
+
+   public static final PaddingSpec defaultPadding = contentPadding;
 }

@@ -6,4 +6,7 @@ public final class ColorLocals {
 
    private ColorLocals() {
    }
+
+   /** The same local as UiHelpers.kt names it. */
+   public static final LocalKey palette = localColors;
 }

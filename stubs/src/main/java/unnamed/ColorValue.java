@@ -30,4 +30,8 @@ public final class ColorValue {
    public static String describe(long color) {
       return "Color(0x" + Long.toHexString(color >>> 32) + ")";
    }
+
+   /** Color.White and Color.Black (packed as Compose packs them) as ComposeLambda reads them. */
+   public static final long white = 0xFFFFFFFFL << 32;
+   public static final long black = 0xFF000000L << 32;
 }

@@ -35,4 +35,18 @@ public final class ComposeHelpers {
    public static void setKeyHash(int keyHash, Object composer, NodeSetter setter, Object composer2, LayoutKey applyKey) {
       CloseUtils.set(composer, setter, keyHash);
    }
+
+   /** The same with ComposeUiNode's setter functions (UiHelpers.kt). */
+   public static void setKeyHash(int keyHash, Object composer, Object setter, Object composer2, Object applyKey) {
+      NodeUpdater.update(composer, setter, keyHash);
+   }
+
+   /** rememberComposableLambda and CardDefaults.cardColors(container) as ComposeLambda calls them. */
+   public static ComposableLambda remember(int key, Object block, Object composer) {
+      return ComposableLambdas.remember(key, block, composer);
+   }
+
+   public static Object cardColors(long containerColor, Object composer, int changed) {
+      return containerColor;
+   }
 }

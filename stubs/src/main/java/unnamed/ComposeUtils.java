@@ -94,4 +94,21 @@ public final class ComposeUtils {
       c.node("Spacer").modifier = modifier;
       c.end(true);
    }
+
+   /** ComposeLambda's names: LaunchedEffect with a ContentSlot block, rememberCoroutineScope, DisposableEffect, clickable. */
+   public static void launchedEffect(Object composer, Object effect, Object key) {
+      launchedEffect(composer, (Action2) ((kotlin.jvm.functions.Function2) effect)::invoke, key);
+   }
+
+   public static Object rememberScope(Object composer) {
+      return createCoroutineScope(composer);
+   }
+
+   public static void disposableEffect(Object key, Callback effect, Object composer) {
+      li7.b(key, effect, composer);
+   }
+
+   public static UiModifier clickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {
+      return LayoutHelpers.clickable(modifier, enabled, label, role, onClick, defaults);
+   }
 }

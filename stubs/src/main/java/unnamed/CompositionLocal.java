@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CompositionLocal {
+public final class CompositionLocal implements ThemeLocal {
    private final String name;
    private final Function0<?> defaultFactory;
 

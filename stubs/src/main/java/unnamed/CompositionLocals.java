@@ -8,4 +8,7 @@ public final class CompositionLocals {
 
    private CompositionLocals() {
    }
+
+   /** The local ComposeLambda reads before each body and leaves unused. */
+   public static final ProvidableCompositionLocal defaultLocal = new ProvidableCompositionLocal("LocalInspectionMode");
 }

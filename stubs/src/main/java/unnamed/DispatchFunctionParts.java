@@ -165,6 +165,11 @@ final class Failures {
    public static void illegalArgument(Object value, String suffix, String prefix) {
       throw new IllegalArgumentException(prefix + value + suffix);
    }
+
+   /** Kotlin's Intrinsics NPE helper as UiHelpers.kt's checkEntryNotNull calls it. */
+   public static void nullPointer(String message) {
+      throw new NullPointerException(message);
+   }
 }
 
 class PositionDispatcher {

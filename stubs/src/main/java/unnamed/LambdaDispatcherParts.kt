@@ -39,7 +39,7 @@ object RangeMath {
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
 
-class PackedOffset(val packed: Long)
+class PackedOffset(@JvmField val packed: Long)
 interface OffsetMapper {
     val anchor: Any?
     val bounds: Any?
@@ -50,7 +50,7 @@ class AnnotatedTextRef(val text: String)
 class TextValueRef(val annotatedText: AnnotatedTextRef)
 interface TextLayoutRef { fun result(): Any? }
 interface TextSession { fun hasFocus(): Boolean; fun value(): TextValueRef; val layout: TextLayoutRef? }
-interface PointerChange { val position: Any?; fun consume() }
+interface PointerChange { val position: Any?; fun consume(); val pressed: Boolean get() = false }
 interface SelectionGestureHandler { val session: Any?; fun updateSelection(value: TextValueRef, position: Any?, isStart: Boolean, mode: Any?) }
 object SelectionModes { @JvmField val defaultMode: Any? = null }
 

@@ -27,4 +27,9 @@ public final class LayoutHelpers {
    public static UiModifier clickableWith(Object modifier, Object interactionSource, Object onClick, Object onLongClick) {
       return ModifierChain.then(jt3Chain.unwrap(modifier), new ModifierChain.ClickElement(true, (Function0<?>) onClick));
    }
+
+   /** Compose UI's requireLayoutNode (UiHelpers.kt); no modifier node is attached here. */
+   public static LayoutNodeRef requireLayoutNode(Object node) {
+      throw new UnsupportedOperationException("LayoutHelpers.requireLayoutNode stand-in");
+   }
 }

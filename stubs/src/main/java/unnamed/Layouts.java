@@ -25,6 +25,13 @@ final class Alignments {
    public static final AlignmentSpec defaultBox = new AlignmentSpec("Center");
    public static final VerticalAlignment outerRowVertical = centerVertically;
    public static final VerticalAlignment innerRowVertical = centerVertically;
+
+   // The names UiHelpers.kt reads.
+   public static final String centerStart = "CenterStart";
+   public static final String centerEnd = "CenterEnd";
+
+   // The name ComposeLambda reads.
+   public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
 }
 
 final class BoxLayout {
@@ -34,6 +41,15 @@ final class BoxLayout {
 
    public static MeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
       return new MeasurePolicy(alignment);
+   }
+
+   /** rememberBoxMeasurePolicy and an empty Box as ComposeLambda calls them. */
+   public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+      return new BoxPolicy(alignment, propagateMinConstraints);
+   }
+
+   public static void box(Object modifier, Object composer, int changed) {
+      throw new UnsupportedOperationException("BoxLayout.box stand-in");
    }
 }
 
@@ -47,6 +63,15 @@ final class BoxScopeImpl {
 
 final class SizeUtils {
    public static final UiModifier fillMaxSize = ModifierChain.then(UiModifier.Companion, "fillMaxSize");
+
+   /** fillMaxWidth and width as UiHelpers.kt calls them. */
+   public static UiModifier fillMaxWidth(Object modifier, float fraction) {
+      return ModifierChain.then(modifier, "fillMaxWidth(" + fraction + ")");
+   }
+
+   public static UiModifier width(Object modifier, float width) {
+      return ModifierChain.then(modifier, "width(" + width + ")");
+   }
 }
 
 final class PaddingUtils {
@@ -63,6 +88,11 @@ final class PaddingUtils {
 
    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
       return new PaddingValues(start, top, end, bottom);
+   }
+
+   /** Modifier.padding(start, top, end, bottom) as UiHelpers.kt calls it. */
+   public static UiModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+      return ModifierChain.then(modifier, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
    }
 }
 
@@ -118,4 +148,7 @@ final class UiLocals {
    public static final CompositionLocal DENSITY = density;
    /** LocalHapticFeedback as the tile reads it (issue 6; nothing vibrates here). */
    public static final CompositionLocal HANDLER = new CompositionLocal("LocalHapticFeedback", ProgressSink::new);
+
+   /** LocalLayoutDirection (UiHelpers.kt). */
+   public static final CompositionLocal layoutDirection = new CompositionLocal("LocalLayoutDirection", () -> LayoutDirection.Ltr);
 }

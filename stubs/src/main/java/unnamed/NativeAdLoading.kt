@@ -71,6 +71,8 @@ object AdFlags {
     @JvmStatic fun initialize(context: Context) {}
     @JvmField val LOAD_IN_BACKGROUND = backgroundLoadFlag
     @JvmStatic fun ensureInitialized(context: Context) = initialize(context)
+    /** The debug-logging flag UiHelpers.kt reads (off). */
+    @JvmField val debugLogging = AdFlag(false)
 }
 object AdFlagValues { @JvmField val loadEnabled = AdFlag(false) }
 object AdFeatureFlags { @JvmField val BACKGROUND_LOAD = AdFlagValues.loadEnabled }

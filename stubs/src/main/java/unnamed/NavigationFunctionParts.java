@@ -34,6 +34,11 @@ final class ColumnLayout {
             : new VerticalArrangement("spacedBy(" + ((SpacedArrangement) arrangement).space + ")");
       return new ColumnMeasurePolicy(vertical, alignment);
    }
+
+   /** Column's measure policy as UiHelpers.kt and ComposeLambda call it. */
+   public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+      return new ColumnPolicy(arrangement, alignment);
+   }
 }
 
 final class RowLayout {
@@ -44,6 +49,11 @@ final class RowLayout {
    // The names ComposeLambdaDispatcher calls (issue 11).
    public static RowMeasureRule measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
       return new RowMeasureRule(arrangement, alignment);
+   }
+
+   /** Row's measure policy under the name ComposeLambda calls. */
+   public static RowPolicy rowPolicy(SpacedArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
+      return new RowPolicy(arrangement, null);
    }
 }
 
@@ -76,6 +86,11 @@ final class Updater {
    public static void apply(Object composer, NodeUpdater update) {
       NodeUpdater.applyDeferred(composer, NodeOps.applyKeyHash);
    }
+
+   /** The key-hash update with ComposeNodeOps' applier (ComposeLambda). */
+   public static void applyHash(Object composer, KeyHashApplier applier) {
+      NodeUpdater.applyDeferred(composer, NodeOps.applyKeyHash);
+   }
 }
 
 final class NodeHelpers {
@@ -88,6 +103,12 @@ final class NodeHelpers {
    public static void setKeyAndUpdate(int keyHash, Object composer, NodeSetter setter, Object composer2, NodeAction action) {
       NodeUpdater.set(composer, setter, keyHash);
       NodeUpdater.applyDeferred(composer2, action);
+   }
+
+   /** The same with ComposeNodeOps' applier (ComposeLambda). */
+   public static void setKeyHash(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl composer2, KeyHashApplier applier) {
+      Updater.set(composer, setter, keyHash);
+      Updater.applyHash(composer2, applier);
    }
 }
 
@@ -147,6 +168,10 @@ final class FontWeight {
    FontWeight(int weight) {
       this.weight = weight;
    }
+
+   // FontWeight.Normal and the weight ComposeLambda's label uses (SemiBold).
+   public static final FontWeight normal = new FontWeight(400);
+   public static final FontWeight emphasized = new FontWeight(600);
 }
 
 final class TypographyLocal {
@@ -299,6 +324,11 @@ class SelectionManager {
 }
 
 class Density {
+
+   /** Density.toPx(dp) (ComposeLambda's pager snap). */
+   public float toPx(float dp) {
+      throw new UnsupportedOperationException("Density stand-in");
+   }
 }
 
 final class BoundLambda implements Callback0 {
@@ -326,6 +356,11 @@ class PointerMarker {
 
 final class PointerInputs {
    public static final PointerMarker DEFAULT = new PointerMarker();
+
+   /** Modifier.pointerInput(key, handler) (ComposeLambda); no pointer events are delivered here. */
+   public static UiModifier pointerInput(Object modifier, Object key, Object handler) {
+      return ModifierChain.then(modifier, "pointerInput");
+   }
 }
 
 final class GestureElement {

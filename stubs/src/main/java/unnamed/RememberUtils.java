@@ -18,6 +18,11 @@ public final class RememberUtils {
       }
       return value;
    }
+
+   /** Compose foundation's process-text activity query (UiHelpers.kt's menu): the activities taking ACTION_PROCESS_TEXT. */
+   public static final kotlin.jvm.functions.Function1<Object, Object> processTextActivities = context ->
+         ((android.content.Context) context).getPackageManager().queryIntentActivities(
+               new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
 }
 
 final class SavedListState {

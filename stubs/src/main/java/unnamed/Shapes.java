@@ -10,4 +10,9 @@ public final class Shapes {
    public static ShapeSpec defaultShape() {
       return new ShapeSpec("Button");
    }
+
+   /** RoundedCornerShape(dp) as ComposeLambda calls it. */
+   public static CornerShape rounded(float radius) {
+      return new ShapeSpec("Rounded(" + radius + ")");
+   }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class TypographySet {
    public final TextStyleSpec title = new TextStyleSpec(), caption = new TextStyleSpec(), body = new TextStyleSpec();
+
+   public final TextStyleSpec headlineStyle = new TextStyleSpec();
 }

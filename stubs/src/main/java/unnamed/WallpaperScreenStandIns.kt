@@ -19,6 +19,10 @@ object SizeModifiers {
     @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): UiModifier = ModifierChain.then(modifier, "fillMaxWidth($fraction)")
     @JvmStatic fun sized(modifier: Any?, size: Float): UiModifier = ModifierChain.then(modifier, "size($size)")
     @JvmStatic fun withWidth(modifier: Any?, width: Float): UiModifier = ModifierChain.then(modifier, "width($width)")
+    /** size, fillMaxWidth and height under the names ComposeLambda calls. */
+    @JvmStatic fun size(modifier: Any?, size: Float): UiModifier = sized(modifier, size)
+    @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): UiModifier = fillWidth(modifier, fraction)
+    @JvmStatic fun height(modifier: Any?, height: Float): UiModifier = ModifierChain.then(modifier, "height($height)")
 }
 
 object PaddingModifiers {
@@ -28,7 +32,7 @@ object PaddingModifiers {
 }
 
 class VerticalArrangement(val name: String)
-object Arrangements { @JvmField val top = VerticalArrangement("Top"); @JvmField val end = HorizontalArrangement("End"); @JvmField val spaceBetween = HorizontalArrangement("SpaceBetween"); @JvmField val TOP = top }
+object Arrangements { @JvmField val top = VerticalArrangement("Top"); @JvmField val end = HorizontalArrangement("End"); @JvmField val spaceBetween = HorizontalArrangement("SpaceBetween"); @JvmField val TOP = top; @JvmField val start = HorizontalArrangement("Start") }
 class HorizontalAlignment(val name: String) {
     companion object { @JvmField val start = HorizontalAlignment("Start") }
 }
@@ -99,6 +103,7 @@ object VectorDefaults {
     @JvmField val defaultFillType = 0
     @JvmField val FILL_TYPE = defaultFillType
     @JvmField val fillType = defaultFillType
+    @JvmField val fillTypeDefault = defaultFillType
 }
 object UiColor {
     @JvmField val Companion = UiColor
@@ -109,6 +114,8 @@ object StrokeJoinStyle { @JvmField val Companion = StrokeJoinStyle }
 object IconCache {
     @JvmField var gridViewIcon: VectorIcon? = null
     @JvmField var doneIcon: VectorIcon? = null
+    /** ComposeLambda's Filled.ArrowForward, built on first use. */
+    @JvmField var arrowForward: ImageVector? = null
 }
 
 /** A remembered composable lambda (rememberComposableLambda) under the name the tab body holds it by. */

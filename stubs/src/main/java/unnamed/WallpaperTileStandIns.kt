@@ -23,7 +23,7 @@ interface SlotToken
 object SlotMarkers { @JvmField val EMPTY: SlotToken = rq0.b as SlotToken }
 
 /** A composition local under the name the tile reads it by (ProvidableCompositionLocal). */
-class LocalKey(@JvmField val local: CompositionLocal)
+class LocalKey(@JvmField val local: CompositionLocal) : ThemeLocal
 
 /** material3's ColorScheme (primary as accent, onPrimary as onAccent). */
 open class ThemePalette(@JvmField val accent: Long, @JvmField val onAccent: Long)
@@ -64,12 +64,19 @@ open class TypeScale(@JvmField val label: TextStyleSpec) {
     /** Typography(headlineLarge, headlineMedium, headlineSmall, titleLarge, bodyLarge, mask): labelSmall stays the default. */
     constructor(headlineLarge: TextStyleSpec, headlineMedium: TextStyleSpec, headlineSmall: TextStyleSpec, titleLarge: TextStyleSpec,
                 bodyLarge: TextStyleSpec, mask: Int) : this(TextStyleSpec(null))
+    /** The styles ComposeLambda reads. */
+    @JvmField val titleMedium = label
+    @JvmField val titleSmall = label
+    @JvmField val bodyMedium = label
+    @JvmField val bodySmall = label
 }
 object TypographyLocals {
     @JvmField val TYPOGRAPHY = LocalKey(CompositionLocal("LocalTypography") { TypeScale(TextStyleSpec(null)) })
     @JvmField val localTypography = CompositionLocal("LocalTypography") { TypographySet() }
     /** The same local as the clock panel reads it (material3's Typography as Typography). */
     @JvmField val LOCAL_TYPOGRAPHY = CompositionLocal("LocalTypography") { Typography() }
+    /** The TypographySet local as UiHelpers.kt names it. */
+    @JvmField val typography = localTypography
 }
 
 object TextViews {

@@ -8,4 +8,6 @@ public final class tl0 {
    public long primary, onPrimary, secondary, onSurface;
 
    public long onSurfaceVariant;
+
+   public long onBackground;
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's fixed grid span under the renamed name FixedSpanSpec: its span.
+package unnamed;
+
+public final class FixedSpanSpec extends SpanSpec {
+    public final int span;
+
+    public FixedSpanSpec(int span) {
+        this.span = span;
+    }
+}

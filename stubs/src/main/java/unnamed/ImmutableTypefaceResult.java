@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's TypefaceResult.Immutable under the renamed name ImmutableTypefaceResult: its value.
+package unnamed;
+
+public final class ImmutableTypefaceResult implements TypefaceResult {
+    public final Object value;
+
+    public ImmutableTypefaceResult(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's typeface-span source (AndroidParagraphIntrinsics' resolver lambda) under the renamed name
+// TypefaceSource: its owner.
+package unnamed;
+
+public final class TypefaceSource {
+    public final Object owner;
+
+    public TypefaceSource(Object owner) {
+        this.owner = owner;
+    }
+}

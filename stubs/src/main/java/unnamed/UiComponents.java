@@ -1,0 +1,21 @@
+// Stand-in for material3/foundation pieces under the renamed holder UiComponents: background modifiers (nothing is
+// drawn) and a circular button.
+package unnamed;
+
+public final class UiComponents {
+    private UiComponents() {
+    }
+
+    public static UiModifier background(Object modifier, long color, Object shape) {
+        return ModifierChain.then(modifier, "background");
+    }
+
+    public static UiModifier brushBackground(Object modifier, Object brush) {
+        return ModifierChain.then(modifier, "background(brush)");
+    }
+
+    public static void circleButton(Callback0 onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("UiComponents.circleButton stand-in");
+    }
+}
