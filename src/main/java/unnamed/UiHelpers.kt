@@ -54,7 +54,7 @@ val cardElevation = 8.0f
 
 val cardPadding = 24.0f
 
-var starIcon: ImageVector? = null
+private var starIcon: ImageVector? = null
 
 val dividerCache = LruCacheHolder(22)
 
