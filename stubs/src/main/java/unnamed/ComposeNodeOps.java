@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion factory and setters under the renamed holder ComposeNodeOps (NodeSetters).
+// Stand-in for Compose UI's ComposeUiNode.Companion factory and setters under the renamed holder ComposeNodeOps
+// (NodeSetters).
 package unnamed;
 
 public final class ComposeNodeOps {

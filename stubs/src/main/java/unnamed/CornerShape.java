@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's CornerBasedShape under the renamed name CornerShape; the ShapeSpec and TileShape
-// stand-ins are CornerShapes.
+// Stand-in for Compose foundation's CornerBasedShape under the renamed name CornerShape; the ShapeSpec stand-in is
+// one.
 package unnamed;
 
 public interface CornerShape {
