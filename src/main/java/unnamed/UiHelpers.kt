@@ -35,9 +35,16 @@ import kotlin.coroutines.coroutineContext
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
-val sessionStyle = ComposableBlock(743007469, ColorScheme(4), false)
+import unnamed.Screen.WallpapersScreen
+import unnamed.Screen.CategoryScreen
+// Four names here mean other things than they do in the rest of the tree (the ColorScheme stand-in, the palette list
+// ColorPalette, the engine's LayerTransform, the ContentLambda interface); within this file they stand for these classes.
+import unnamed.StyleSheetContent as ColorScheme
+import unnamed.SliderLayerBlock as LayerTransform
+import unnamed.tl0 as ColorPalette
+import unnamed.IconContent as ContentLambda
 
-var backgroundExecutor: ExecutorService? = null
+val sessionStyle = ComposableBlock(743007469, ColorScheme(4), false)
 
 val cardShape = ObjectPool(0)
 
@@ -47,7 +54,7 @@ val cardElevation = 8.0f
 
 val cardPadding = 24.0f
 
-var starIcon: ImageVector? = null
+private var starIcon: ImageVector? = null
 
 val dividerCache = LruCacheHolder(22)
 
@@ -92,18 +99,6 @@ val MICRO_VIDEO_OFFSET_KEYS = arrayOf(
     "Camera:MicroVideoOffset",
     "GCamera:MicroVideoOffset",
 )
-
-/**
- * The executor is created lazily under the UiHelpers class lock, so concurrent first calls share
- * one instance. It has one thread, so tasks run one at a time in submission order, and nothing
- * here shuts it down.
- */
-fun getBackgroundExecutor(): Executor = synchronized(UiHelpers::class.java) {
-    if (backgroundExecutor == null) {
-        backgroundExecutor = Executors.newSingleThreadExecutor(ThreadFactoryHelper(3, "ExoPlayer:BackgroundExecutor"))
-    }
-    backgroundExecutor!!
-}
 
 // Refreshes the ad debug logging state, but only while developer settings are switched on.
 fun updateAdDebugLogging(context: Context) {
@@ -610,13 +605,6 @@ fun setLineSpacingPixels(view: TextView, spacing: Int) {
     }
 }
 
-suspend fun runInScope(area: PointerInputArea, block: Action2) {
-    val context = coroutineContext
-    // The block gets the caller's coroutine context, so it runs within the same job as the caller.
-    val scoped = ContextBoundBlock(context, block, null, 0)
-    (area as PointerInputNodeImpl).runPointerScope(scoped)
-}
-
 fun readCompositionLocal(node: LocalConsumerNode, local: LocalKey): Any? {
     // Reading before the node is attached is reported as an error, because there is no layout node
     // to read locals from yet.
@@ -794,7 +782,7 @@ fun toSpanValue(span: Int): Long {
     return span.toLong()
 }
 
-fun renderSliderLabel(screen: Screen, offset: Float, label: String, onClick: Action0, visibleState: ValueState<*>, clearState: ValueState<*>, composer: UiComposer, changed: Int) {
+fun renderSliderLabel(screen: Screen, offset: Float, label: String, onClick: Action0, visibleState: ValueState, clearState: ValueState, composer: UiComposer, changed: Int) {
     val hb = composer as UiComposerImpl
     hb.startRestartGroup(1320034394)
 
@@ -873,4 +861,24 @@ fun renderSliderLabel(screen: Screen, offset: Float, label: String, onClick: Act
     }
 }
 
-abstract class UiHelpers : HelperContract
+/** The restart lambda of renderTextCard. */
+class TextCardRestarter(
+    private val title: String, private val checked: Boolean, private val onCheckedChange: Action0, private val icon: ImageVector?,
+    private val onIconClick: Action0?, private val changed: Int,
+) : ContentSlot {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        renderTextCard(title, checked, onCheckedChange, icon, onIconClick, composer as UiComposer, changed or 1)
+        return Unit
+    }
+}
+
+/** The restart lambda of renderSliderLabel. */
+class SliderLabelRestarter(
+    private val screen: Screen, private val offset: Float, private val label: String, private val onClick: Action0,
+    private val visibleState: ValueState, private val clearState: ValueState, private val changed: Int,
+) : ContentSlot {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        renderSliderLabel(screen, offset, label, onClick, visibleState, clearState, composer as UiComposer, changed or 1)
+        return Unit
+    }
+}

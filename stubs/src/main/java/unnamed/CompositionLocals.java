@@ -11,4 +11,7 @@ public final class CompositionLocals {
 
    /** LocalDensity under the holder DragHandleKt reads. */
    public static final CompositionLocal density = UiLocals.density;
+
+   /** The local ComposeLambda reads before each body and leaves unused. */
+   public static final ProvidableCompositionLocal defaultLocal = new ProvidableCompositionLocal("LocalInspectionMode");
 }

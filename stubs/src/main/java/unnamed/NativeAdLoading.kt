@@ -73,6 +73,9 @@ object AdFlags {
     @JvmStatic fun ensureInitialized(context: Context) = initialize(context)
     /** The flag choosing the shared Volley queue in NetworkRequestHelper (off). */
     @JvmField val sharedQueueFlag = AdFlag(false)
+
+    /** The debug-logging flag UiHelpers.kt reads (off). */
+    @JvmField val debugLogging = AdFlag(false)
 }
 object AdFlagValues { @JvmField val loadEnabled = AdFlag(false) }
 object AdFeatureFlags { @JvmField val BACKGROUND_LOAD = AdFlagValues.loadEnabled }
