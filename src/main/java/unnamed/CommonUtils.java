@@ -1692,4 +1692,34 @@ public abstract class CommonUtils {
             f4.h(editorInfo, allText);
         }
     }
+
+    // Library helpers UiHelpers.kt calls under this holder; they hand on to the stand-ins that do the work.
+    public static void logInfo(String message) {
+        AdLog.logInfo(message);
+    }
+
+    /** Logs the future's failure, if it fails, on the executor. */
+    public static void logFutureFailure(com.google.common.util.concurrent.ListenableFuture<?> future, String name, java.util.concurrent.Executor executor) {
+        future.addListener(() -> {
+            try {
+                future.get();
+            } catch (Exception e) {
+                AdLog.logError(name + ": " + e);
+            }
+        }, executor);
+    }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2 and 4 of defaults take the defaults. */
+    public static MotionSpec springSpec(float dampingRatio, float stiffness, Float visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static void switchControl(boolean checked, Object onCheckedChange, Object modifier, Object composer, int changed, int defaults) {
+        lu5.a(checked, onCheckedChange, modifier, null, true, null, composer, changed, 16);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        ComposeUtils.spacer(composer, modifier);
+    }
 }
