@@ -31,6 +31,7 @@ import java.util.logging.Level;
 
 public abstract class AppUtils {
 
+    public static yo2 playArrowIcon;
     public static yo2 refreshIcon;
     public static sx6 lastRequestInfo;
     public static final da6 headlineStyle = da6.HeadlineMedium;
@@ -651,6 +652,10 @@ public abstract class AppUtils {
         }
     }
 
+    public static final jt3 withColorFilter(jt3 modifier, ue5 buffer) {
+        return sn2.q(modifier, 0.0f, 0.0f, 0.0f, 0.0f, buffer, 518143);
+    }
+
     public static final jt3 withoutPadding(jt3 modifier) {
         return sn2.q(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, 520191);
     }
@@ -719,6 +724,30 @@ public abstract class AppUtils {
         return template;
     }
 
+    public static final yo2 getPlayArrowIcon() {
+        yo2 playArrowIcon = AppUtils.playArrowIcon;
+        // The icon is built on the first call, and later calls return the cached instance.
+        if (playArrowIcon != null) {
+            return playArrowIcon;
+        }
+        wo2 imageVectorBuilder = new wo2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = of6.a;
+        jl0.Companion.getClass();
+        long j = jl0.b;
+        lm5 logicalEdge = new lm5(j);
+        pq5.Companion.getClass();
+        sq5.Companion.getClass();
+        ArrayList list = new ArrayList<>(32);
+        list.add(new jd4(8.0f, 5.0f));
+        list.add(new vd4(14.0f));
+        list.add(new qd4(11.0f, -7.0f));
+        list.add(fd4.c);
+        wo2.a(imageVectorBuilder, list, logicalEdge);
+        yo2 imageVectorB = imageVectorBuilder.b();
+        AppUtils.playArrowIcon = imageVectorB;
+        return imageVectorB;
+    }
+
     public static final yo2 getRefreshIcon() {
         yo2 refreshIcon = AppUtils.refreshIcon;
         // The icon is built on the first call, and later calls return the cached instance.
@@ -750,6 +779,40 @@ public abstract class AppUtils {
         yo2 imageVectorB = imageVectorBuilder.b();
         AppUtils.refreshIcon = imageVectorB;
         return imageVectorB;
+    }
+
+    public static void openUrlFromIntent(MainActivity activity, Intent intent) {
+        String url;
+        if (intent == null || (url = intent.getStringExtra("url")) == null) {
+            return;
+        }
+        // The extra is removed first so the same intent does not open the link again if it is
+        // handled a second time.
+        intent.removeExtra("url");
+        Uri location = Uri.parse(eq5.g1(url).toString());
+        String scheme = location.getScheme();
+        String lowercase = null;
+        if (scheme != null) {
+            // Locale.ROOT keeps the lowercasing independent of the device locale.
+            lowercase = scheme.toLowerCase(Locale.ROOT);
+        }
+        // Only web links with a host are opened
+        if (!bx2.d(lowercase, "https") && !bx2.d(lowercase, "http")) {
+            location = null;
+        } else {
+            String host = location.getHost();
+            if (host == null || eq5.O0(host)) {
+                location = null;
+            }
+        }
+        if (location != null) {
+            try {
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                activity.startActivity(new Intent("android.intent.action.VIEW", location).addFlags(268435456));
+            } catch (ActivityNotFoundException unused) {
+                location.toString();
+            }
+        }
     }
 
     public static final boolean isPointInPath(vc4 path, float x, float y) {

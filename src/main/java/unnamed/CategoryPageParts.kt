@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The category page's own state, overlays and lambdas (CategoryScreens' renderCategoryPage, renderCategoryScreen,
+// The category page's own state, overlays and lambdas (MiscUtils' renderCategoryPage, renderCategoryScreen,
 // renderWallpaperGrid and renderCategoryItem build them under these names). pc0, qc0 and gr5 are in StudioActions.kt,
 // bc0 in SettingsActions.kt (one class each, shared with the studio and the settings screen).
 
@@ -265,7 +265,7 @@ class zd0(
 ) : ContentLambda {
     override fun invoke(innerPadding: Any?, composer: Any?, changed: Any?): Any {
         val open = u92 { state.preview.value = zc0(true, it as Wallpaper); Unit }
-        CategoryScreens.renderCategoryScreen(category, padding, repository, "category", open, "all", state.d().f, unlocked.value as Set<*>, premium.value as Boolean,
+        MiscUtils.renderCategoryScreen(category, padding, repository, "category", open, "all", state.d().f, unlocked.value as Set<*>, premium.value as Boolean,
             state, billing, onBack, m4(15), m4(16), composer as sq0, 0)
         return Unit
     }

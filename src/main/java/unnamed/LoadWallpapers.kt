@@ -61,23 +61,23 @@ class LoadWallpapers : suspend (CoroutineScope) -> Unit {
             0 -> {
                 // Only mode 0 raises the flag and clears the old error before fetching; modes 1
                 // and 2 only lower their flag afterwards.
-                CategoryScreens.setBooleanState(firstState, true)
+                MiscUtils.setBooleanState(firstState, true)
                 secondState.value = null
                 try {
                     val result = WallpaperRequests.fetchWallpapers(category.id, query, repository)
                     result.onSuccess { wallpapers ->
                         thirdState.value = wallpapers
-                        CategoryScreens.setBooleanState(firstState, false)
+                        MiscUtils.setBooleanState(firstState, false)
                     }
                     // onSuccess covers only the success case, so this check handles a failed
                     // result; exactly one of the two blocks runs.
                     if (result.exceptionOrNull() != null) {
                         secondState.value = "Failed to load wallpapers. Please try again."
-                        CategoryScreens.setBooleanState(firstState, false)
+                        MiscUtils.setBooleanState(firstState, false)
                     }
                 } catch (e: Exception) {
                     secondState.value = "Failed to load wallpapers. Please try again."
-                    CategoryScreens.setBooleanState(firstState, false)
+                    MiscUtils.setBooleanState(firstState, false)
                 }
             }
 

@@ -68,7 +68,7 @@ class MainScreenContent private constructor(private val captures: Array<Any?>, p
             val selectedTab = captures[7] as MutableValue<Any?>
             val backBlocked = captures[18] as MutableValue<Any?>
             val back = CategoryPageAction(currentScreen, selectedTab, backBlocked, 0)
-            CategoryScreens.renderCategoryPage(screen.category, jt3.Companion, r94(0f, 0f, 0f, 0f), CategoryPageAction(currentScreen, selectedTab, backBlocked, 2),
+            MiscUtils.renderCategoryPage(screen.category, jt3.Companion, r94(0f, 0f, 0f, 0f), CategoryPageAction(currentScreen, selectedTab, backBlocked, 2),
                 back, back, CategoryPageAction(currentScreen, selectedTab, backBlocked, 1), WallpaperRepository(), null, null, hb, 0)
             hb.end(false)
         } else if (screen is Screen.StudioScreen) {

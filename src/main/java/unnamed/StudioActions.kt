@@ -125,7 +125,7 @@ class ir5(private val selected: Int, private val scope: az0, private val pager: 
 }
 
 /**
- * The current page: its editor sections (ClockEditorSections) on the shown settings, with the settings the studio opened
+ * The current page: its editor sections (CommonUtils') on the shown settings, with the settings the studio opened
  * with as each row's reset value. Clock: font size and position, rotation, stretch and skews; Date: date shown, size,
  * position and rotation, then format, font, colour and caps; Effects: opacity and the four effect cards; Style: style,
  * depth layering, spacing, font, gradient and secondary colour. A premium page without premium access shows its lock
@@ -143,7 +143,7 @@ class gr5 @JvmOverloads constructor(
         if (category != null) {
             val page = category[0] as Category
             val state = category[5] as se0
-            CategoryScreens.renderCategoryItem(page, false, (category[1] as ok4).b && page.isPremium, false, category[2] as s92, page.isPremium, category[4] as xp1,
+            MiscUtils.renderCategoryItem(page, false, (category[1] as ok4).b && page.isPremium, false, category[2] as s92, page.isPremium, category[4] as xp1,
                 s92 { state.showUnlock(page); Unit }, composer as sq0, 0)
             return Unit
         }
@@ -163,15 +163,15 @@ class gr5 @JvmOverloads constructor(
             // The last argument marks the change handler as not passed (the sections use their own).
             when (page) {
                 0 -> {
-                    ClockEditorSections.fontAndPositionSection(shown, base, onChange!!, null, hb, 0, 8)
-                    ClockEditorSections.clockSkewSection(shown, base, onChange, null, hb, 0, 8)
+                    CommonUtils.fontAndPositionSection(shown, base, onChange!!, null, hb, 0, 8)
+                    CommonUtils.clockSkewSection(shown, base, onChange, null, hb, 0, 8)
                 }
                 1 -> {
-                    ClockEditorSections.dateSettingsSection(shown, base, onChange, null, hb, 0, 8)
-                    ClockEditorSections.dateSection(shown, onChange, null, hb, 0, 4)
+                    CommonUtils.dateSettingsSection(shown, base, onChange, null, hb, 0, 8)
+                    CommonUtils.dateSection(shown, onChange, null, hb, 0, 4)
                 }
-                2 -> ClockEditorSections.textOpacitySection(shown, base, onChange, null, hb, 0, 8)
-                else -> ClockEditorSections.clockStyleSection(shown, base, onChange, null, hb, 0, 8)
+                2 -> CommonUtils.textOpacitySection(shown, base, onChange, null, hb, 0, 8)
+                else -> CommonUtils.clockStyleSection(shown, base, onChange, null, hb, 0, 8)
             }
         }
         hb.end(false)

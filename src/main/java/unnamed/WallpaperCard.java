@@ -43,7 +43,7 @@ public final class WallpaperCard implements ContentLambda {
         UiModifier cardModifier = SizeModifiers.fillWidth(companion, 1.0f);
         UiModifier aspectModifier = ComponentMatcher.withAspectRatio(cardModifier, 0.5f, false);
         UiModifier shapedModifier = ComposeUtils.withBackground(aspectModifier, SharedHelpers.colorOf(4280953386L), CornerShapes.rounded(24.0f));
-        UiModifier filteredModifier = CardModifiers.withColorFilter(new jt3Chain(shapedModifier), CornerShapes.rounded(24.0f));
+        UiModifier filteredModifier = AppUtils.withColorFilter(new jt3Chain(shapedModifier), CornerShapes.rounded(24.0f));
 
         Callback onPlay = this.onPlay;
         Wallpaper wallpaper = this.wallpaper;
@@ -208,7 +208,7 @@ public final class WallpaperCard implements ContentLambda {
             NodeHashes.updateHash(videoHashCode, composer, key3, composer, layoutKey);
             NodeUpdates.set(composer, key4, videoModifier);
 
-            VectorIcon playIcon = CardModifiers.getPlayArrowIcon();
+            VectorIcon playIcon = AppUtils.getPlayArrowIcon();
             long whiteColor = ColorValues.LIGHT;
             IconViews.iconVector(playIcon, "Play Video Preview", SizeModifiers.sized(companion, 16.0f), whiteColor, composer, 3504, 0);
 

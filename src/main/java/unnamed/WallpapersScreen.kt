@@ -114,7 +114,7 @@ object UiHelpers {
     @JvmStatic fun height(modifier: Any?, height: Float): UiModifier = ModifierChain.then(modifier, "height($height)")
     @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): UiModifier = SizeModifiers.fillWidth(modifier, fraction)
 
-    /** UiHelpers.kt's executor and pointer scope (UiHelpersScope.kt) as StateNotifier and ClockPointerHandler call them. */
+    /** UiHelpers.kt's executor and pointer scope as StateNotifier and ClockPointerHandler call them. */
     @JvmStatic fun getBackgroundExecutor(): java.util.concurrent.Executor = unnamed.getBackgroundExecutor()
     @JvmStatic suspend fun runInScope(area: PointerInputArea, block: Action2) = unnamed.runInScope(area, block)
 }

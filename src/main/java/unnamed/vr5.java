@@ -24,19 +24,19 @@ public final class vr5 implements ContentSlot {
       sq0 c = (sq0) composer;
       switch (kind) {
          case 0:
-            ClockEditorSections.dateSettingsSection(settings, previous, onChange, changeHandler, c, changed | 1, defaults);
+            CommonUtils.dateSettingsSection(settings, previous, onChange, changeHandler, c, changed | 1, defaults);
             break;
          case 1:
-            ClockEditorSections.fontAndPositionSection(settings, previous, onChange, changeHandler, c, changed | 1, defaults);
+            CommonUtils.fontAndPositionSection(settings, previous, onChange, changeHandler, c, changed | 1, defaults);
             break;
          case 2:
-            ClockEditorSections.textOpacitySection(settings, previous, onChange, changeHandler, c, changed | 1, defaults);
+            CommonUtils.textOpacitySection(settings, previous, onChange, changeHandler, c, changed | 1, defaults);
             break;
          case 3:
-            ClockEditorSections.clockSkewSection(settings, previous, onChange, changeHandler, c, changed | 1, defaults);
+            CommonUtils.clockSkewSection(settings, previous, onChange, changeHandler, c, changed | 1, defaults);
             break;
          default:
-            ClockEditorSections.clockStyleSection(settings, previous, onChange, changeHandler, c, changed | 1, defaults);
+            CommonUtils.clockStyleSection(settings, previous, onChange, changeHandler, c, changed | 1, defaults);
       }
       return mb6.a;
    }

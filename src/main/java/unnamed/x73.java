@@ -19,7 +19,7 @@ public final class x73 implements ContentSlot {
 
    @Override
    public Object invoke(Object composer, Object force) {
-      ClockEditorSections.dateSection(settings, onChange, changeHandler, (sq0) composer, changed | 1, defaults);
+      CommonUtils.dateSection(settings, onChange, changeHandler, (sq0) composer, changed | 1, defaults);
       return mb6.a;
    }
 }

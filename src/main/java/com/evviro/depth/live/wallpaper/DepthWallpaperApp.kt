@@ -4,7 +4,7 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import com.evviro.depth.live.wallpaper.repository.ApiConfig
-import unnamed.PushTopics
+import unnamed.CommonUtils
 import unnamed.SuspendDispatchLambda
 
 /** The app's Application class, named by the manifest; what the app runs at start goes in onCreate. */
@@ -19,6 +19,6 @@ class DepthWallpaperApp : Application() {
         manager.createNotificationChannel(NotificationChannel("app_updates_channel", "App updates", NotificationManager.IMPORTANCE_DEFAULT))
         manager.createNotificationChannel(NotificationChannel("trial_updates", "Trial updates", NotificationManager.IMPORTANCE_DEFAULT))
         // Pushed update notices go to the users of one app version: its topic follows the installed version.
-        PushTopics.updatePushTopic(this, "app_version", "version_" + packageManager.getPackageInfo(packageName, 0).versionName)
+        CommonUtils.updatePushTopic(this, "app_version", "version_" + packageManager.getPackageInfo(packageName, 0).versionName)
     }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 
 import unnamed.ActivityResultLauncher;
 import unnamed.AnalyticsTracker;
-import unnamed.UrlIntents;
+import unnamed.AppUtils;
 import unnamed.ComponentActivity;
 import unnamed.ComponentMatcher;
 import unnamed.ComposableLambda;
@@ -58,7 +58,7 @@ public final class MainActivity extends ComponentActivity {
       super.onCreate(savedInstanceState);
       // A URL in the launching intent is handled on every create. Intents delivered later go
       // through onNewIntent.
-      UrlIntents.openUrlFromIntent(this, this.getIntent());
+      AppUtils.openUrlFromIntent(this, this.getIntent());
       // Notification permission is a runtime permission only from API 33. A result of 0 means it
       // is granted.
       if (Build.VERSION.SDK_INT >= 33 && this.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
@@ -147,6 +147,6 @@ public final class MainActivity extends ComponentActivity {
       super.onNewIntent(intent);
       // The new intent is stored so that a later getIntent() returns it and not the launch intent.
       this.setIntent(intent);
-      UrlIntents.openUrlFromIntent(this, intent);
+      AppUtils.openUrlFromIntent(this, intent);
    }
 }

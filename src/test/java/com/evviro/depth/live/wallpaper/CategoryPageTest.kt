@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import com.evviro.depth.live.wallpaper.model.Category
 import com.evviro.depth.live.wallpaper.models.Wallpaper
 import unnamed.he
-import unnamed.CategoryScreens
+import unnamed.MiscUtils
 import unnamed.ComposeTree
 import unnamed.ComposeView
 import unnamed.ComposerImpl
@@ -85,7 +85,7 @@ class CategoryPageTest {
             val composer = ComposerImpl.create()
             composer.locals[he.b.local] = app
             composer.setContent(ContentSlot { c, _ ->
-                CategoryScreens.renderWallpaperGrid(wallpapers, r94(0f, 0f, 0f, 0f), "category", nature, emptyMap<Any, Any>(), premium, emptySet<Any>(), v63(), false, false,
+                MiscUtils.renderWallpaperGrid(wallpapers, r94(0f, 0f, 0f, 0f), "category", nature, emptyMap<Any, Any>(), premium, emptySet<Any>(), v63(), false, false,
                     emptyList<Any>(), se0(), null, m4(0), i6(21), true, c as sq0, 0, 0)
                 Unit
             })

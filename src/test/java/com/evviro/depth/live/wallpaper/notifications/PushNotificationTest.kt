@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.RemoteMessage
-import unnamed.PushTopics
+import unnamed.CommonUtils
 import unnamed.tv1
 import com.google.firebase.messaging.FirebaseMessaging
 import com.evviro.depth.live.wallpaper.DepthWallpaperApp
@@ -87,13 +87,13 @@ class PushNotificationTest {
         assertEquals("version_1.0", stored.getString("app_version", null))
         assertTrue("version_1.0" in topics)
 
-        PushTopics.updatePushTopic(app as DepthWallpaperApp, "app_version", "version_2.0")
+        CommonUtils.updatePushTopic(app as DepthWallpaperApp, "app_version", "version_2.0")
         assertEquals("version_2.0", stored.getString("app_version", null))
         assertTrue("version_2.0" in topics && "version_1.0" !in topics)
 
         // The stored topic again: FirebaseMessaging is not asked at all.
         topics.remove("version_2.0")
-        PushTopics.updatePushTopic(app as DepthWallpaperApp, "app_version", "version_2.0")
+        CommonUtils.updatePushTopic(app as DepthWallpaperApp, "app_version", "version_2.0")
         assertTrue("version_2.0" !in topics)
     }
 }
