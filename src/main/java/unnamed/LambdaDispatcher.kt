@@ -153,10 +153,10 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Callback {
                 val result = input as UpdateCheckResult
                 // Status 2 means an update exists. Branches 14 and 27 use the same test.
                 if (result.status == 2) {
-                    PremiumLinks.showToast(ctx, "Update available! Opening Play Store…")
-                    PremiumLinks.openPlayStore(ctx)
+                    PremiumComponents.showToast(ctx, "Update available! Opening Play Store…")
+                    PremiumComponents.openPlayStore(ctx)
                 } else {
-                    PremiumLinks.showToast(ctx, "You're already on the latest version")
+                    PremiumComponents.showToast(ctx, "You're already on the latest version")
                 }
                 Unit
             }

@@ -80,7 +80,7 @@ class MainScreenContent private constructor(private val captures: Array<Any?>, p
             val context = captures[3] as Context
             // The settings screen's Go Pro button opens the plans in the Play Store listing's place: its own premium sheet.
             PremiumComponents.settingsScreen((context as com.evviro.depth.live.wallpaper.MainActivity).consentManager, jt3.Companion, r94(0f, 0f, 0f, 0f),
-                s92 { PremiumLinks.openPlayStore(context) }, hb as sq0, 0)
+                s92 { PremiumComponents.openPlayStore(context) }, hb as sq0, 0)
             hb.end(false)
         } else {
         hb.startReplaceGroup(if (screen is CategoryScreen) 1 else 0)

@@ -15,8 +15,8 @@ public abstract class Checks {
         }
     }
 
-    /** The app's PremiumLinks.showToast under the name the feedback action calls. */
+    /** The app's PremiumComponents.showToast under the name the feedback action calls. */
     public static void showToast(android.content.Context context, String message) {
-        PremiumLinks.showToast(context, message);
+        PremiumComponents.showToast(context, message);
     }
 }

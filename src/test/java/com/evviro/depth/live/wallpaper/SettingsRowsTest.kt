@@ -25,7 +25,7 @@ import unnamed.ContentSlot
 import unnamed.ContextAction
 import unnamed.SettingsScreenContent
 import unnamed.fl
-import unnamed.PremiumLinks
+import unnamed.PremiumComponents
 import unnamed.cx0
 import unnamed.kx3Impl
 import unnamed.ld5
@@ -102,7 +102,7 @@ class SettingsRowsTest {
     fun linkRowsOpenWhatTheySay() {
         val shadow = shadowOf(app)
         xw1(activity, 6).invoke()
-        assertEquals(Uri.parse(PremiumLinks.PRIVACY_POLICY_URL), shadow.nextStartedActivity.data)
+        assertEquals(Uri.parse(PremiumComponents.PRIVACY_POLICY_URL), shadow.nextStartedActivity.data)
         cx0(2, activity, false).invoke()
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadow.nextStartedActivity.action)
         File(app.cacheDir, "old.tmp").writeText("x")
