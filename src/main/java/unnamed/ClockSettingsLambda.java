@@ -64,9 +64,9 @@ public final class ClockSettingsLambda implements ContentLambda {
                     Modifier modifier = (Modifier) settings;
                     ContentLambda contentLambda = (ContentLambda) previousSettings;
                     Callback0 callback0 = (Callback0) callback;
-                    // The scope argument is a ContextMenuColors in mode 0 (that class is still out of
-                    // the build, so it is held as an Object here) and a ColumnScope in the other branches.
-                    Object menuColors = scope;
+                    // The scope argument is a ContextMenuColors in mode 0 and a ColumnScope in the
+                    // other branches.
+                    ContextMenuColors menuColors = (ContextMenuColors) scope;
                     Composer composerArg = (Composer) composer;
                     int intValue = (Integer) changed;
                     // Bits 1-2 still zero means the caller did not report whether the scope

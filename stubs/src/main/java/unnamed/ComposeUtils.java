@@ -65,8 +65,8 @@ public final class ComposeUtils {
       return ComposeUtilsKt.launchBlock((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function2) block);
    }
 
-   // Modifier.clip / background / background(brush) (ClockSettingsLambda; AppUtils.withColorFilter is the first commit's clip,
-   // in a file still out of the build): they mark the chain, nothing is drawn.
+   // Modifier.clip / background / background(brush) in ClockSettingsLambda's vocabulary (AppUtils.withColorFilter is the
+   // first commit's clip on jt3 modifiers): they mark the chain, nothing is drawn.
    public static UiModifier clip(Object modifier, Object shape) {
       return ModifierChain.then(modifier == Modifier.Companion ? null : modifier, "clip");
    }
