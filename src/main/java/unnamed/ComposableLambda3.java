@@ -12,6 +12,7 @@ import android.view.textclassifier.TextClassification;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.evviro.depth.live.wallpaper.ClockSettings;
 import com.evviro.depth.live.wallpaper.services.FloatingStudioService;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -239,7 +240,7 @@ public final class ComposableLambda3 implements ContentSlot {
                 // table at this index first. Subscriber events and unknown types are ignored.
                 if (obj2 instanceof ValueEvent) {
                     ValueEvent event = (ValueEvent) obj2;
-                    ((ResultSink) handler.target).accept(event);
+                    ((ResultSink) handler.target).accept(event, null);
                     return unitValue;
                 } else if (obj2 instanceof IndexedSubscriber) {
                     return unitValue;
@@ -417,7 +418,7 @@ public final class ComposableLambda3 implements ContentSlot {
                 Callback onClick = (Callback) obj4;
                 Composer composer = (Composer) obj;
                 Objects.requireNonNull((Integer) obj2);
-                PremiumComponents.textButton(tag, onClick, composer, ChangedBits.of(1));
+                PremiumComponents.outlinedTextButton(tag, onClick, (sq0) composer, ChangedBits.of(1));
                 return unitValue;
             }
             case 22: {
@@ -472,10 +473,10 @@ public final class ComposableLambda3 implements ContentSlot {
             }
             case 25: {
                 Modifier mod = (Modifier) obj5;
-                SettingsState state = (SettingsState) obj4;
+                p94 state = (p94) obj4;
                 Composer composer = (Composer) obj;
                 Objects.requireNonNull((Integer) obj2);
-                WallpaperSettingsScreen.WallpaperSettingsScreen(mod, state, composer, ChangedBits.of(1));
+                WallpaperSettingsScreen.SettingsScreen((jt3) mod, state, (sq0) composer, ChangedBits.of(1));
                 return unitValue;
             }
             case 26: {
@@ -490,7 +491,7 @@ public final class ComposableLambda3 implements ContentSlot {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, i != 0)) {
                     CompositionScope currentScope = CompositionLocals.scope;
-                    CommonUtils.dateSection((ClockSettings) settingsState.getValue(), slot, null, composer, 0, 4);
+                    ClockEditorSections.dateSection((ClockSettings) settingsState.getValue(), slot, null, (sq0) composer, 0, 4);
                     return unitValue;
                 }
                 impl.skipToGroupEnd();

@@ -19,4 +19,9 @@ public final class ButtonImpl {
     public void render(Object modifier, String label, Object enabled, Object colors, Object leadingIcon, Object onClick, Object composer, int changed) {
         throw new UnsupportedOperationException("ButtonImpl.render");
     }
+
+    /** The lazy layout item (ComposableLambda3 kind 15); no job reaches it. */
+    public static void renderItem(PickerItems items, Object state, int index, Object key, Object composer, int changed) {
+        throw new UnsupportedOperationException("ButtonImpl.renderItem");
+    }
 }

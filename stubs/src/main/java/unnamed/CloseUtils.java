@@ -28,4 +28,9 @@ public final class CloseUtils {
    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
       kotlin.io.CloseableKt.closeFinally(closeable, cause);
    }
+
+   /** The header composable restarted by ComposableLambda3 kind 23; no job reaches it. */
+   public static void header(Modifier modifier, ComposableLambda content, Object composer, int changed) {
+      throw new UnsupportedOperationException("CloseUtils.header");
+   }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class ColorPickerState {
+
+    public void render(ContextMenuColors colors, Object composer, int changed) {
+        throw new UnsupportedOperationException("ColorPickerState.render");
+    }
 }

@@ -94,4 +94,9 @@ public final class ComposeUtils {
       c.node("Spacer").modifier = modifier;
       c.end(true);
    }
+
+   /** The labelled button restarted by ComposableLambda3 kind 22; no job reaches it. */
+   public static void renderLabel(Callback0 onClick, Modifier modifier, boolean enabled, ColumnShape shape, long color, long disabledColor, Object content, Object composer, int changed) {
+      throw new UnsupportedOperationException("ComposeUtils.renderLabel");
+   }
 }

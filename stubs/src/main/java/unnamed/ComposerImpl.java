@@ -455,4 +455,9 @@ public class ComposerImpl implements UiComposer {
    public boolean changedObject(Object value) {
       return changed(value);
    }
+
+   /** endReplaceGroup under the name ComposableLambda3 calls. */
+   public void endReplaceGroup(boolean node) {
+      end(node);
+   }
 }

@@ -11,4 +11,7 @@ public final class CompositionLocals {
 
    /** LocalDensity under the holder DragHandleKt reads. */
    public static final CompositionLocal density = UiLocals.density;
+
+   /** The marker under the name ComposableLambda3 reads. */
+   public static final CompositionScope scope = new CompositionScope();
 }

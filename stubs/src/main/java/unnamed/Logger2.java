@@ -14,4 +14,9 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The lazy grid's warning (ComposableLambda3 kind 14): logged. */
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

@@ -272,6 +272,19 @@ final class TextRangeCompanion {
 
 final class TextRange {
    public static final TextRangeCompanion Companion = new TextRangeCompanion();
+
+   public long packed;
+
+   TextRange() {
+   }
+
+   public TextRange(long packed) {
+      this.packed = packed;
+   }
+
+   public static boolean equalsRange(long a, long b) {
+      return a == b;
+   }
 }
 
 final class TextRangeUtil {
@@ -299,6 +312,10 @@ class SelectionManager {
 }
 
 class Density {
+
+   public int toPx(float dp) {
+      throw new UnsupportedOperationException("Density.toPx");
+   }
 }
 
 final class BoundLambda implements Callback0 {
@@ -370,6 +387,10 @@ class Placeable {
 
 class Constraints {
    public long value;
+
+   public static int width(long constraints) {
+      throw new UnsupportedOperationException("Constraints.width");
+   }
 }
 
 final class Dp {
@@ -377,6 +398,15 @@ final class Dp {
 
    public static boolean same(float a, float b) {
       return Float.compare(a, b) == 0;
+   }
+
+   public float value;
+
+   Dp() {
+   }
+
+   public Dp(float value) {
+      this.value = value;
    }
 }
 
@@ -393,4 +423,8 @@ interface MeasureScope {
    int roundToPx(float value);
 
    Object layout(int width, int height, Map alignmentLines, PlacementLambda placement);
+
+   default Object measure(Object content, Object slotId) {
+      throw new UnsupportedOperationException("MeasureScope.measure");
+   }
 }

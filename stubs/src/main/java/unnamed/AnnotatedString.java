@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's AnnotatedString under its own name: its text.
+package unnamed;
+
+public class AnnotatedString {
+    public String text;
+}

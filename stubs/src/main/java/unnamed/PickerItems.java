@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LazyLayoutItemProvider under the renamed name PickerItems (ComposableLambda3 kind 15).
+package unnamed;
+
+public interface PickerItems {
+    int size();
+
+    Object keyAt(int index);
+
+    int indexOf(Object key);
+}
