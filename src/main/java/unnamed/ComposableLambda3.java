@@ -13,6 +13,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.evviro.depth.live.wallpaper.ClockSettings;
 import com.evviro.depth.live.wallpaper.services.FloatingStudioService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -397,9 +398,9 @@ public final class ComposableLambda3 implements ContentSlot {
                 float delta = ((Float) obj2).floatValue();
 
                 // The ref moves by the eased gap between the incoming value and its current value.
-                float richDelta = value - ref.value;
+                float richDelta = value - ref.element;
                 float factor = state.curve.transform(richDelta);
-                ref.value += factor;
+                ref.element += factor;
                 return unitValue;
             }
             case 20: {
@@ -408,9 +409,9 @@ public final class ComposableLambda3 implements ContentSlot {
                 float value = ((Float) obj).floatValue();
                 float delta = ((Float) obj2).floatValue();
                 // Same rule as the spring kind, with the easing taken directly from primary.
-                float richDelta = value - ref.value;
+                float richDelta = value - ref.element;
                 float factor = easing.transform(richDelta);
-                ref.value += factor;
+                ref.element += factor;
                 return unitValue;
             }
             case 21: {

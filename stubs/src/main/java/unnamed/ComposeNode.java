@@ -1,6 +1,9 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion holder, read by DragHandleKt only for class init.
+// Stand-in for Compose UI's ComposeUiNode.Companion under the renamed holder ComposeNode (read and not used).
 package unnamed;
 
 public final class ComposeNode {
-    public static final Object Companion = new Object();
+    public static final ComposeNode Companion = new ComposeNode();
+
+    private ComposeNode() {
+    }
 }

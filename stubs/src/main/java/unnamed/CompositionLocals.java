@@ -12,6 +12,9 @@ public final class CompositionLocals {
    /** LocalDensity under the holder DragHandleKt reads. */
    public static final CompositionLocal density = UiLocals.density;
 
+   /** The local ComposeLambda reads before each body and leaves unused. */
+   public static final ProvidableCompositionLocal defaultLocal = new ProvidableCompositionLocal("LocalInspectionMode");
+
    /** The marker under the name ComposableLambda3 reads. */
    public static final CompositionScope scope = new CompositionScope();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface GridLayout {
-    float spacing();
+    Dp spacing();
 
     void placeItems(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] positions);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection under its own name (e43 under the obfuscated one).
+// Stand-in for Compose UI's LayoutDirection under the renamed name LayoutDirection.
 package unnamed;
 
 public enum LayoutDirection {
