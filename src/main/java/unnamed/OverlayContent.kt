@@ -27,8 +27,9 @@ class OverlayContent(
         val dialog = hb.remember { l96.E(false) }
         val minimized = hb.remember { l96.E(false) }
         val onChange = hb.remember { hz1(service, settings, 1) }
-        // Dragging it moves the window (ComposableLambda3 kind 11 with params and service), once that file builds.
-        hb.node("TitleBar")
+        // The title bar's drag gesture: each drag step (dx, dy) moves the window (ComposableLambda3 kind 11).
+        val drag = hb.remember { ComposableLambda3(params, 11, service) }
+        hb.node("TitleBar").modifier = ModifierChain.then(UiModifier.Companion, drag)
         shellText(hb, "Floating Studio")
         control(hb, "Minimize", 15) { minimized.setValue(!(minimized.getValue() as Boolean)) }
         control(hb, "Reset", 14) { qc0(service, null, previous, settings, resetting, WallpaperRepository()).invoke() }

@@ -117,6 +117,9 @@ object UiHelpers {
     /** UiHelpers.kt's executor and pointer scope (UiHelpersScope.kt) as StateNotifier and ClockPointerHandler call them. */
     @JvmStatic fun getBackgroundExecutor(): java.util.concurrent.Executor = unnamed.getBackgroundExecutor()
     @JvmStatic suspend fun runInScope(area: PointerInputArea, block: Action2) = unnamed.runInScope(area, block)
+    /** UiHelpers.kt's text-menu resolve targets as ComposableLambda3 calls them. */
+    @JvmStatic fun queryResolveTargets(menu: MenuScope, context: Context, editable: Boolean, text: String, selection: Long) =
+        unnamed.queryResolveTargets(menu, context, editable, text, selection)
 }
 
 object ErrorBanners {

@@ -133,4 +133,35 @@ public final class ComposeTree {
       found.get(0).invoke();
       return true;
    }
+
+   /** Drags the first node with a drag gesture (a (dx, dy) element on its modifier) holding the text label by dx, dy. */
+   @SuppressWarnings("unchecked")
+   public static boolean drag(View root, String label, int dx, int dy) {
+      for (ComposeView view : composeViews(root, new ArrayList<>())) {
+         kotlin.jvm.functions.Function2<Object, Object, ?> drag = findDrag(view.composer().root, label);
+         if (drag != null) {
+            drag.invoke(dx, dy);
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static kotlin.jvm.functions.Function2<Object, Object, ?> findDrag(ComposerImpl.Group group, String label) {
+      for (ComposerImpl.Group child : group.children()) {
+         if (child.node != null && child.node.modifier instanceof ModifierChain && texts(child, new ArrayList<>()).contains(label)) {
+            for (Object element : ((ModifierChain) child.node.modifier).elements) {
+               if (element instanceof kotlin.jvm.functions.Function2) {
+                  return (kotlin.jvm.functions.Function2<Object, Object, ?>) element;
+               }
+            }
+         }
+         kotlin.jvm.functions.Function2<Object, Object, ?> found = findDrag(child, label);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Compose foundation's text context-menu builder under the renamed name ContextMenuBuilder: its items.
-// (UiHelpers.kt's queryResolveTargets takes the same builder as MenuScope.)
+// Stand-in for Compose foundation's text context-menu builder under the renamed name ContextMenuBuilder: a thin alias of
+// MenuScope (its items), which UiHelpers.kt's queryResolveTargets takes.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class ContextMenuBuilder {
-    public final List<Object> items = new ArrayList<>();
+public class ContextMenuBuilder extends MenuScope {
 }

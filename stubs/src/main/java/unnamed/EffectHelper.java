@@ -1,8 +1,8 @@
-// Stand-in for the Compose runtime's DisposableEffect under the holder EffectHelper (ComposableLambda3 kind 15).
+// Stand-in for the Compose runtime's DisposableEffect under the holder EffectHelper: forwards to li7.b.
 package unnamed;
 
 public final class EffectHelper {
     public static void effect(Object key, Callback effect, Object composer) {
-        throw new UnsupportedOperationException("EffectHelper stand-in");
+        li7.b(key, effect, composer);
     }
 }
