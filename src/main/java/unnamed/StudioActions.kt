@@ -192,13 +192,8 @@ class ic0(private val context: Context, private val scope: az0, private val bill
     override fun invoke(product: Any?): Any? = ShareEffect(context, scope, billing, kind).invoke(product)
 }
 
-/** The studio's restart lambda. */
-class q40(private val modifier: jt3, private val padding: p94, private val changed: Int, private val kind: Int) : ContentSlot {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        WallpaperSettingsScreen.SettingsScreen(modifier, padding, composer as sq0, changed or 1)
-        return Unit
-    }
-}
+/** The studio's restart lambda: ComposableLambda3 kind 25. */
+class q40(modifier: jt3, padding: p94, changed: Int, kind: Int) : ContentSlot by ComposableLambda3(modifier, padding, changed, kind)
 
 /** The premium dialog of the studio: the premium sheet (PremiumSheets.show) under the name the studio calls. */
 object PremiumUi {
