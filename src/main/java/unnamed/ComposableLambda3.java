@@ -492,7 +492,7 @@ public final class ComposableLambda3 implements ContentSlot {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, i != 0)) {
                     CompositionScope currentScope = CompositionLocals.scope;
-                    ClockEditorSections.dateSection((ClockSettings) settingsState.getValue(), slot, null, (sq0) composer, 0, 4);
+                    CommonUtils.dateSection((ClockSettings) settingsState.getValue(), slot, null, (sq0) composer, 0, 4);
                     return unitValue;
                 }
                 impl.skipToGroupEnd();
