@@ -111,4 +111,9 @@ public final class ComposeUtils {
    public static UiModifier clickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {
       return LayoutHelpers.clickable(modifier, enabled, label, role, onClick, defaults);
    }
+
+   /** The labelled button restarted by ComposableLambda3 kind 22; no job reaches it. */
+   public static void renderLabel(Callback0 onClick, Modifier modifier, boolean enabled, ColumnShape shape, long color, long disabledColor, Object content, Object composer, int changed) {
+      throw new UnsupportedOperationException("ComposeUtils.renderLabel");
+   }
 }

@@ -14,4 +14,7 @@ public final class CompositionLocals {
 
    /** The local ComposeLambda reads before each body and leaves unused. */
    public static final ProvidableCompositionLocal defaultLocal = new ProvidableCompositionLocal("LocalInspectionMode");
+
+   /** The marker under the name ComposableLambda3 reads. */
+   public static final CompositionScope scope = new CompositionScope();
 }

@@ -297,6 +297,19 @@ final class TextRangeCompanion {
 
 final class TextRange {
    public static final TextRangeCompanion Companion = new TextRangeCompanion();
+
+   public long packed;
+
+   TextRange() {
+   }
+
+   public TextRange(long packed) {
+      this.packed = packed;
+   }
+
+   public static boolean equalsRange(long a, long b) {
+      return a == b;
+   }
 }
 
 final class TextRangeUtil {
@@ -327,6 +340,11 @@ class Density {
 
    /** Density.toPx(dp) (ComposeLambda's pager snap). */
    public float toPx(float dp) {
+      throw new UnsupportedOperationException("Density stand-in");
+   }
+
+   /** Dp.roundToPx() (ComposableLambda3 kind 14). */
+   public int toPx(Dp dp) {
       throw new UnsupportedOperationException("Density stand-in");
    }
 }
@@ -405,6 +423,10 @@ class Placeable {
 
 class Constraints {
    public long value;
+
+   public static int width(long constraints) {
+      throw new UnsupportedOperationException("Constraints.width");
+   }
 }
 
 final class Dp {
@@ -412,6 +434,15 @@ final class Dp {
 
    public static boolean same(float a, float b) {
       return Float.compare(a, b) == 0;
+   }
+
+   public float value;
+
+   Dp() {
+   }
+
+   public Dp(float value) {
+      this.value = value;
    }
 }
 
@@ -428,4 +459,8 @@ interface MeasureScope {
    int roundToPx(float value);
 
    Object layout(int width, int height, Map alignmentLines, PlacementLambda placement);
+
+   default Object measure(Object content, Object slotId) {
+      throw new UnsupportedOperationException("MeasureScope.measure");
+   }
 }
