@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's PointerInputScope as detectGestures (WallpaperSyncContinuation.kt) takes it.
+// Stand-in for Compose UI's PointerInputScope as detectGestures (WallpaperSyncContinuation.kt) takes it: an alias of
+// PointerInputArea.
 package unnamed
 
-interface GestureInput
+typealias GestureInput = PointerInputArea

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's AnimationSpec under the renamed name MotionSpec.
+// Stand-in for Compose animation's AnimationSpec under the renamed name MotionSpec: an alias of on5.
 package unnamed;
 
-public interface MotionSpec {
+public interface MotionSpec extends on5 {
 }

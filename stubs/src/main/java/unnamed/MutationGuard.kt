@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.atomic.AtomicReference
 
-class MutationGuard {
+open class MutationGuard {
     @JvmField val current = AtomicReference<ActiveMutation?>(null)
     @JvmField val lock = Mutex()
 }

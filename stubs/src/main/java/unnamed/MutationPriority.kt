@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatePriority.
+// Stand-in for Compose foundation's MutatePriority: an alias of ScrollPriority, the MutatePriority stand-in.
 package unnamed
 
-enum class MutationPriority { Default, UserInput, PreventUserInput }
+typealias MutationPriority = ScrollPriority

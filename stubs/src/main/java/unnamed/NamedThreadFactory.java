@@ -1,19 +1,8 @@
-// Stand-in for ExoPlayer's named thread factory (NamedThreadFactory): threads under one name.
+// Stand-in for ExoPlayer's named thread factory (NamedThreadFactory): an alias of ThreadFactoryHelper.
 package unnamed;
 
-import java.util.concurrent.ThreadFactory;
-
-public final class NamedThreadFactory implements ThreadFactory {
-    public final int kind;
-    public final String name;
-
+public final class NamedThreadFactory extends ThreadFactoryHelper {
     public NamedThreadFactory(int kind, String name) {
-        this.kind = kind;
-        this.name = name;
-    }
-
-    @Override
-    public Thread newThread(Runnable runnable) {
-        return new Thread(runnable, name);
+        super(kind, name);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Owner (NodeOwner), as a type only.
+// Stand-in for Compose UI's Owner (NodeOwner): an alias of OwnerView.
 package unnamed;
 
-public interface NodeOwner {
+public interface NodeOwner extends OwnerView {
 }

@@ -25,7 +25,7 @@ public final class RememberUtils {
                new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
 }
 
-final class SavedListState {
+final class SavedListState extends ListScrollState {
    public static final Object saver = "LazyListState.Saver";
    public final MutableValue<Object> firstVisibleItemIndex = new MutableValue<>(0);
 }

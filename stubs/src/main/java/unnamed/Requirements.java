@@ -1,12 +1,12 @@
-// Stand-in for Kotlin/Tink argument failures (Requirements): illegal argument, no matching branch.
+// Stand-in for Kotlin/Tink argument failures (Requirements): forwards to LambdaSupport's.
 package unnamed;
 
 public final class Requirements {
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        LambdaSupport.illegalArgument(message);
     }
 
     public static void noMatchingBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        LambdaSupport.noBranchMatched();
     }
 }

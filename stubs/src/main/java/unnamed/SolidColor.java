@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's SolidColor brush under the renamed name SolidColor: its packed colour.
+// Stand-in for Compose UI's SolidColor brush under the renamed name SolidColor: an alias of SolidFill.
 package unnamed;
 
-public final class SolidColor {
-    public final long value;
-
+public final class SolidColor extends SolidFill {
     public SolidColor(long value) {
-        this.value = value;
+        super(value);
     }
 }

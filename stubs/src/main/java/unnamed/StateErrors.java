@@ -1,4 +1,5 @@
-// Stand-in for Compose's InlineClassHelper.throwIllegalStateException under the renamed holder StateErrors.
+// Stand-in for Compose's InlineClassHelper.throwIllegalStateException under the renamed holder StateErrors: forwards
+// to ks2.a.
 package unnamed;
 
 public final class StateErrors {
@@ -6,6 +7,6 @@ public final class StateErrors {
     }
 
     public static void raise(String message) {
-        throw new IllegalStateException(message);
+        ks2.a(message);
     }
 }

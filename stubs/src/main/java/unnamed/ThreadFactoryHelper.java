@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class ThreadFactoryHelper implements ThreadFactory {
+public class ThreadFactoryHelper implements ThreadFactory {
     public final int kind;
     public final String name;
 

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's PointerEventPass under the renamed name PointerPass.
-package unnamed;
-
-public enum PointerPass {
-    Initial, Main, Final
-}
