@@ -1,9 +1,11 @@
-// Stand-in for Play's Task (PlayTask): completes once with a result or a failure and then tells its listeners.
+// Stand-in for Play's Task (PlayTask): completes once with a result or a failure and then tells its listeners. It is
+// also the Task PendingTask names (addCompletionListener calls the listener on the executor).
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 
-public class PlayTask implements TaskSource.Task {
+public class PlayTask extends PendingTask implements TaskSource.Task {
     private boolean complete;
     private Object result;
     private Exception failure;
@@ -35,6 +37,11 @@ public class PlayTask implements TaskSource.Task {
             listeners.add(listener);
         }
         return this;
+    }
+
+    @Override
+    public void addCompletionListener(Executor executor, LatchReleaseListener listener) {
+        addOnCompleteListener(task -> executor.execute(() -> listener.onComplete(task)));
     }
 
     @Override
