@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class AndroidPathHandle implements PathHandle {
+public class AndroidPathHandle implements PathHandle {
     public final Path path;
 
     public AndroidPathHandle(Path path) {

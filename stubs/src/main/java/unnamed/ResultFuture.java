@@ -1,7 +1,7 @@
 // Stand-in for Mobile Ads' settable future (Guava SettableFuture) under a renamed name.
 package unnamed;
 
-public final class ResultFuture extends com.google.common.util.concurrent.AbstractFuture<Object> {
+public class ResultFuture extends com.google.common.util.concurrent.AbstractFuture<Object> {
     public boolean setFailure(Throwable failure) {
         return setException(failure);
     }

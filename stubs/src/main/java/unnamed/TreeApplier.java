@@ -1,7 +1,8 @@
-// Stand-in for Compose runtime's Applier (TreeApplier): the edits a composition applies to a node tree.
+// Stand-in for Compose runtime's Applier (TreeApplier): the edits a composition applies to a node tree; no (l: up) is
+// its obfuscated name.
 package unnamed;
 
-public interface TreeApplier {
+public interface TreeApplier extends no {
     Object getCurrent();
 
     void onBeginChanges();
@@ -21,4 +22,9 @@ public interface TreeApplier {
     void move(int from, int to, int count);
 
     void reuse();
+
+    @Override
+    default void l() {
+        up();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for material3/foundation pieces under the renamed holder UiComponents: background modifiers (nothing is
-// drawn) and a circular button.
+// Stand-in for material3/foundation pieces under the renamed holder UiComponents: background modifiers (ComposeUtils'
+// do the work; nothing is drawn) and a circular button.
 package unnamed;
 
 public final class UiComponents {
@@ -7,11 +7,11 @@ public final class UiComponents {
     }
 
     public static UiModifier background(Object modifier, long color, Object shape) {
-        return ModifierChain.then(modifier, "background");
+        return ComposeUtils.background(modifier, color, shape);
     }
 
     public static UiModifier brushBackground(Object modifier, Object brush) {
-        return ModifierChain.then(modifier, "background(brush)");
+        return ComposeUtils.backgroundBrush(modifier, brush);
     }
 
     public static void circleButton(Callback0 onClick, Object modifier, Object shape, long containerColor, long contentColor,

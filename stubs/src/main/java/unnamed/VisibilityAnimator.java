@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibility under the renamed holder VisibilityAnimator (ComposeLambda).
+// Stand-in for Compose animation's AnimatedVisibility under the renamed holder VisibilityAnimator (ComposeLambda): id2.b.
 package unnamed;
 
 public final class VisibilityAnimator {
@@ -7,6 +7,6 @@ public final class VisibilityAnimator {
 
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed) {
-        throw new UnsupportedOperationException("VisibilityAnimator stand-in");
+        id2.b(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 }

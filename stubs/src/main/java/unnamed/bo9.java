@@ -1,13 +1,10 @@
-// Stand-in for Guava's DirectExecutor under the obfuscated name bo9: runs the task on the calling thread.
+// Stand-in for Guava's DirectExecutor under the obfuscated name bo9: InlineExecutor, which runs the task on the calling
+// thread.
 package unnamed;
 
-import java.util.concurrent.Executor;
+public final class bo9 {
+    public static final InlineExecutor INSTANCE = InlineExecutor.INSTANCE;
 
-public enum bo9 implements Executor {
-    INSTANCE;
-
-    @Override
-    public void execute(Runnable command) {
-        command.run();
+    private bo9() {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ScrollableState under the obfuscated name h85.
+// Stand-in for Compose foundation's ScrollableState under the obfuscated name h85, an alias of ScrollController.
 package unnamed;
 
-public interface h85 {
+public interface h85 extends ScrollController {
 }

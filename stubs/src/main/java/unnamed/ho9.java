@@ -1,10 +1,8 @@
-// Stand-in for Guava's SettableFuture under the obfuscated name ho9: Guava's AbstractFuture does the work (f = setException).
+// Stand-in for Guava's SettableFuture under the obfuscated name ho9, an alias of ResultFuture (f = setException).
 package unnamed;
 
-import com.google.common.util.concurrent.AbstractFuture;
-
-public class ho9 extends AbstractFuture<Object> {
+public class ho9 extends ResultFuture {
     public boolean f(Throwable th) {
-        return setException(th);
+        return setFailure(th);
     }
 }

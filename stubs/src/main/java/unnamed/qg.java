@@ -1,16 +1,16 @@
-// Stand-in for Compose UI's AndroidPath under the obfuscated name qg: a = the android Path, b = a rect kept for adding
-// rects, f = op, g = reset.
+// Stand-in for Compose UI's AndroidPath under the obfuscated name qg, an alias of AndroidPathHandle: a = the android
+// Path, b = a rect kept for adding rects, f = op, g = reset.
 package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class qg implements vc4 {
-    public final Path a;
+public class qg extends AndroidPathHandle implements vc4 {
+    public final Path a = path;
     public RectF b;
 
     public qg(Path path) {
-        this.a = path;
+        super(path);
     }
 
     public boolean f(vc4 first, vc4 second, int operation) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's SemanticsConfiguration under the renamed name z95.
+// Stand-in for Compose ui's SemanticsConfiguration under the renamed name z95, an alias of SemanticsSettings.
 package unnamed;
 
-public final class z95 {
+public final class z95 extends SemanticsSettings {
 }
