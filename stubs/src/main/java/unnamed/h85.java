@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ScrollableState under the obfuscated name h85, an alias of ScrollController.
+// Stand-in for Compose foundation's ScrollableState under the obfuscated name h85 (ScrollController is the same under a renamed name).
 package unnamed;
 
-public interface h85 extends ScrollController {
+public interface h85 {
 }
