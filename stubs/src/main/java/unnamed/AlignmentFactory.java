@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's Alignment.Companion holder, read by DragHandleKt only for class init.
+// Stand-in for Compose UI's Alignment.Companion holder, read by DragHandleKt only for class init: a thin alias of
+// AlignmentKind.Companion.
 package unnamed;
 
 public final class AlignmentFactory {
-    public static final Object Companion = new Object();
+    public static final AlignmentKind Companion = AlignmentKind.Companion;
 }

@@ -1,6 +1,5 @@
-// Stand-in for Glide's GifDrawableBytesTranscoder (AnimatedTranscoder).
+// Stand-in for Glide's GifDrawableBytesTranscoder (AnimatedTranscoder): an alias of DrawableTranscoder (ResourceTranscoder).
 package unnamed;
 
-public interface AnimatedTranscoder {
-    ResourceHandle transcode(ResourceHandle resource, TranscodeOptions options);
+public interface AnimatedTranscoder extends DrawableTranscoder {
 }

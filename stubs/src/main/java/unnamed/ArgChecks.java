@@ -1,11 +1,9 @@
-// Stand-in for Guava's CollectPreconditions (ArgChecks): checkNonnegative.
+// Stand-in for Guava's CollectPreconditions (ArgChecks): checkNonnegative, which UiHelpers.kt holds.
 package unnamed;
 
 public final class ArgChecks {
     public static int checkNonNegative(int value, String name) {
-        if (value < 0) {
-            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
-        }
+        UiHelpersKt.checkNonNegative(value, name);
         return value;
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Guava's ImmutableList as the bundled copy names it (ArrayItems): wraps the real ImmutableList.
+// Stand-in for Guava's ImmutableList as the bundled copy names it (ArrayItems): a thin alias of ImmutableListBase.
 package unnamed;
 
-import com.google.common.collect.ImmutableList;
+public final class ArrayItems extends ImmutableListBase {
+    public static final ArrayItems EMPTY = new ArrayItems(new Object[0], 0);
 
-public final class ArrayItems {
-    public static final ArrayItems EMPTY = new ArrayItems(ImmutableList.of());
-    public final ImmutableList<Object> list;
-
-    public ArrayItems(ImmutableList<Object> list) {
-        this.list = list;
+    public ArrayItems(Object[] elements, int size) {
+        super(elements, size);
     }
 }

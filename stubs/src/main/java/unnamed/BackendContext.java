@@ -1,7 +1,8 @@
-// Stand-in for the Firebase transport's TransportContext (BackendContext): backend name, extras, priority.
+// Stand-in for the Firebase transport's TransportContext (BackendContext): backend name, extras, priority; a yw, the older
+// stand-in of the same class.
 package unnamed;
 
-public final class BackendContext {
+public final class BackendContext extends yw {
     public final String backendName;
     public final byte[] extras;
     public final SendPriority priority;

@@ -1,6 +1,5 @@
-// Stand-in for Glide's BitmapBytesTranscoder and kin (BitmapTranscoder).
+// Stand-in for Glide's BitmapBytesTranscoder and kin (BitmapTranscoder): an alias of DrawableTranscoder (ResourceTranscoder).
 package unnamed;
 
-public interface BitmapTranscoder {
-    ResourceHandle transcode(ResourceHandle resource, TranscodeOptions options);
+public interface BitmapTranscoder extends DrawableTranscoder {
 }

@@ -1,12 +1,8 @@
-// Stand-in for Guava's ImmutableCollection.Builder.expandedCapacity (CapacityPolicy).
+// Stand-in for Guava's ImmutableCollection.Builder.expandedCapacity (CapacityPolicy): forwards to CollectionBuilder.
 package unnamed;
 
 public final class CapacityPolicy {
     public static int expandedCapacity(int oldCapacity, int minCapacity) {
-        int newCapacity = oldCapacity + (oldCapacity >> 1) + 1;
-        if (newCapacity < minCapacity) {
-            newCapacity = Integer.highestOneBit(minCapacity - 1) << 1;
-        }
-        return newCapacity < 0 ? Integer.MAX_VALUE : newCapacity;
+        return CollectionBuilder.expandedCapacity(oldCapacity, minCapacity);
     }
 }

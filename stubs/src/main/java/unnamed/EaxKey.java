@@ -1,5 +1,5 @@
-// Stand-in for Tink's AesEaxKey (EaxKey), as a type only.
+// Stand-in for Tink's AesEaxKey (EaxKey), as a type only: an alias of AesEaxKeyData.
 package unnamed;
 
-public final class EaxKey {
+public final class EaxKey extends AesEaxKeyData {
 }

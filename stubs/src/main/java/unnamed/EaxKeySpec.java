@@ -1,7 +1,7 @@
-// Stand-in for Tink's AesEaxParameters (EaxKeySpec): key size and variant.
+// Stand-in for Tink's AesEaxParameters (EaxKeySpec): key size and variant; an AesEaxParams.
 package unnamed;
 
-public final class EaxKeySpec {
+public final class EaxKeySpec extends AesEaxParams {
     public int keySizeBytes;
     public EaxVariant variant;
 }

@@ -1,12 +1,9 @@
-// Stand-in for Guava's ImmutableList as ExoPlayer's shaded copy returns it (FrozenCollection): wraps Guava's own.
+// Stand-in for Guava's ImmutableList as ExoPlayer's shaded copy returns it (FrozenCollection): a thin alias of
+// ImmutableListBase.
 package unnamed;
 
-import com.google.common.collect.ImmutableList;
-
-public class FrozenCollection {
-    public final ImmutableList list;
-
-    public FrozenCollection(ImmutableList list) {
-        this.list = list;
+public class FrozenCollection extends ImmutableListBase {
+    public FrozenCollection(Object[] elements, int size) {
+        super(elements, size);
     }
 }

@@ -1,11 +1,5 @@
-// Stand-in for Glide's ImageHeaderParser as its image readers ask it (HeaderParser).
+// Alias of Glide's ImageHeaderParser (its stand-in) under the name its image readers give it (HeaderParser).
 package unnamed;
 
-import java.io.IOException;
-import java.nio.ByteBuffer;
-
-public interface HeaderParser {
-    int getOrientation(ByteBuffer buffer, BufferPool pool) throws IOException;
-
-    boolean hasMultiPicture(ByteBuffer buffer, BufferPool pool) throws IOException;
+public interface HeaderParser extends com.bumptech.glide.load.ImageHeaderParser {
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon under the renamed holder IconComponent (ComposeLambda).
+// Stand-in for material3's Icon under the renamed holder IconComponent (ComposeLambda): forwards to IconWidget.
 package unnamed;
 
 public final class IconComponent {
@@ -7,6 +7,6 @@ public final class IconComponent {
 
     public static void icon(ImageVector icon, String description, Object modifier, long tint, Object composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("IconComponent stand-in");
+        IconWidget.icon(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -10,4 +10,13 @@ public final class ContextCompat {
    public static int checkSelfPermission(Context context, String permission) {
       return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
    }
+
+   // getColorStateList and getDrawable, which CompatResources forwards to: the Context does them itself.
+   public static android.content.res.ColorStateList getColorStateList(Context context, int id) {
+      return context.getColorStateList(id);
+   }
+
+   public static android.graphics.drawable.Drawable getDrawable(Context context, int id) {
+      return context.getDrawable(id);
+   }
 }
