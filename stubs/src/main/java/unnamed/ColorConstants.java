@@ -1,8 +1,9 @@
-// Stand-in for Compose UI's Color.Black under the renamed holder ColorConstants (packed as Compose packs it).
+// Stand-in for Compose UI's Color.Black under the renamed holder ColorConstants: a thin alias of jl0.b (packed as
+// Compose packs it).
 package unnamed;
 
 public final class ColorConstants {
-    public static final long black = 0xFF000000L << 32;
+    public static final long black = jl0.b;
 
     private ColorConstants() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for the colour picker composable (ComposeLambda kind 7) under the renamed holder ColorPicker.
+// The colour picker composable (ComposeLambda kind 7) under the renamed holder ColorPicker: the clock editor's one
+// (SettingsWidgets.colorPicker) does the work.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +9,6 @@ public final class ColorPicker {
     }
 
     public static void show(List<?> colors, int selected, Callback onSelect, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("ColorPicker stand-in");
+        SettingsWidgets.colorPicker(colors, selected, onSelect, modifier, composer, changed);
     }
 }
