@@ -1,4 +1,4 @@
-// Stand-in for material3's Card under the renamed holder Cards (ComposeLambda's offer card).
+// Stand-in for material3's Card under the renamed holder Cards (ComposeLambda's offer card): forwards to te8.c.
 package unnamed;
 
 public final class Cards {
@@ -7,6 +7,6 @@ public final class Cards {
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Cards stand-in");
+        te8.c(modifier, shape, colors, elevation, border, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 }
