@@ -1,18 +1,16 @@
-// Stand-in for the colour picker's select action (a merged lambda, kind 11) under the renamed name ColorSelectAction:
-// its callback.
+// The colour picker's select action (a merged lambda, kind 11) under the renamed name ColorSelectAction: the merged class
+// is the first commit's SettingsChangeListener (kind 11 sets the date colour through the callback), which does the work.
 package unnamed;
 
 public final class ColorSelectAction implements Callback {
-    public final int kind;
-    public final ContentSlot onColorSelected;
+    private final SettingsChangeListener listener;
 
     public ColorSelectAction(int kind, ContentSlot onColorSelected) {
-        this.kind = kind;
-        this.onColorSelected = onColorSelected;
+        this.listener = new SettingsChangeListener(kind, onColorSelected);
     }
 
     @Override
     public Object invoke(Object color) {
-        throw new UnsupportedOperationException("ColorSelectAction stand-in");
+        return listener.invoke(color);
     }
 }
