@@ -77,13 +77,7 @@ class AppRun {
 
     /** The live wallpaper as the system starts it: service, engine, a surface backed by a bitmap, visible. */
     private fun liveWallpaper() {
-        val serviceClass = try {
-            Class.forName("com.evviro.depth.live.wallpaper.ClockLiveWallpaperService")
-        } catch (e: ClassNotFoundException) {
-            println("== Live wallpaper: ClockLiveWallpaperService is not in the build yet")
-            return
-        }
-        val service = Robolectric.buildService(serviceClass.asSubclass(WallpaperService::class.java), Intent(WallpaperService.SERVICE_INTERFACE)).create().get()
+        val service = Robolectric.buildService(ClockLiveWallpaperService::class.java, Intent(WallpaperService.SERVICE_INTERFACE)).create().get()
         val engine = service.onCreateEngine()
         val metrics = app.resources.displayMetrics
         val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
