@@ -1,11 +1,11 @@
 // Stand-in for Kotlin's kotlin.coroutines.Continuation under the renamed name the Java frames use: it is the real
-// interface, so a Kotlin coroutine resumes it and a frame hands it on to Kotlin.
+// interface, so a Kotlin coroutine resumes it and a frame hands it on to Kotlin; hx0 is the same under its obfuscated name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation<T> extends hx0<T> {
 
    /** The same continuation under this name: a Kotlin one is wrapped, forwarding context and resumption. */
    @SuppressWarnings("unchecked")

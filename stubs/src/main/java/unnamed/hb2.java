@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's ComposerImpl under the renamed name hb2: thin aliases of ComposerImpl's members
-// in the obfuscated vocabulary (P = rememberedValue, m0 = updateRememberedValue, S = shouldExecute and the inserting
-// flag, T = compound key, ...). The fields S and T are refreshed by every group call.
+// in the obfuscated vocabulary (d0/t restart groups, b0/p groups, ...; P, m0, S, V, f stand on ComposerImpl itself). The
+// fields S (inserting) and T (compound key) are refreshed by every group call.
 package unnamed;
 
 public class hb2 extends ComposerImpl implements sq0 {
@@ -13,24 +13,6 @@ public class hb2 extends ComposerImpl implements sq0 {
       S = inserting;
       T = getCompoundKeyHash();
       return this;
-   }
-
-   /** rememberedValue, with the empty marker under this vocabulary's name (rq0.b). */
-   public Object P() {
-      Object value = rememberedValue();
-      return value == UiComposer.Empty ? rq0.b : value;
-   }
-
-   public void m0(Object value) {
-      updateRememberedValue(value);
-   }
-
-   public boolean S(int forced, boolean changed) {
-      return shouldExecute(forced, changed);
-   }
-
-   public void V() {
-      skipToGroupEnd();
    }
 
    public hb2 d0(int key) {
@@ -73,10 +55,6 @@ public class hb2 extends ComposerImpl implements sq0 {
 
    public void p0() {
       useNode();
-   }
-
-   public boolean f(Object value) {
-      return changed(value);
    }
 
    public boolean g(boolean value) {
