@@ -5,8 +5,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** DataStore's Preferences.Key: a preference by name. */
-data class StateKey(@JvmField val name: String)
+/** DataStore's Preferences.Key: a MapState key. */
+interface StateKey
 
 /** The two ends label 3's coroutines run between. */
 interface LaunchSource

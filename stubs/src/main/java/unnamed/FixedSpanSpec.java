@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class FixedSpanSpec extends SpanSpec {
-    public final int span;
-
-    public FixedSpanSpec(int span) {
-        this.span = span;
-    }
+    public int span;
 }

@@ -4,11 +4,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class FrameWriter {
-    public final okhttp3.internal.http2.Http2Writer writer;
-
-    public FrameWriter(okhttp3.internal.http2.Http2Writer writer) {
-        this.writer = writer;
-    }
+    public okhttp3.internal.http2.Http2Writer writer;
 
     /** Http2Writer.ping(ack, payload1, payload2). */
     public void writeFrame(int payload1, int payload2, boolean ack) throws IOException {

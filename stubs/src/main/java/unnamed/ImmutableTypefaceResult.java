@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ImmutableTypefaceResult implements TypefaceResult {
-    public final Object value;
-
-    public ImmutableTypefaceResult(Object value) {
-        this.value = value;
-    }
+    public Object value;
 }

@@ -4,13 +4,8 @@ package unnamed;
 import java.io.IOException;
 
 public final class PeerConnection {
-    public final okhttp3.internal.http2.Http2Connection connection;
-    public final FrameWriter writer;
-
-    public PeerConnection(okhttp3.internal.http2.Http2Connection connection) {
-        this.connection = connection;
-        this.writer = new FrameWriter(connection.getWriter());
-    }
+    public okhttp3.internal.http2.Http2Connection connection;
+    public FrameWriter writer;
 
     public void close(FrameErrorCode connectionCode, FrameErrorCode streamCode, IOException cause) {
         connection.close$okhttp(connectionCode.code, streamCode.code, cause);

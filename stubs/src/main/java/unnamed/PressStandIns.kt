@@ -2,10 +2,12 @@
 // (Release), PressCancelled (Cancel), and PressableElement (a clickable node with its interaction source).
 package unnamed
 
-open class PressEvent(val pressPosition: Long = 0L)
+open class PressEvent
 
-class PressReleased(val press: PressEvent)
+class PressReleased(press: PressEvent)
 
-class PressCancelled(val press: PressEvent)
+class PressCancelled(press: PressEvent)
 
-open class PressableElement(var interactionStream: InteractionStream? = null)
+open class PressableElement {
+    val interactionStream: InteractionStream? = null
+}

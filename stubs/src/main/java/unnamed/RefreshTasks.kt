@@ -1,10 +1,10 @@
 // Stand-in for the suspend blocks TaskSuspendLambda hands to its host (RefreshTask, RefreshTaskOnHost; not in the tree).
 package unnamed
 
-class RefreshTask(val scope: az0, val item: j56, completion: hx0<*>?) : xt5(2, completion) {
+class RefreshTask(scope: az0, item: j56, completion: hx0<*>?) : xt5(2, completion) {
     override fun invokeSuspend(result: Any?): Any? = throw UnsupportedOperationException("RefreshTask stand-in")
 }
 
-class RefreshTaskOnHost(val scope: az0, val item: j56, completion: hx0<*>?) : xt5(2, completion) {
+class RefreshTaskOnHost(scope: az0, item: j56, completion: hx0<*>?) : xt5(2, completion) {
     override fun invokeSuspend(result: Any?): Any? = throw UnsupportedOperationException("RefreshTaskOnHost stand-in")
 }

@@ -4,11 +4,6 @@ package unnamed;
 import android.app.PendingIntent;
 
 public final class ReviewTicketImpl extends ReviewTicket {
-    public final PendingIntent pendingIntent;
-    public final boolean noOp;
-
-    public ReviewTicketImpl(PendingIntent pendingIntent, boolean noOp) {
-        this.pendingIntent = pendingIntent;
-        this.noOp = noOp;
-    }
+    public PendingIntent pendingIntent;
+    public boolean noOp;
 }

@@ -4,8 +4,11 @@ package unnamed
 
 import android.content.SharedPreferences
 
-abstract class SharedPrefsMigration(@JvmField val sharedPrefs: Lazy<SharedPreferences>, @JvmField val keySet: Set<String>?) {
-    abstract suspend fun shouldMigrate(current: Any?): Boolean
+interface SharedPrefsMigration {
+    val sharedPrefs: Lazy<SharedPreferences>
+    val keySet: Set<String>?
 
-    abstract suspend fun migrate(view: SharedPrefsView, current: Any?): Any?
+    suspend fun shouldMigrate(current: Any?): Boolean
+
+    suspend fun migrate(view: SharedPrefsView, current: Any?): Any?
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class StateChange {
-    public final boolean done;
-
-    public StateChange(boolean done) {
-        this.done = done;
-    }
+    public boolean done;
 }

@@ -8,11 +8,11 @@ interface WallpaperSource {
     fun delayProvider(): DelayProvider
 
     /** The source's state machine, resumed by ResumableContinuation; no job reaches it. */
-    fun handle(continuation: ResumableContinuation): Any? = throw UnsupportedOperationException("WallpaperSource stand-in: handle")
+    fun handle(continuation: ResumableContinuation): Any?
 }
 
 interface DelayProvider {
     suspend fun awaitDelay(): Int
 }
 
-data class ValueTuple<A, B, C>(val first: A, val second: B, val third: C)
+class ValueTuple<A, B, C>(first: A, second: B, third: C)

@@ -2,15 +2,8 @@
 package unnamed;
 
 public final class av extends a01 {
-    public final long a;
-    public final long b;
-    public final String c;
-    public final String d;
-
-    public av(long baseAddress, long size, String name, String uuid) {
-        this.a = baseAddress;
-        this.b = size;
-        this.c = name;
-        this.d = uuid;
-    }
+    public long a;
+    public long b;
+    public String c;
+    public String d;
 }

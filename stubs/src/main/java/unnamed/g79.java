@@ -2,9 +2,5 @@
 package unnamed;
 
 public class g79 implements w97 {
-    public final String a;
-
-    public g79(String key) {
-        this.a = key;
-    }
+    public String a;
 }

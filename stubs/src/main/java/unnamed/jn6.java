@@ -5,18 +5,10 @@ package unnamed;
 import android.view.WindowInsets;
 
 public final class jn6 {
-    public final Impl a;
-
-    public jn6(WindowInsets insets) {
-        this.a = new Impl(insets);
-    }
+    public Impl a;
 
     public static final class Impl {
-        public final WindowInsets insets;
-
-        public Impl(WindowInsets insets) {
-            this.insets = insets;
-        }
+        public WindowInsets insets;
 
         public it2 i(int typeMask) {
             android.graphics.Insets in = insets.getInsets(typeMask);

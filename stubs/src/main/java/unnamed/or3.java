@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class or3 {
-    public final Object a;
-
-    public or3(Object a) {
-        this.a = a;
-    }
+    public Object a;
 }

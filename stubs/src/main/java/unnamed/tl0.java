@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tl0 {
-   public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D;
+   public long a, b, c, d, f, j, n, o, p, q, r, s, w, y, A, B;
 
    /** The same scheme's colours under their own names (ClockSettingsLambda reads these). */
    public long primary, onPrimary, secondary, onSurface;

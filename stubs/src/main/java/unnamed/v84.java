@@ -1,10 +1,5 @@
-// Stand-in for Tink's proto enum OutputPrefixType under another obfuscated name (v84): the PrefixType it is.
+// Stand-in for Tink's proto enum OutputPrefixType under another obfuscated name (v84), the type key entries carry.
 package unnamed;
 
 public final class v84 {
-    public final PrefixType type;
-
-    public v84(PrefixType type) {
-        this.type = type;
-    }
 }
