@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class AllEventSink extends EventSink {
-    public final EventDispatcher delegate;
-
-    public AllEventSink(EventDispatcher delegate) {
-        this.delegate = delegate;
-    }
+    public EventDispatcher delegate;
 }

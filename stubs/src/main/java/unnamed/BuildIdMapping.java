@@ -3,13 +3,7 @@
 package unnamed;
 
 public final class BuildIdMapping extends BuildInfoBase {
-    public final String arch;
-    public final String libraryName;
-    public final String buildId;
-
-    public BuildIdMapping(String arch, String libraryName, String buildId) {
-        this.arch = arch;
-        this.libraryName = libraryName;
-        this.buildId = buildId;
-    }
+    public String arch;
+    public String libraryName;
+    public String buildId;
 }

@@ -6,7 +6,7 @@ package unnamed
 
 import android.content.Context
 
-class SizeModifier(val name: String) : UiModifier
+class SizeModifier(name: String) : UiModifier
 
 
 /** Constraints packed as maxWidth (high 32 bits) and maxHeight (low 32 bits); Int.MAX_VALUE is unbounded. */
@@ -40,7 +40,7 @@ object GestureModifiers {
 }
 
 /** Coil's ImageRequest.Builder: the data to load. */
-class ImageRequestBuilder(val context: Context) {
+class ImageRequestBuilder(context: Context) {
     @JvmField var data: Any? = null
     fun prepare() {}
     fun build() = ImageRequestSpec(data)
@@ -63,10 +63,11 @@ class PaddingInsets(@JvmField val start: Float, @JvmField val top: Float, @JvmFi
 class ScrollListState
 class ValueHolder {
     lateinit var set: OpenHashSet
+        private set
 }
 class LayoutScope
-class FixedColumns(val count: Int)
-class SpacingAlignLambda(val kind: Int)
+class FixedColumns(count: Int)
+class SpacingAlignLambda(kind: Int)
 object GridLayouts {
     @JvmStatic fun verticalGrid(columns: FixedColumns, modifier: Any?, state: ScrollListState, padding: PaddingInsets, vertical: Any?, horizontal: Any?,
         fling: Any?, reverse: Boolean, overscroll: Any?, content: Callback, composer: Any?, c1: Int, c2: Int, defaults: Int): Unit =

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class DropEvent {
-   public final android.view.DragEvent dragEvent;
-
-   public DropEvent(android.view.DragEvent dragEvent) {
-      this.dragEvent = dragEvent;
-   }
+   public android.view.DragEvent dragEvent;
 }

@@ -5,14 +5,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class EncryptedKeysetMessage {
-    public Ciphertext encryptedKeyset = new Ciphertext(new byte[0]);
+    public Ciphertext encryptedKeyset = new Ciphertext();
 
     public static final class Ciphertext {
-        private final byte[] bytes;
-
-        public Ciphertext(byte[] bytes) {
-            this.bytes = bytes;
-        }
+        private final byte[] bytes = new byte[0];
 
         public int size() {
             return bytes.length;

@@ -4,9 +4,5 @@ package unnamed;
 import java.io.InputStream;
 
 public final class KeysetBytesReader {
-    public final InputStream inputStream;
-
-    public KeysetBytesReader(InputStream inputStream) {
-        this.inputStream = inputStream;
-    }
+    public InputStream inputStream;
 }

@@ -19,7 +19,7 @@ object yb5 {
     /** Color.toArgb (f0), for the settings screen. */
     @JvmStatic fun f0(color: Long) = color.toInt()
 }
-class zx5(val align: Int) { companion object }
+class zx5(align: Int) { companion object }
 
 // Shapes, arrangements, alignments
 interface xo
@@ -41,8 +41,8 @@ internal fun composeNode(c: hb2, type: String, modifier: Any?, content: () -> Un
 }
 
 // Composable lambdas
-class cb0(val color: Long)
-class n60(val container: Long)
+class cb0(color: Long)
+class n60(container: Long)
 object o60 {
     @JvmField val a = r94()
     @JvmStatic fun a(container: Long, content: Long, disabled: Long, composer: Any?, changed: Int) = n60(container)

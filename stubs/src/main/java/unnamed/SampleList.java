@@ -4,13 +4,5 @@ package unnamed;
 import java.util.List;
 
 public final class SampleList {
-   public final List<PointerSample> changes;
-
-   public SampleList(List<PointerSample> changes) {
-      this.changes = changes;
-   }
-
-   public List<PointerSample> getChanges() {
-      return changes;
-   }
+   public List<PointerSample> changes;
 }

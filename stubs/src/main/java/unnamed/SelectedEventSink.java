@@ -3,9 +3,5 @@ package unnamed;
 
 public final class SelectedEventSink extends EventSink {
     public final java.util.Set eventNames = new java.util.HashSet();
-    public final EventDispatcher delegate;
-
-    public SelectedEventSink(EventDispatcher delegate) {
-        this.delegate = delegate;
-    }
+    public EventDispatcher delegate;
 }

@@ -51,7 +51,7 @@ object ThemeLocals {
 }
 
 /** material3's TextStyle and FontWeight. */
-open class TypeWeight(val weight: Int) {
+open class TypeWeight(weight: Int) {
     companion object {
         @JvmField val BADGE_COUNT = TypeWeight(700)
         @JvmField val BADGE_LABEL = TypeWeight(600)
@@ -119,7 +119,7 @@ object ColorValues {
 }
 
 /** Shapes: RoundedCornerShape (also as graphicsLayer's shape, ue5). */
-class TileShape(val radius: Float) : f25(), ue5
+class TileShape(radius: Float) : f25(), ue5
 object CornerShapes {
     @JvmStatic fun rounded(radius: Float) = TileShape(radius)
     @JvmField val BADGE_SHAPE = TileShape(50f)
@@ -144,7 +144,7 @@ object BoxContent {
 }
 
 /** Box's and Row's measure policies. */
-class LayoutPolicy(val alignment: PlacementValue)
+class LayoutPolicy(alignment: PlacementValue)
 object BoxLayouts {
     @JvmStatic fun policyFor(alignment: PlacementValue, propagateMinConstraints: Boolean) = LayoutPolicy(alignment)
     /** The same under the name the clock editor and overlay call, with their alignment values. */
@@ -152,7 +152,7 @@ object BoxLayouts {
     /** The same under the name DragHandleKt calls. */
     @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean) = boxPolicy(alignment, propagateMinConstraints)
 }
-open class RowPolicy(val arrangement: Any?, val alignment: PlacementValue) {
+open class RowPolicy(arrangement: Any?, alignment: PlacementValue) {
     companion object {
         /** Row's measure policy under the name the clock panel calls. */
         @JvmStatic fun measurePolicy(arrangement: Any?, alignment: VerticalAlignment, composer: Any?, changed: Int) = RowMeasurePolicy(arrangement, alignment)
@@ -211,7 +211,7 @@ object NodeHashes {
 }
 
 /** ContentScale. */
-class ScaleValue(val name: String)
+class ScaleValue(name: String)
 object ScaleModes { @JvmField val CARD_SCALE = ScaleValue("Crop"); @JvmField val Companion = ScaleModes }
 
 /** Coil's AsyncImage: an Image node with its description; Arrangement.Center for the badge row. */
@@ -230,7 +230,7 @@ object ImageViews {
 }
 
 /** painterResource. */
-class IconPainter(val resId: Int)
+class IconPainter(resId: Int)
 object PainterLoader { @JvmStatic fun load(resId: Int, composer: Any?) = IconPainter(resId) }
 
 /** material3's Icon (painter and vector forms): an Icon node with its description. */
@@ -254,9 +254,9 @@ object IconViews {
 }
 
 /** The path nodes of an ImageVector (MoveTo, LineTo, RelativeLineTo, Close) and SolidColor. */
-class PathMove(val x: Float, val y: Float)
-class PathLine(val x: Float, val y: Float)
-class PathLineBy(val dx: Float, val dy: Float)
+class PathMove(x: Float, y: Float)
+class PathLine(x: Float, y: Float)
+class PathLineBy(dx: Float, dy: Float)
 object PathStep { @JvmField val CLOSE = "Close" }
 class FlatBrush(color: Long) : SolidFill(color)
 

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class bc5 {
-    public final Object b;
-
-    public bc5(Object b) {
-        this.b = b;
-    }
+    public Object b;
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class j06 {
-   public final Object a;
-   public final Object b;
-
-   public j06(Object a, Object b) {
-      this.a = a;
-      this.b = b;
-   }
+   public Object a;
+   public Object b;
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class um implements or1 {
-    public final Object b;
-
-    public um(Object b) {
-        this.b = b;
-    }
+    public Object b;
 
     @Override
     public Object get() {

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class xe2 {
-    public final float[] a;
-    public final int[] b;
-
-    public xe2(float[] positions, int[] colors) {
-        this.a = positions;
-        this.b = colors;
-    }
+    public float[] a;
+    public int[] b;
 }
