@@ -5,12 +5,12 @@
 // (an icon's description as its text) and run their content; nothing is drawn.
 package unnamed
 
-class AlignmentSpec(val name: String) { override fun toString() = name }
-class MeasureRule(val name: String) { override fun toString() = name }
-class RowMeasureRule(val arrangement: Any?, val alignment: Any?)
+class AlignmentSpec(private val name: String) { override fun toString() = name }
+class MeasureRule(private val name: String) { override fun toString() = name }
+class RowMeasureRule(arrangement: Any?, alignment: Any?)
 interface ModifierRoot
 /** Arrangement.spacedBy's alignment lambda (kind 25: horizontal centring). */
-class AlignmentLambda(val kind: Int)
+class AlignmentLambda(kind: Int)
 
 object FontWeightSet {
     @JvmField val bold = TypeWeight(700)
@@ -121,10 +121,10 @@ class PathCommands(flags: Int) {
     fun smoothCurveBy(x2: Float, y2: Float, x3: Float, y3: Float) = add("s", x2, y2, x3, y3)
     fun close() = add("Z")
 }
-class MoveNode(val x: Float, val y: Float)
-class HorizontalNode(val x: Float)
-class HorizontalByNode(val dx: Float)
-class VerticalByNode(val dy: Float)
+class MoveNode(x: Float, y: Float)
+class HorizontalNode(x: Float)
+class HorizontalByNode(dx: Float)
+class VerticalByNode(dy: Float)
 object CloseNode
 
 /** material-icons' vectors under the holders this file reads them from; the cached ones are built by the caller. */
@@ -146,7 +146,7 @@ object UiResources {
 
 /** The saver arguments of kinds 0-2 (a pager/transform state's save form); no job saves one. */
 class PairScope
-class OptionalText(val text: String) { override fun toString() = text }
+class OptionalText(private val text: String) { override fun toString() = text }
 open class TransformState(@JvmField val secondaryState: MutableValue<Any?>) {
     open fun primaryValue(): Any? = throw UnsupportedOperationException("TransformState stand-in")
     open fun offset(): Float = throw UnsupportedOperationException("TransformState stand-in")

@@ -1,8 +1,5 @@
-// Stand-in for protobuf-lite's Internal.EnumVerifier; the generated verifiers' enum ranges are not in the tree, so each accepts every number.
+// Stand-in for protobuf-lite's Internal.EnumVerifier; the generated verifiers' enum ranges are not in the tree and nothing asks them.
 package unnamed;
 
 public class EnumVerifier {
-    public boolean isInRange(int number) {
-        return true;
-    }
 }

@@ -25,7 +25,6 @@ public final class FlowImpl extends SavedStateRegistry {
       if (isRestored) {
          throw new IllegalStateException("SavedStateRegistry was already restored.");
       }
-      restoredState = savedState != null ? savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key") : null;
       isRestored = true;
    }
 }

@@ -16,7 +16,7 @@ class WallpaperFlowHolder {
 
 class ItemFlow
 
-class ItemEmission(val factory: ItemFlow, val scale: Float)
+class ItemEmission(factory: ItemFlow, scale: Float)
 
 object ContextValues {
     @JvmStatic fun readScale(context: CoroutineContext): Float = throw UnsupportedOperationException("ContextValues stand-in")
@@ -42,4 +42,4 @@ class MutableMapHolder(@JvmField val map: OpenHashTable)
 
 class ScopeHolder(@JvmField val table: Any?)
 
-data class SlotEntry(val key: Any?, val count: Int, val value: Any?)
+class SlotEntry(key: Any?, count: Int, value: Any?)

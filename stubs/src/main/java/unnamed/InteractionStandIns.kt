@@ -13,7 +13,7 @@ interface InteractionStream {
 
 interface InteractionState
 
-class InteractionCollector(val list: MutableList<Any>, val state: InteractionState, val mode: Int) : FlowCollector<Any?> {
+class InteractionCollector(list: MutableList<Any>, state: InteractionState, mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit =
         throw UnsupportedOperationException("InteractionCollector stand-in")
 }

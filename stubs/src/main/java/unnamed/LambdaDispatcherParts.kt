@@ -22,7 +22,7 @@ class PagerScroller(val model: PagerModelRef)
 
 fun interface FloatSource { fun invoke(): Float }
 interface SemanticsScope
-class RangeInfo(val current: Float, val steps: Int, val range: FloatRange)
+class RangeInfo(current: Float, steps: Int, range: FloatRange)
 object SemanticsSetters {
     @JvmStatic fun setRangeInfo(scope: SemanticsScope, info: RangeInfo): Unit = throw UnsupportedOperationException("SemanticsSetters stand-in")
 }
@@ -50,7 +50,7 @@ class AnnotatedTextRef(val text: String)
 class TextValueRef(val annotatedText: AnnotatedTextRef)
 interface TextLayoutRef { fun result(): Any? }
 interface TextSession { fun hasFocus(): Boolean; fun value(): TextValueRef; val layout: TextLayoutRef? }
-interface PointerChange { val position: Any?; fun consume(); val pressed: Boolean get() = false }
+interface PointerChange { val position: Any?; fun consume(); val pressed: Boolean }
 interface SelectionGestureHandler { val session: Any?; fun updateSelection(value: TextValueRef, position: Any?, isStart: Boolean, mode: Any?) }
 object SelectionModes { @JvmField val defaultMode: Any? = null }
 
@@ -61,7 +61,7 @@ class UpdateCheckResult(val status: Int)
 
 class WatchSet { private val items = HashSet<Any?>(); fun add(item: Any?) = items.add(item) }
 class SnapshotFlowManager {
-    var currentSubscription: Any? = null
+    val currentSubscription: Any? = null
     var workingWatchSet: WatchSet? = null
     var workingSoleWatchedObject: Any? = null
 }
@@ -71,13 +71,13 @@ interface KeyedEntry { val key: EntryKey }
 
 class ReadTokenMap
 class ScopeMap {
-    var currentScope: Any? = null
-    var currentToken = 0
+    val currentScope: Any? = null
+    val currentToken = 0
     var currentReads: ReadTokenMap? = null
     val scopeToReads = HashMap<Any, ReadTokenMap>()
     fun recordRead(value: Any?, token: Int, scope: Any, reads: ReadTokenMap): Unit = throw UnsupportedOperationException("ScopeMap stand-in")
 }
-class SnapshotReadObserver { val lock = Any(); var currentScopeMap: ScopeMap? = null }
+class SnapshotReadObserver { val lock = Any(); val currentScopeMap: ScopeMap? = null }
 
 interface DrawCanvasRef
 interface DrawContextRef { fun canvas(): DrawCanvasRef }
@@ -103,14 +103,14 @@ private fun copyElements(from: SerialDescriptor, builder: ClassSerialDescriptorB
 /** A polymorphic serializer under its R8 name: b builds its descriptor's elements from the real serializer's. */
 class PolymorphicSerializer<T : Any>(val real: kotlinx.serialization.PolymorphicSerializer<T>) {
     companion object {
-        @JvmStatic fun b(serializer: PolymorphicSerializer<*>, builder: ClassSerialDescriptorBuilder): Unit = copyElements(serializer.real.descriptor, builder)
+        fun b(serializer: PolymorphicSerializer<*>, builder: ClassSerialDescriptorBuilder): Unit = copyElements(serializer.real.descriptor, builder)
     }
 }
 
 /** A Triple serializer under its R8 name: a builds its descriptor's elements (first, second, third) from the real one's. */
 class TripleSerializer<A, B, C>(val real: KSerializer<Triple<A, B, C>>) {
     companion object {
-        @JvmStatic fun a(serializer: TripleSerializer<*, *, *>, builder: ClassSerialDescriptorBuilder): Unit = copyElements(serializer.real.descriptor, builder)
+        fun a(serializer: TripleSerializer<*, *, *>, builder: ClassSerialDescriptorBuilder): Unit = copyElements(serializer.real.descriptor, builder)
     }
 }
 

@@ -13,18 +13,6 @@ public final class PointerSample {
       this.pressed = pressed;
    }
 
-   public long getId() {
-      return id;
-   }
-
-   public long getPosition() {
-      return position;
-   }
-
-   public boolean getPressed() {
-      return pressed;
-   }
-
    public void consume() {
       consumed = true;
    }

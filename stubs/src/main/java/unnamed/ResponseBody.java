@@ -14,10 +14,6 @@ public final class ResponseBody {
       return body.string();
    }
 
-   public byte[] bytes() throws IOException {
-      return body.bytes();
-   }
-
    public long contentLength() {
       return body.contentLength();
    }
