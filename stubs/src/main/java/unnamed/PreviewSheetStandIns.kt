@@ -1,7 +1,7 @@
 // Stand-ins for the Compose runtime, UI, foundation and material3 pieces the preview sheet (WallpaperComposables) and the
 // daily-limit screen call under obfuscated names and that no other stand-in holds: typography local ea6.a,
 // colour yb5 (and the scaffold insets h), arrangement lba (xo), Button/Card colours (cb0, n60, o60), Card te8, ModalBottomSheet us3, the video icon
-// slot mt9, LazyRow qi7 (and the Scaffold, qi7.i) with its state d93, and the node helper composeNode. The sheet's other names (ur0.l, jl0, g25,
+// slot mt9 (its content is the app's VideoButtonContent), LazyRow qi7 (and the Scaffold, qi7.i) with its state d93, and the node helper composeNode. The sheet's other names (ur0.l, jl0, g25,
 // kd2, p40, dx0, rn2, k40, s56.a Button, sn2.l, l53, l96.r/o, ...) are members of their own stand-in files.
 // Values for layout and drawing are kept as plain objects; composables create their nodes (texts, click actions) and
 // run their content, as the rest of the Compose stand-in does.
@@ -81,13 +81,11 @@ object us3 {
 }
 object mt9 {
     @JvmField val b: Any? = null
-    @JvmField val c: Function2<Any?, Any?, Any?> = ContentSlot { composer, _ -> rn2.a(null, "Play video", null, 0L, composer, 0, 0); Unit }
-    /** b(...): the settings screen's Contact Support dialog (the app's SettingsDialogs), under the same holder. */
+    /** c: the preview sheet's video button content (the app's VideoButtonContent). */
+    @JvmField val c: Function2<Any?, Any?, Any?> = VideoButtonContent.playVideo
+    /** b(...): the settings screen's Contact Support dialog (the app's SettingsInfoDialogs), under the same holder. */
     @JvmStatic fun b(onDismiss: s92, onEmail: s92, onBug: s92, onIdea: s92, composer: sq0, changed: Int) =
-        SettingsDialogs.show(
-            composer, onDismiss, "Contact Support", listOf("Email our team and we'll get back within 24 hours"),
-            "Email Support" to onEmail, "Report a Problem" to onBug, "Suggest a Feature" to onIdea, "Close" to onDismiss,
-        )
+        SettingsInfoDialogs.contactSupport(onDismiss, onEmail, onBug, onIdea, composer, changed)
     /** IntSize.toSize (B): the packed int width and height as packed floats. */
     @JvmStatic fun B(size: Long): Long =
         (java.lang.Float.floatToRawIntBits((size shr 32).toInt().toFloat()).toLong() shl 32) or

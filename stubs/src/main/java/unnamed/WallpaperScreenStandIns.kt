@@ -221,11 +221,6 @@ class GridBuilderScope(private val composer: ComposerImpl) {
 class SpanProvider(val spanCount: Int, val kind: Int)
 class ItemSpanProvider(val spanCount: Int, val kind: Int, val items: List<*>)
 
-/** A lazy grid item's key: the wallpaper's id. */
-class ItemKeyProvider(val kind: Int, val items: List<*>) : (Int) -> Any? {
-    override fun invoke(index: Int): Any? = (items[index] as? com.evviro.depth.live.wallpaper.models.Wallpaper)?.id ?: index
-}
-
 /** A lazy grid item's content type. */
 class ItemTypeProvider(val items: List<*>, val extra: List<*>?, val kind: Int)
 

@@ -29,17 +29,10 @@ public final class bn0 {
       SettingsControls.section(title, content, composer, changed);
    }
 
-   /** The labels of AppUtils' FAQ buttons (c, d, e), whose bodies the first commit lacks. */
-   public static final ap0 c = label("Request Wallpaper");
-   public static final ap0 d = label("Contact Support");
-   public static final ap0 e = label("Close");
-
-   private static ap0 label(String text) {
-      return new ap0((ContentLambda) (scope, composer, changed) -> {
-         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-         return mb6.a;
-      });
-   }
+   /** The labels of AppUtils' FAQ buttons (c, d, e; the app's FaqButtonLabels). */
+   public static final ap0 c = FaqButtonLabels.requestWallpaper;
+   public static final ap0 d = FaqButtonLabels.contactSupport;
+   public static final ap0 e = FaqButtonLabels.close;
 
    /** kotlinx.coroutines' withContextUndispatched (U), for SuspendWrapper (no job reaches it). */
    public static Object U(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, s63 block) {

@@ -1,5 +1,5 @@
 // Stand-in for a renamed holder c40 mixing a material icon getter (y = Icons.Filled.Email) with the settings screen's
-// feedback dialog (k), which the app's SettingsDialogs shows.
+// feedback dialog (k), which forwards to the app's SettingsInfoDialogs.
 package unnamed;
 
 public final class c40 {
@@ -11,8 +11,7 @@ public final class c40 {
    }
 
    public static void k(s92 onDismiss, s92 onSend, Object composer, int changed) {
-      SettingsDialogs.INSTANCE.show(composer, onDismiss, "Feedback", java.util.Arrays.asList("Tell us what you like and what we can do better."),
-            new kotlin.Pair<>("Send feedback", onSend), new kotlin.Pair<>("Skip", onDismiss));
+      SettingsInfoDialogs.feedback(onDismiss, onSend, composer, changed);
    }
 
    /** A material icon the first commit names only by holder (A), for AppUtils' FAQ. */

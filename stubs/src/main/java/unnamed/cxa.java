@@ -24,10 +24,9 @@ public final class cxa {
       return new jt3Chain(jt3Chain.unwrap(modifier));
    }
 
-   /** b: the settings screen's "What's New" dialog (the app's SettingsDialogs), under the same holder. */
+   /** b: the settings screen's "What's New" dialog (the app's SettingsInfoDialogs), under the same holder. */
    public static void b(s92 onDismiss, sq0 composer, int changed) {
-      SettingsDialogs.INSTANCE.show(composer, onDismiss, "What's New", java.util.Arrays.asList("Depth clock styles, animations and the gyroscope 3D effect",
-            "Auto wallpaper changes with Pro"), new kotlin.Pair<>("Close", onDismiss));
+      SettingsInfoDialogs.whatsNew(onDismiss, composer, changed);
    }
 
    /** kotlinx.coroutines' StateFlow symbols NONE (C) and PENDING (D). */

@@ -46,9 +46,8 @@ public final class vy7 {
       PremiumSheets.INSTANCE.show(isPremium, ownsLifetime, hasSubscription, ownedProducts, subscriptions, onRestore, onPurchase, close, modifier, composer, changed);
    }
 
-   /** f: the settings screen's "Our Team and Story" dialog (the app's SettingsDialogs), under the same holder. */
+   /** f: the settings screen's "Our Team and Story" dialog (the app's SettingsInfoDialogs), under the same holder. */
    public static void f(s92 onDismiss, s92 onExplore, s92 onSayHello, sq0 composer, int changed) {
-      SettingsDialogs.INSTANCE.show(composer, onDismiss, "Our Team and Story", java.util.Arrays.asList("A small studio making depth wallpapers and clocks."),
-            new kotlin.Pair<>("Explore socials", onExplore), new kotlin.Pair<>("Say hello", onSayHello), new kotlin.Pair<>("Close", onDismiss));
+      SettingsInfoDialogs.ourTeam(onDismiss, onExplore, onSayHello, composer, changed);
    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's CompositionLocalProvider under the renamed holder zb9 (e): provides the value
-// while the content runs.
+// while the content runs; x and j forward to the app's WallpaperGridOverlays.
 package unnamed;
 
 public final class zb9 {
@@ -22,19 +22,11 @@ public final class zb9 {
       }
    }
 
-   /** x = the loading-more indicator content (a progress node). */
-   public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> x = (scope, composer, changed) -> {
-      en4.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
-      return kotlin.Unit.INSTANCE;
-   };
+   /** x = the loading-more indicator content (the app's WallpaperGridOverlays). */
+   public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> x = WallpaperGridOverlays.loadingMore;
 
-   /** j = the grid's scroll-to-top button. */
+   /** j = the grid's scroll-to-top button (the app's WallpaperGridOverlays). */
    public static void j(int changed, Object composer, s92 onClick, Object modifier, boolean visible) {
-      ComposerImpl c = (ComposerImpl) composer;
-      c.startReplaceGroup(visible ? 1 : 0);
-      if (visible) {
-         ComposeNodes.button(c, "Scroll to top", onClick, true);
-      }
-      c.end(false);
+      WallpaperGridOverlays.scrollToTop(changed, composer, onClick, modifier, visible);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the info card's button label lambda (ComposableSingletons) under the holder ButtonContents: its text.
+// The info card's button label lambda (the app's ComposableSingletons) under the holder ButtonContents: its text.
 package unnamed;
 
 public final class ButtonContents {

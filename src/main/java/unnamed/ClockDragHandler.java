@@ -1,5 +1,5 @@
-// Stand-in for the clock preview's onDrag lambda (detectDragGestures' onDrag) under the name ClockDragHandler: the
-// values it was built from; the DragGestureLoop stand-in delivers no drag to it.
+// The clock preview's onDrag lambda (detectDragGestures' onDrag) under the name ClockDragHandler, missing from the first
+// commit: the values it was built from; the DragGestureLoop stand-in delivers no drag to it.
 package unnamed;
 
 public final class ClockDragHandler {
