@@ -5,7 +5,7 @@ package unnamed
 
 interface gm0
 
-class dc3(val colors: List<*>, val start: Long, val end: Long)
+class dc3(colors: List<*>, start: Long, end: Long)
 
 class o50 {
     companion object {

@@ -4,11 +4,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class EmitterReference extends AtomicReference<Object> {
-    public final ResultObserver downstream;
-
-    public EmitterReference(ResultObserver downstream) {
-        this.downstream = downstream;
-    }
+    public ResultObserver downstream;
 
     public void fail(Throwable e) {
         Object previous = getAndSet(DisposableState.DISPOSED);

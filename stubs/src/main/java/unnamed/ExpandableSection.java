@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class ExpandableSection {
-    public final ImageVector icon;
-    public final String title;
-
-    public ExpandableSection(ImageVector icon, String title) {
-        this.icon = icon;
-        this.title = title;
-    }
+    public ImageVector icon;
+    public String title;
 }

@@ -4,9 +4,5 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class ImageHandle {
-    public final Bitmap bitmap;
-
-    public ImageHandle(Bitmap bitmap) {
-        this.bitmap = bitmap;
-    }
+    public Bitmap bitmap;
 }

@@ -6,11 +6,6 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 
 public final class NetworkListenerHolder {
-    public final WeakReference<Object> reference;
-    public final Executor executor;
-
-    public NetworkListenerHolder(Object listener, Executor executor) {
-        this.reference = new WeakReference<>(listener);
-        this.executor = executor;
-    }
+    public WeakReference<Object> reference;
+    public Executor executor;
 }

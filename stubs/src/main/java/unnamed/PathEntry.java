@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class PathEntry {
-    public final ByteSequence bytes;
-
-    public PathEntry(ByteSequence bytes) {
-        this.bytes = bytes;
-    }
+    public ByteSequence bytes;
 
     public Character volumeLetter() {
         return okio.Path.get(bytes.utf8()).volumeLetter();

@@ -2,14 +2,4 @@
 package unnamed;
 
 public final class ResumeToken {
-    public final String symbol;
-
-    public ResumeToken(String symbol) {
-        this.symbol = symbol;
-    }
-
-    @Override
-    public String toString() {
-        return "<" + symbol + ">";
-    }
 }

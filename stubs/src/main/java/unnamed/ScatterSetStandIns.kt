@@ -8,7 +8,7 @@ class ScatterSet(@JvmField var metadata: LongArray, @JvmField var elements: Arra
 class SetView(val set: ScatterSet)
 
 class SetIterator : MutableIterator<Any?> {
-    var current = 0
+    @JvmField var current = 0
 
     // The iterator DelegatingHashSet hands out under the same name (no job reaches it).
     constructor()
@@ -39,7 +39,7 @@ class OrderedScatterSet(@JvmField var elements: Array<Any?>, @JvmField var links
 class LinkedSetView(val backing: OrderedScatterSet)
 
 class LinkedSetCursor {
-    var current = 0
+    @JvmField var current = 0
 }
 
 typealias ElementScope<T> = SequenceScope<T>

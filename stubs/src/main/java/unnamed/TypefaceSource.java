@@ -3,9 +3,5 @@
 package unnamed;
 
 public final class TypefaceSource {
-    public final Object owner;
-
-    public TypefaceSource(Object owner) {
-        this.owner = owner;
-    }
+    public Object owner;
 }

@@ -1,7 +1,7 @@
 // Stand-ins for the Compose runtime, UI, foundation and material3 pieces the Wallpapers tab body calls under renamed
 // names (Trace markers, modifiers, arrangements and alignments, Column's measure policy, node setters, vector icons and
-// colours, ScrollableTabRow, HorizontalPager and its state, composable lambdas). Layout and drawing values are kept as
-// plain values; the composables create their nodes and run their content, as the rest of the Compose stand-in does.
+// colours, ScrollableTabRow, HorizontalPager and its state, composable lambdas). Layout and drawing values are taken
+// and not kept; the composables create their nodes and run their content, as the rest of the Compose stand-in does.
 package unnamed
 
 interface UiModifierCompanion { fun then(other: Any?): UiModifier = ModifierChain.then(null, other) }
@@ -9,7 +9,7 @@ interface UiModifierCompanion { fun then(other: Any?): UiModifier = ModifierChai
 class TraceMarker
 object ComposeTrace { @JvmField val marker = TraceMarker() }
 
-class FillModifier(val name: String) : UiModifier
+class FillModifier(name: String) : UiModifier
 object SizeModifiers {
     @JvmField val fillMaxSize = FillModifier("fillMaxSize")
     @JvmField val FULL = SizeModifier("fillMaxSize")
@@ -31,9 +31,9 @@ object PaddingModifiers {
         ModifierChain.then(modifier, "padding($start,$top,$end,$bottom)")
 }
 
-class VerticalArrangement(val name: String)
+class VerticalArrangement(name: String)
 object Arrangements { @JvmField val top = VerticalArrangement("Top"); @JvmField val end = HorizontalArrangement("End"); @JvmField val spaceBetween = HorizontalArrangement("SpaceBetween"); @JvmField val TOP = top; @JvmField val start = HorizontalArrangement("Start") }
-class HorizontalAlignment(val name: String) {
+class HorizontalAlignment(name: String) {
     companion object { @JvmField val start = HorizontalAlignment("Start") }
 }
 object AlignmentDefaults {
@@ -42,7 +42,7 @@ object AlignmentDefaults {
     @JvmField val CENTER_VERTICALLY = VerticalAlignment("CenterVertically")
 }
 
-class ColumnMeasurePolicy(val arrangement: VerticalArrangement, val alignment: HorizontalAlignment)
+class ColumnMeasurePolicy(arrangement: VerticalArrangement, alignment: HorizontalAlignment)
 object ColumnPolicies {
     @JvmStatic
     fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: HorizontalAlignment, composer: Any?, changed: Int) =
@@ -50,7 +50,7 @@ object ColumnPolicies {
 }
 
 /** The composition's locals (the tile names the type LocalMap). */
-open class LocalMap(val values: Any?) : LocalsMap
+open class LocalMap(values: Any?) : LocalsMap
 class LocalValueMap(values: Any?) : LocalMap(values)
 
 object ModifierMaterializer {
@@ -72,9 +72,9 @@ object UiNodeSetters {
     @JvmField val setModifier = NodeOps.setModifier
 }
 
-/** Compose's ImageVector and its builder (the path data is kept, nothing is drawn). */
-open class VectorIcon(val name: String, val paths: List<Any?>)
-open class SolidFill(val color: Long)
+/** Compose's ImageVector and its builder (nothing is drawn). */
+open class VectorIcon(val name: String, paths: List<Any?>)
+open class SolidFill(color: Long)
 class PathCommandBuilder(flags: Int) {
     @JvmField val nodes = ArrayList<Any?>()
     private fun add(vararg command: Any?) { nodes.add(command.toList()) }
@@ -88,7 +88,7 @@ class PathCommandBuilder(flags: Int) {
     fun close() = add("Z")
 }
 class VectorIconBuilder(
-    val name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int,
+    private val name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int,
     autoMirror: Boolean, mask: Int,
 ) {
     private val paths = ArrayList<Any?>()
@@ -150,7 +150,7 @@ object EqualityCheck {
 }
 
 /** Compose's PagerState: the page shown and the page count; a scroll request moves to the page at once. */
-open class PagerModel(initialPage: Int, val pageCount: () -> Int) {
+open class PagerModel(initialPage: Int, pageCount: () -> Int) {
     private val page = MutableValue(initialPage)
     fun currentPage(): Int = page.value
     fun scrollToPage(index: Int) { page.value = index }
@@ -218,18 +218,18 @@ class GridBuilderScope(private val composer: ComposerImpl) {
 }
 
 /** A lazy grid's span for a header or footer (the full line) or an item. */
-class SpanProvider(val spanCount: Int, val kind: Int)
-class ItemSpanProvider(val spanCount: Int, val kind: Int, val items: List<*>)
+class SpanProvider(spanCount: Int, kind: Int)
+class ItemSpanProvider(spanCount: Int, kind: Int, items: List<*>)
 
 /** A lazy grid item's key: the wallpaper's id. */
-class ItemKeyProvider(val kind: Int, val items: List<*>) : (Int) -> Any? {
+class ItemKeyProvider(kind: Int, private val items: List<*>) : (Int) -> Any? {
     override fun invoke(index: Int): Any? = (items[index] as? com.evviro.depth.live.wallpaper.models.Wallpaper)?.id ?: index
 }
 
 /** A lazy grid item's content type. */
-class ItemTypeProvider(val items: List<*>, val extra: List<*>?, val kind: Int)
+class ItemTypeProvider(items: List<*>, extra: List<*>?, kind: Int)
 
 /** A lazy grid item's content from a composable slot. */
-class SlotContent(val kind: Int, private val slot: ContentSlot) : ContentSlot {
+class SlotContent(kind: Int, private val slot: ContentSlot) : ContentSlot {
     override fun invoke(composer: Any?, changed: Any?): Any = slot.invoke(composer, changed)
 }

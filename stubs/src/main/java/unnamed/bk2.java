@@ -2,9 +2,5 @@
 package unnamed;
 
 public class bk2 implements hv2 {
-    public final ak2 a;
-
-    public bk2(ak2 a) {
-        this.a = a;
-    }
+    public ak2 a;
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class hj4 {
-   public final String name;
-
-   public hj4(String name) {
-      this.name = name;
-   }
+   public String name;
 
    @Override
    public boolean equals(Object other) {

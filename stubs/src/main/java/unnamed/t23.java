@@ -3,17 +3,10 @@
 package unnamed;
 
 public final class t23 {
-    public final KeyData keyData;
-    public final q13 status;
-    public final v84 outputPrefixType;
-    public final int keyId;
-
-    public t23(KeyData keyData, q13 status, v84 outputPrefixType, int keyId) {
-        this.keyData = keyData;
-        this.status = status;
-        this.outputPrefixType = outputPrefixType;
-        this.keyId = keyId;
-    }
+    public KeyData keyData;
+    public q13 status;
+    public v84 outputPrefixType;
+    public int keyId;
 
     public KeyData A() {
         return keyData;
@@ -32,11 +25,7 @@ public final class t23 {
     }
 
     public static final class KeyData {
-        public final String typeUrl;
-
-        public KeyData(String typeUrl) {
-            this.typeUrl = typeUrl;
-        }
+        public String typeUrl;
 
         public String B() {
             return typeUrl;

@@ -33,11 +33,8 @@ public final class v15 {
    public void E(float x1, float y1, float x2, float y2) {
    }
 
-   /** The other path commands (B lineTo, m(d) and o), for the settings screen's vectors: they record nothing either. */
+   /** The other path commands (B lineTo and o), for the settings screen's vectors: they record nothing either. */
    public void B(float x, float y) {
-   }
-
-   public void m(float d) {
    }
 
    public void o(float a, float b, float c, float d, float e, float f) {

@@ -17,15 +17,7 @@ public class CardView extends FrameLayout {
         return useCompatPadding;
     }
 
-    public void setUseCompatPadding(boolean useCompatPadding) {
-        this.useCompatPadding = useCompatPadding;
-    }
-
     public boolean getPreventCornerOverlap() {
         return preventCornerOverlap;
-    }
-
-    public void setPreventCornerOverlap(boolean preventCornerOverlap) {
-        this.preventCornerOverlap = preventCornerOverlap;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads' NativeAdView: the layout root that a native ad is registered with.
+// Stand-in for Google Mobile Ads' NativeAdView: the layout root that a native ad is registered with (nothing here
+// reads the ad back).
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -6,21 +7,10 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    private NativeAd nativeAd;
-
-    public NativeAdView(Context context) {
-        super(context);
-    }
-
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setNativeAd(NativeAd ad) {
-        this.nativeAd = ad;
-    }
-
-    public NativeAd getNativeAd() {
-        return nativeAd;
     }
 }
