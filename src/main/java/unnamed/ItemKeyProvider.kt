@@ -3,6 +3,6 @@
 package unnamed
 
 /** A lazy grid item's key: the wallpaper's id. */
-class ItemKeyProvider(val kind: Int, val items: List<*>) : (Int) -> Any? {
+class ItemKeyProvider(kind: Int, private val items: List<*>) : (Int) -> Any? {
     override fun invoke(index: Int): Any? = (items[index] as? com.evviro.depth.live.wallpaper.models.Wallpaper)?.id ?: index
 }
