@@ -1,4 +1,4 @@
-// Stand-in for the app's wrapper around UMP's ConsentInformation (Google's GoogleMobileAdsConsentManager sample) under
+// The app's own wrapper around UMP's ConsentInformation (Google's GoogleMobileAdsConsentManager sample) under
 // the renamed name ConsentManagerWrapper: it holds the activity and the consent information.
 package unnamed;
 

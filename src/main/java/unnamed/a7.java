@@ -1,5 +1,6 @@
-// Stand-in for the app's interstitial ad holder (obfuscated a7) as WallpaperTask2 kind 8 uses it: no ad ever loads, so
-// b (the loaded ad) stays null and a() (load another) does nothing; the code's own "Failed to load Ad" path runs.
+// The app's interstitial ad holder (obfuscated a7) as WallpaperTask2 kind 8 uses it: Mobile Ads is a plain stand-in and no
+// ad ever loads, so b (the loaded ad) stays null and a() (load another) does nothing; the code's own "Failed to load Ad"
+// path runs.
 package unnamed;
 
 import android.content.Context;
