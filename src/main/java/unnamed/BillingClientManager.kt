@@ -20,7 +20,7 @@ class RestoreFailure(@JvmField val message: String) : RestoreResult()
  * connects to Play Billing, lists the three premium products and keeps what is owned: the lifetime product among the
  * purchased products, the monthly and yearly subscriptions among the active ones; premium is either.
  */
-class BillingClientManager(val context: Context, val scope: CoroutineScope) {
+class BillingClientManager(context: Context, private val scope: CoroutineScope) {
     companion object {
         const val PREMIUM_MONTH = "premium_month"
         const val PREMIUM_YEARLY = "premium_yearly"

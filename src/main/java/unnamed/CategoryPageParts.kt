@@ -36,7 +36,7 @@ class ad0(@JvmField val a: Boolean, @JvmField val b: Float, @JvmField val c: Str
 class zc0(@JvmField val a: Boolean, @JvmField val b: Wallpaper?)
 
 /** The download prompt: shown (a), for which wallpaper (b). */
-class yc0 @JvmOverloads constructor(@JvmField val a: Boolean, @JvmField val b: Wallpaper?, @JvmField val c: WallpaperConfig? = null)
+class yc0(@JvmField val a: Boolean, @JvmField val b: Wallpaper?, @JvmField val c: WallpaperConfig? = null)
 
 /** The category page's screen state: d = unlock dialog, c = progress, b = preview, a = download prompt, as states. */
 class se0 {
@@ -279,11 +279,11 @@ class le0(private val onClick: s92, private val label: String) : ContentSlot {
     }
 }
 
-/** Restart lambdas of the category functions (the stand-in recomposes from the root, so they only keep the arguments). */
-class de0(vararg val args: Any?)
-class ud0(vararg val args: Any?)
-class sd0(vararg val args: Any?)
-class ee0(vararg val args: Any?)
+/** Restart lambdas of the category functions (the stand-in recomposes from the root, so they keep nothing). */
+class de0(vararg args: Any?)
+class ud0(vararg args: Any?)
+class sd0(vararg args: Any?)
+class ee0(vararg args: Any?)
 
 /** The page's overlays. */
 object CategoryOverlays {
@@ -373,4 +373,4 @@ object WallpaperRequests {
             }
         }
 }
-class he5(vararg val args: Any?)
+class he5(vararg args: Any?)

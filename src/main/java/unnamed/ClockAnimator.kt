@@ -9,8 +9,8 @@ data class ClockTransform(
     val scaleY: Float = 1f,
     val offsetX: Float = 0f,
     val offsetY: Float = 0f,
-    val timeMs: Long = 0L,
-    val animating: Boolean = false,
+    private val timeMs: Long = 0L,
+    private val animating: Boolean = false,
 ) {
     fun isAnimating(): Boolean = animating
 

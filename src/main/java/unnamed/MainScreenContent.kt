@@ -117,8 +117,8 @@ object MainScaffoldSlots {
 
 /** The floating button slot: the Pro button, whose press prompts a free user (PremiumCheckAction kind 5). */
 class FabSlotContent(
-    val fabAction: Action0, val transitionFlag: MutableValue<Any?>, val transitionTarget: MutableValue<Any?>, val categoryActive: MutableValue<Any?>,
-    val categoryProgress: FloatStateHolder, val currentScreen: MutableValue<Any?>, val message: MutableValue<Any?>,
+    private val fabAction: Action0, transitionFlag: MutableValue<Any?>, transitionTarget: MutableValue<Any?>, categoryActive: MutableValue<Any?>,
+    categoryProgress: FloatStateHolder, currentScreen: MutableValue<Any?>, message: MutableValue<Any?>,
 ) : ContentSlot {
     override fun invoke(composer: Any?, changed: Any?): Any {
         shellPanel(composer as UiComposerImpl, null, "Go Pro" to fabAction)
@@ -178,7 +178,7 @@ class BackGestureEffect(
 }
 
 /** The app's preferences. */
-class AppPreferences private constructor(val prefs: android.content.SharedPreferences) {
+class AppPreferences private constructor(prefs: android.content.SharedPreferences) {
     companion object {
         fun from(context: Context) = AppPreferences(context.getSharedPreferences("app_preferences", 0))
     }

@@ -12,6 +12,6 @@ class NotificationPoster(private val context: Context) {
     }
 
     private companion object {
-        var nextId = 1001
+        private var nextId = 1001
     }
 }

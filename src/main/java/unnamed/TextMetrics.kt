@@ -1,7 +1,7 @@
 package unnamed
 
 /** A measured text: advance width, glyph height and the baseline that centres it on its y. */
-class TextMetrics(val width: Float, val height: Float, val baseline: Float) {
+class TextMetrics(val width: Float, height: Float, val baseline: Float) {
     val baselineY: Float get() = baseline
 }
 

@@ -27,7 +27,6 @@ class TrialPreferences private constructor(val context: Context) {
         @Volatile
         private var instance: TrialPreferences? = null
 
-        @JvmStatic
         fun getInstance(context: Context): TrialPreferences =
             instance?.takeIf { it.context === context.applicationContext } ?: synchronized(this) {
                 instance?.takeIf { it.context === context.applicationContext }

@@ -127,7 +127,7 @@ data class DownloadProgress(@JvmField val progress: Float, @JvmField val total: 
 typealias WeightedProgress = DownloadProgress
 
 /** The cached files of the three layers ("" for a layer the wallpaper lacks). */
-data class DownloadedWallpaper(val backgroundPath: String, val foregroundPath: String, val foreground2Path: String)
+data class DownloadedWallpaper(private val backgroundPath: String, private val foregroundPath: String, private val foreground2Path: String)
 
 /** Reports one layer's progress as the progress of all layers, the layers done so far counted in. */
 class LayerProgressListener(

@@ -37,9 +37,9 @@ open class ProgressSink {
 }
 
 /** The Wallpapers tab's state: one loader per page, the categories and the order asked for. */
-class WallpaperScreenState(val context: Context, val repository: WallpaperRepository) : ProgressSink() {
+class WallpaperScreenState(private val context: Context, private val repository: WallpaperRepository) : ProgressSink() {
     private val loaders = HashMap<String, WallpaperLoader>()
-    val categoryState = MutableState2(CategoryState())
+    private val categoryState = MutableState2(CategoryState())
     /** The applied wallpaper's id (wallpaper_prefs' selected_wallpaper_id), marked on its tile. */
     val selectedId = MutableState2(context.getSharedPreferences("wallpaper_prefs", 0).getString("selected_wallpaper_id", null))
 
@@ -68,10 +68,9 @@ class WallpaperScreenState(val context: Context, val repository: WallpaperReposi
     }
 }
 
-/** The wallpaper the preview sheet shows (null: closed) and the config chosen in it. */
+/** The wallpaper the preview sheet shows (null: closed). */
 class WallpaperDetailState {
     val selected = MutableState2(null)
-    val config = MutableState2(null)
     /** The download of the shown wallpaper (ActionFunction kind 20, LambdaDispatcher's last kind). */
     @JvmField val state = MutableState2(DetailUiState())
     fun currentState(): DetailUiState = state.value as DetailUiState
