@@ -185,7 +185,7 @@ class AppPreferences private constructor(prefs: android.content.SharedPreference
 }
 
 /** Kind 4: whether the user has premium; kind 5: the floating button's press, which prompts a free user. */
-class PremiumCheckAction(private val preferences: AppPreferences, private val second: Any?, private val premiumState: MutableValue<Any?>, private val fourth: MutableValue<Any?>, private val kind: Int) : Action0 {
+class PremiumCheckAction(preferences: AppPreferences, second: Any?, private val premiumState: MutableValue<Any?>, private val fourth: MutableValue<Any?>, private val kind: Int) : Action0 {
     override fun invoke(): Any {
         val premium = premiumState.value as Boolean
         if (kind == 5 && !premium) {
