@@ -14,13 +14,16 @@ public final class td2 {
       return ((long) keyCode) << 32;
    }
 
-   /** Dialog (a): a dialog node composing its content; Icons.Filled.PlayCircle (f) and a cached icon (n), for the settings screen. */
+   /** Dialog (a): a dialog node composing its content, dismissed by a back press when its properties say so; Icons.Filled.PlayCircle (f) and a cached icon (n), for the settings screen. */
    public static yo2 n;
 
    @SuppressWarnings("unchecked")
    public static void a(Object onDismiss, vb1 properties, Object content, Object composer, int changed) {
       ComposerImpl c = (ComposerImpl) composer;
       c.node("Dialog");
+      if (properties.dismissOnBackPress) {
+         fe.a(true, (s92) onDismiss, c, 0);
+      }
       ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
       c.end(true);
    }
