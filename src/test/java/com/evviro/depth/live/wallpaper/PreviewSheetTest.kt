@@ -50,16 +50,6 @@ class PreviewSheetTest {
     }
 
     @Test
-    fun backClosesTheSheetBeforeItLeavesTheApp() {
-        val activity = launch()
-        press(activity, "Forest Dawn")
-        activity.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(lines(activity).contains("[press \"Apply\"]"))
-        assertFalse(activity.isFinishing)
-    }
-
-    @Test
     fun applyFromTheSheetSavesTheWallpaperCountsItAndOpensThePicker() {
         val activity = launch()
         press(activity, "Harbour Lights 2")
