@@ -97,6 +97,12 @@ public class ComposerImpl implements UiComposer {
       } finally {
          composing = outer;
       }
+      // A state written while composing (after its readers ran) invalidates them again once the pass has ended.
+      ArrayList<RecomposeScopeImpl> written = new ArrayList<>(writtenWhileComposing);
+      writtenWhileComposing.clear();
+      for (RecomposeScopeImpl scope : written) {
+         scope.invalidate();
+      }
    }
 
    /** Reruns the composition if a state it read has changed since. */
@@ -107,7 +113,12 @@ public class ComposerImpl implements UiComposer {
       }
    }
 
+   private final ArrayList<RecomposeScopeImpl> writtenWhileComposing = new ArrayList<>();
+
    void invalidate(RecomposeScopeImpl scope) {
+      if (composing == this) {
+         writtenWhileComposing.add(scope);
+      }
       scope.invalid = true;
       for (Group g = scope.group.parent; g != null; g = g.parent) {
          g.dirtyBelow = true;

@@ -74,10 +74,10 @@ class ah5 {
 }
 object us3 {
     @JvmStatic fun f(composer: Any?, changed: Int, defaults: Int) = ah5()
-    /** ModalBottomSheet: shown while composed; its content is a column. */
+    /** ModalBottomSheet: shown while composed, a back press dismisses it (onDismiss); its content is a column. */
     @JvmStatic fun a(onDismiss: () -> Any?, modifier: Any?, state: ah5, maxWidth: Float, gestures: Boolean, shape: Any?, container: Long, content: Long,
         elevation: Long, dragHandle: Any?, insets: Any?, properties: Any?, body: Function3<Any?, Any?, Any?, Any?>, composer: Any?, c1: Int, c2: Int, defaults: Int) =
-        composeNode(composer as hb2, "Sheet", null) { body.invoke(Any(), composer, 0) }
+        composeNode(composer as hb2, "Sheet", null) { fe.a(true, onDismiss as s92, composer, 0); body.invoke(Any(), composer, 0) }
 }
 object mt9 {
     @JvmField val b: Any? = null

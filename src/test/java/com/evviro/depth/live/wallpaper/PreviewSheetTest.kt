@@ -50,6 +50,16 @@ class PreviewSheetTest {
     }
 
     @Test
+    fun backClosesTheSheetBeforeItLeavesTheApp() {
+        val activity = launch()
+        press(activity, "Forest Dawn")
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(lines(activity).contains("[press \"Apply\"]"))
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun applyFromTheSheetSavesTheWallpaperCountsItAndOpensThePicker() {
         val activity = launch()
         press(activity, "Harbour Lights 2")

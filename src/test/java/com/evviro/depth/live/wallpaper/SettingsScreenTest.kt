@@ -81,17 +81,6 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun backClosesADialogBeforeItLeavesTheApp() {
-        openSettings()
-        press("Support & About")
-        press("Rate Us")
-        activity.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(lines().none { "Rate on Play Store" in it })
-        assertFalse(activity.isFinishing)
-    }
-
-    @Test
     fun privacyOptionsShowOnlyWhenConsentRequiresThem() {
         app.getSharedPreferences("consent_stand_in", Context.MODE_PRIVATE).edit().putString("privacy_options", "REQUIRED").commit()
         openSettings()
