@@ -89,6 +89,8 @@ object WallpaperPageCache {
     class Entry(val wallpapers: List<Wallpaper>, val page: Int, val hasMore: Boolean)
 
     val pages = HashMap<String, Entry>()
+    /** The categories the first page brought, for the tabs when the Wallpapers tab is shown again. */
+    var categories: Map<String, Category> = emptyMap()
 
     fun keyFor(filter: String, category: String) = "$filter|$category"
 

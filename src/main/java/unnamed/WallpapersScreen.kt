@@ -61,10 +61,20 @@ class WallpaperScreenState(private val context: Context, private val repository:
         loadWallpapersForCategory(currentCategoryState(), context, loader, repository, categoryId)
         val categories = loader.currentState().categories
         if (categories.isNotEmpty() && currentCategoryState().categories.isEmpty()) {
-            categoryState.value = currentCategoryState().copy(categories = categories)
-            pageIds.value = listOf("all", "free", "random") + categories.keys
-            pageTitles.value = listOf("All", "Free", "Random") + categories.values.map(Category::name)
+            WallpaperPageCache.categories = categories
+            showCategories(categories)
         }
+    }
+
+    /** The categories become tabs; a tab shown again starts with those its first load brought. */
+    private fun showCategories(categories: Map<String, Category>) {
+        categoryState.value = currentCategoryState().copy(categories = categories)
+        pageIds.value = listOf("all", "free", "random") + categories.keys
+        pageTitles.value = listOf("All", "Free", "Random") + categories.values.map(Category::name)
+    }
+
+    init {
+        if (WallpaperPageCache.categories.isNotEmpty()) showCategories(WallpaperPageCache.categories)
     }
 }
 

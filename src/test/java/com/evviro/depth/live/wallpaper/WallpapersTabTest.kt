@@ -59,6 +59,11 @@ class WallpapersTabTest {
         ComposeTree.press(activity.window.decorView, "Nature")
         TestBackend.waitFor { tiles(activity).let { t -> "[press \"Misty Lake Premium wallpaper\"]" in t && t.none { it.contains("Sakura Hero") } } }
         assertTrue(tiles(activity).contains("[press \"Harbour Lights 2\"]"))
+        // Back on the tab from another one, its category tabs are there again.
+        ComposeTree.press(activity.window.decorView, "Studio")
+        shadowOf(Looper.getMainLooper()).idle()
+        ComposeTree.press(activity.window.decorView, "Wallpapers")
+        TestBackend.waitFor { "[press \"Nature\"]" in tiles(activity) }
     }
 
     @Test
