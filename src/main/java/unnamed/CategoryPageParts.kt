@@ -295,20 +295,22 @@ object CategoryOverlays {
         c.end(false)
     }
 
-    /** The unlock dialog (bn0.j). */
+    /** The unlock dialog (bn0.j); a back press dismisses it, as a dialog's does. */
     @JvmStatic
     fun unlock(name: String, onPurchase: s92, onDismiss: s92, onClose: s92, composer: Any?) {
         ComposeNodes.open(composer, "Dialog", null)
+        fe.a(true, onDismiss, composer, 0)
         ComposeNodes.text(composer, "Unlock $name Collection")
         ComposeNodes.button(composer, "Unlock", onPurchase, true)
         ComposeNodes.button(composer, "Not now", onDismiss, true)
         (composer as ComposerImpl).end(true)
     }
 
-    /** The download prompt (bn0.n). */
+    /** The download prompt (bn0.n); a back press cancels it. */
     @JvmStatic
     fun download(onCancel: s92, onConfirm: s92, onExit: s92, composer: Any?) {
         ComposeNodes.open(composer, "Dialog", null)
+        fe.a(true, onCancel, composer, 0)
         ComposeNodes.text(composer, "Download this wallpaper?")
         ComposeNodes.button(composer, "Download", onConfirm, true)
         ComposeNodes.button(composer, "Cancel", onCancel, true)

@@ -223,6 +223,8 @@ class DialogSwitchAction(private val prompt: MutableValue<Any?>, private val she
 /** The premium prompt: on to the premium sheet, or later. */
 object PromptDialogs {
     fun show(dismiss: Action0, confirm: Action0, switch: Action0, composer: UiComposer, changed: Int) {
+        // A back press dismisses it, as a dialog's does.
+        fe.a(true, s92 { dismiss.invoke() }, composer, 0)
         shellPanel(composer as UiComposerImpl, "Unlock full customization & new wallpapers", "Unlock Pro now!" to switch, "Maybe later" to dismiss)
     }
 }

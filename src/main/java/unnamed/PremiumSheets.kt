@@ -38,6 +38,8 @@ object PremiumSheets {
         }
         val details = StateUtils.collectAsState((billing as BillingClientManager).productDetails, hb).value as Map<String, jm4>
         sheetNode(hb, null) {
+            // A back press closes the sheet, as a bottom sheet's does.
+            fe.a(true, s92 { close.invoke() }, hb, 0)
             shellText(hb, if (!isPremium) "Go Pro" else if (ownsLifetime) "Lifetime Premium" else if (hasSubscription) "Subscription Active" else "Premium Unlocked")
             for ((id, name) in planNames) {
                 val plan = details[id] ?: continue
