@@ -205,7 +205,10 @@ class WallpaperPageContent(
         ComposeUtils.launchedEffect(c, Action2 { _, continuation ->
             suspendFrame(continuation) { if (state.wallpapers.isEmpty()) screenState.load(categoryId) }
         }, categoryId)
+        // The banner row has its own group, so its arrival leaves the grid's and the footer's groups in place.
+        c.startReplaceGroup(0)
         bannerContent?.invoke(c, 0)
+        c.end(false)
         val columns = if (layoutMode.intValue == 2) 3 else columnCount.intValue
         @Suppress("UNCHECKED_CAST")
         val selectedId = if (screenState.selectedId.value == null) emptySet<String>() else setOf(screenState.selectedId.value as String)
@@ -226,14 +229,9 @@ class WallpaperPageContent(
         } else if (state.hasMore && state.wallpapers.isNotEmpty()) {
             // The end of the list (the footer) is composed: the next page is asked for.
             c.startReplaceGroup(3)
+            // The load runs in the screen's scope (PurchaseEmailAction kind 3), so a footer composed again keeps it.
             ComposeUtils.launchedEffect(c, Action2 { _, continuation ->
-                suspendFrame(continuation) {
-                    val current = loader.currentState()
-                    if (!current.isLoadingMore) {
-                        loader.uiState.value = current.copy(isLoadingMore = true)
-                        LoadMoreContinuation(loader.currentState(), categoryId, repository, loader).invoke()
-                    }
-                }
+                suspendFrame(continuation) { PurchaseEmailAction(loader.currentState(), loader, coroutineScope, categoryId, repository).invoke() }
             }, state.currentPage)
             c.end(false)
         } else {
