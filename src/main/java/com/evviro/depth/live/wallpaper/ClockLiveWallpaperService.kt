@@ -797,9 +797,9 @@ class ClockLiveWallpaperService : WallpaperService() {
 
                 // Draw shadow first (if enabled)
                 if (settings.shadowEnabled && shadowAlpha > 0) {
-                    // parallaxScale must be nonzero. Example: textSize 120 at scale 1.2 gives 100,
-                    // so shadowOffsetX 0.02 moves the shadow 2 px.
-                    val life = textPaint.textSize / scale
+                    // parallaxScale must be nonzero. Offsets and blur are pixels at textSize 100
+                    // (referenceSize): textSize 200 at scale 1 moves shadowOffsetX 3 by 6 px.
+                    val life = textPaint.textSize / scale / referenceSize
                     val dx = settings.shadowOffsetX * life
                     val dy = settings.shadowOffsetY * life
                     val blurPx = settings.shadowBlurRadius * life
@@ -866,9 +866,9 @@ class ClockLiveWallpaperService : WallpaperService() {
                 // Draw stroke (if enabled and this segment is applicable)
                 if (isStrokeApplicable) {
                     // Sync stroke width with text scaling
-                    val life = textPaint.textSize / scale
+                    val life = textPaint.textSize / scale / referenceSize
                     textPaint.style = Paint.Style.STROKE
-                    // Example: strokeWidth 0.05 with life 100 gives a 5 px outline.
+                    // Example: strokeWidth 3 at textSize 100 gives a 3 px outline.
                     textPaint.strokeWidth = settings.strokeWidth * life
                     textPaint.color = settings.strokeColor
                     // Apply faded alpha to the stroke

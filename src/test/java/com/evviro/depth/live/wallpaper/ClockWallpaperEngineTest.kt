@@ -135,9 +135,9 @@ class ClockWallpaperEngineTest {
         assertEquals(0, count(frame(engine), blue))
 
         // Shadow, stroke and gradient draw in their colours; blur and rim light change the text.
-        save(base.copy(shadowEnabled = true, shadowColor = Color.RED, shadowOffsetX = 0.1f, shadowOffsetY = 0.1f))
+        save(base.copy(shadowEnabled = true, shadowColor = Color.RED, shadowOffsetX = 3f, shadowOffsetY = 3f))
         assertTrue(count(frame(engine), Color.RED) > 20)
-        save(base.copy(strokeEnabled = true, strokeColor = Color.MAGENTA, strokeWidth = 0.1f, fillAndStroke = false))
+        save(base.copy(strokeEnabled = true, strokeColor = Color.MAGENTA, strokeWidth = 3f, fillAndStroke = false))
         assertTrue(count(frame(engine), Color.MAGENTA) > 20)
         save(base.copy(gradientEnabled = true, secondaryFontColor = Color.CYAN, gradientAngle = 0f))
         assertTrue(count(frame(engine), green) < count(plain, green))
@@ -160,6 +160,33 @@ class ClockWallpaperEngineTest {
         val mmAbove = frame(engine)
         assertEquals(0, count(mmAbove, green, x1 = 140))
         assertTrue(count(mmAbove, green, x0 = 150) > 100)
+    }
+
+    @Test
+    fun strokeAndShadowArePixelsAtATextSizeOf100() {
+        // fontSize 20 on a 500 px high frame gives a 100 px text; the studio's values are pixels there.
+        val plain = base.copy(dateEnabled = false)
+        val (_, engine) = start(plain)
+        engine.foregroundBitmapRef.set(null)
+        engine.backgroundBitmapRef.set(null)
+        engine.refreshFrame()
+        // Left, top, right and bottom of the pixels in a colour.
+        fun box(color: Int): List<Int> {
+            val b = frame(engine, 400, 500)
+            val xs = (0 until 400).filter { x -> (0 until 500).any { b.getPixel(x, it) == color } }
+            val ys = (0 until 500).filter { y -> (0 until 400).any { b.getPixel(it, y) == color } }
+            return listOf(xs.first(), ys.first(), xs.last(), ys.last())
+        }
+        val fill = box(green)
+        // A 20 px outline reaches 10 px past the glyphs' edges.
+        save(plain.copy(strokeEnabled = true, strokeColor = Color.MAGENTA, strokeWidth = 20f, fillAndStroke = false))
+        val stroke = box(Color.MAGENTA)
+        for (i in 0..3) assertEquals("stroke $stroke fill $fill", 10f, abs(stroke[i] - fill[i]).toFloat(), 1f)
+        // The shadow moves 8 px right and 5 px down.
+        save(plain.copy(shadowEnabled = true, shadowColor = Color.RED, shadowOffsetX = 8f, shadowOffsetY = 5f))
+        val shadow = box(Color.RED)
+        assertEquals("shadow $shadow fill $fill", 8f, (shadow[2] - fill[2]).toFloat(), 1f)
+        assertEquals("shadow $shadow fill $fill", 5f, (shadow[3] - fill[3]).toFloat(), 1f)
     }
 
     @Test
