@@ -3,9 +3,10 @@
 // SemanticsSetters, RangeInfo), frame and predicate callbacks, scroll remainder and bounded offset states, text
 // selection's gesture handler and session, snapshot-flow and read observers (SnapshotFlowManager, WatchSet,
 // SnapshotReadObserver, ScopeMap, ReadTokenMap), a drawable's draw scope (DrawingScope, CanvasBridge), the text
-// context-menu data node; Play Core's AppUpdateInfo (UpdateCheckResult: status 2 = an update is available); and the
-// R8-named lambdas of kotlinx-serialization (PluginGeneratedSerialDescriptorKt.a, PolymorphicSerializer.b,
-// TripleSerializer.a, SerializersModuleCollector.a), which hand on to the real serializers' descriptors.
+// context-menu data node; Play Core's AppUpdateInfo (UpdateCheckResult: status 2 = an update is available; the Version
+// row's update check reaches it); and the R8-named lambdas of kotlinx-serialization
+// (PluginGeneratedSerialDescriptorKt.a, PolymorphicSerializer.b, TripleSerializer.a, SerializersModuleCollector.a),
+// which hand on to the real serializers' descriptors.
 package unnamed
 
 import kotlinx.serialization.KSerializer

@@ -6,6 +6,7 @@ import android.os.Looper
 import com.evviro.depth.live.wallpaper.repository.AutoWallpaperManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import unnamed.AppUpdateManager
 import unnamed.ComposeTree
 import unnamed.ConsentInformationManager
 
@@ -78,6 +80,24 @@ class SettingsScreenTest {
         press("Email Support")
         assertEquals("mailto", shadowOf(app).nextStartedActivity.data!!.scheme)
         assertTrue(lines().none { "Privacy Options" in it })
+    }
+
+    @Test
+    fun theVersionRowChecksForAnUpdate() {
+        openSettings()
+        press("App & Permission")
+        shadowOf(app).clearNextStartedActivities()
+        press("Version 1.0 Installed")
+        assertEquals("You're already on the latest version", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
+        AppUpdateManager.updateAvailability = 2
+        try {
+            press("Version 1.0 Installed")
+            assertEquals("Update available! Opening Play Store…", ShadowToast.getTextOfLatestToast())
+            assertEquals("market://details?id=" + app.packageName, shadowOf(app).nextStartedActivity.data.toString())
+        } finally {
+            AppUpdateManager.updateAvailability = 1
+        }
     }
 
     @Test
