@@ -31,12 +31,12 @@ class MainScreenContent private constructor(private val captures: Array<Any?>, p
         message: MutableValue<Any?>, selectedTab: MutableValue<Any?>, transitionFlag: MutableValue<Any?>, transitionTarget: MutableValue<Any?>,
         previewProgress: FloatStateHolder, previewActive: MutableValue<Any?>, previewEdge: IntStateHolder, previewOffset: FloatStateHolder,
         categoryProgress: FloatStateHolder, categoryActive: MutableValue<Any?>, categoryEdge: IntStateHolder, categoryOffset: FloatStateHolder,
-        categoryBackBlocked: MutableValue<Any?>,
+        categoryBackBlocked: MutableValue<Any?>, fabAction: Action0,
     ) : this(
         arrayOf(
             currentScreen, contentPadding, scope, context, listState, host, message, selectedTab, transitionFlag, transitionTarget,
             previewProgress, previewActive, previewEdge, previewOffset, categoryProgress, categoryActive, categoryEdge, categoryOffset,
-            categoryBackBlocked,
+            categoryBackBlocked, fabAction,
         ),
         -1,
     )
@@ -56,7 +56,7 @@ class MainScreenContent private constructor(private val captures: Array<Any?>, p
         AnimatedContents.open(hb, screen, SwitchedFunction(26))
         if (screen is Screen.WallpapersScreen) {
             hb.startReplaceGroup(4)
-            WallpapersScreen.show(captures[3] as Context, captures[2] as TaskScope, null, hb)
+            WallpapersScreen.show(captures[3] as Context, captures[2] as TaskScope, null, hb, captures[19] as Action0)
             hb.end(false)
         } else if (screen == CollectionScreen) {
             hb.startReplaceGroup(6)

@@ -791,7 +791,7 @@ fun renderSettingsCategories(host: MainScreenHost, composer: UiComposer, changed
             MainScreenContent(
                 currentScreen, contentPadding, scope, context, savedListState, host, message, selectedTab,
                 transitionFlag, transitionTarget, previewProgress, previewActive, previewEdge, previewOffset,
-                categoryProgress, categoryActive, categoryEdge, categoryOffset, categoryBackBlocked,
+                categoryProgress, categoryActive, categoryEdge, categoryOffset, categoryBackBlocked, fabAction,
             ),
             hb,
         )

@@ -144,7 +144,7 @@ object ErrorBanners {
     }
 }
 
-/** The banner row: each banner's title; a press reports it to onBannerAction. */
+/** The banner row: each banner's title; a press reports it to onBannerAction (which tracks it and shows a category banner's page), then a "pro" banner opens the premium prompt (onBannerClick). */
 class BannerSectionContent(
     private val banners: List<*>, private val onWallpaperClick: Callback, private val onBannerAction: Callback, private val context: Context,
     private val loading: MutableState2, private val onBannerClick: Callback0,
@@ -155,7 +155,7 @@ class BannerSectionContent(
             for (banner in banners) {
                 banner as Banner
                 c.startReplaceGroup(banner.id.hashCode())
-                pressNode(c, "Banner", { onBannerAction.invoke(banner) }) { shellText(c, banner.title) }
+                pressNode(c, "Banner", { onBannerAction.invoke(banner); if (banner.actionType == "pro") onBannerClick.invoke() }) { shellText(c, banner.title) }
                 c.end(false)
             }
         }
@@ -254,11 +254,11 @@ class RetryAction(private val screenState: WallpaperScreenState, private val pag
 
 /**
  * The Wallpapers tab: remembers its state (loaders, pager, layout, banners, the preview's wallpaper), loads the banners,
- * and composes WallpaperScreenContent with them.
+ * and composes WallpaperScreenContent with them. The title and a "pro" banner open the shell's Go Pro prompt (onGoPro).
  */
 object WallpapersScreen {
     @JvmStatic
-    fun show(context: Context, scope: TaskScope, padding: Any?, composer: Any?) {
+    fun show(context: Context, scope: TaskScope, padding: Any?, composer: Any?, onGoPro: Action0) {
         val c = composer as ComposerImpl
         c.startRestartGroup(-1409911431)
         fun <T> remember(make: () -> T): T {
@@ -295,11 +295,13 @@ object WallpapersScreen {
         val onBannerAction = Callback { banner ->
             banner as Banner
             scope.launch { javaFrame { BannerRepository.trackBannerClick(banner.id, it) } }
+            val page = (screenState.pageIds.value as List<*>).indexOf(banner.actionValue)
+            if (banner.actionType == "category" && page >= 0) scope.launch { pager.scrollToPage(page) }
             Unit
         }
         val onPreviewClick = Callback { wallpaper -> detailState.selected.value = wallpaper; Unit }
         WallpaperScreenContent(
-            screenState, loadState, RetryAction(screenState, pager, scope), pager, isPremium, Callback0 { Unit }, layoutMode, banners, isLoading,
+            screenState, loadState, RetryAction(screenState, pager, scope), pager, isPremium, Callback0 { onGoPro.invoke() }, layoutMode, banners, isLoading,
             onPreviewClick, onBannerAction, context, scope, screenState, scope, null, Callback0 { Unit }, repository, onPreviewClick,
             onPreviewClick, isSubscribed, columnCount, detailState,
         ).invoke(padding ?: ContentPadding(0f), c, 0)

@@ -67,6 +67,19 @@ class WallpapersTabTest {
     }
 
     @Test
+    fun aBannerPressRunsItsAction() {
+        val activity = launch()
+        TestBackend.waitFor { "[press \"New: Anime pack\"]" in tiles(activity) }
+        // A category banner shows that category's page; a "pro" banner opens the premium prompt.
+        ComposeTree.press(activity.window.decorView, "New: Anime pack")
+        TestBackend.waitFor { tiles(activity).let { t -> "[press \"Sakura Hero\"]" in t && t.none { it.contains("Misty Lake") } } }
+        assertTrue(tiles(activity).none { it.contains("Night Skyline") || it.contains("Harbour Lights") })
+        ComposeTree.press(activity.window.decorView, "Go Premium")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tiles(activity).toString(), "[press \"Unlock Pro now!\"]" in tiles(activity))
+    }
+
+    @Test
     fun loadsTheNextPageAtTheEndOfTheList() {
         // A catalogue of 25: the first page holds 20, the end of the list asks for the rest.
         val data = Files.createTempDirectory("catalogue")
