@@ -1078,13 +1078,13 @@ class ClockLiveWallpaperService : WallpaperService() {
                     // The corners run top-left, top-right, bottom-right, bottom-left. hw and hh
                     // are negative, so hw is the left edge and hh the top.
                     val srcPointsY = floatArrayOf(hw, hh, -hw, hh, -hw, -hh, hw, -hh)
-                    val bx = settings.horizontalSkew * blockWidth * baseScale
-                    val by = settings.verticalSkew * blockHeight * baseScale
-                    val bottomX = settings.bottomSkewHorizontal * blockWidth * baseScale
-                    val lefty = settings.leftSkewVertical * blockHeight * baseScale
+                    val bx = settings.horizontalSkew * blockWidth * skewFactor
+                    val by = settings.verticalSkew * blockHeight * skewFactor
+                    val bottomX = settings.bottomSkewHorizontal * blockWidth * skewFactor
+                    val lefty = settings.leftSkewVertical * blockHeight * skewFactor
                     // The top-right corner never moves. The top-left corner moves vertically, the
                     // bottom-right horizontally, and the bottom-left both ways. Each shift scales
-                    // with the block size and baseScale.
+                    // with the block size and skewFactor.
                     val dstPointsY = floatArrayOf(
                         hw, hh - by + lefty,
                         -hw, hh,
@@ -1174,10 +1174,10 @@ class ClockLiveWallpaperService : WallpaperService() {
                     val hw = -blockWidth / 2f
                     val hh = -blockHeight / 2f
                     val srcPointsY = floatArrayOf(hw, hh, -hw, hh, -hw, -hh, hw, -hh)
-                    val bx = settings.horizontalSkew * blockWidth * baseScale
-                    val by = settings.verticalSkew * blockHeight * baseScale
-                    val bottomX = settings.bottomSkewHorizontal * blockWidth * baseScale
-                    val lefty = settings.leftSkewVertical * blockHeight * baseScale
+                    val bx = settings.horizontalSkew * blockWidth * skewFactor
+                    val by = settings.verticalSkew * blockHeight * skewFactor
+                    val bottomX = settings.bottomSkewHorizontal * blockWidth * skewFactor
+                    val lefty = settings.leftSkewVertical * blockHeight * skewFactor
                     val dstPointsY = floatArrayOf(
                         hw, hh - by + lefty,
                         -hw, hh,
@@ -1244,10 +1244,10 @@ class ClockLiveWallpaperService : WallpaperService() {
                     val hw = -blockWidth / 2f
                     val hh = -blockHeight / 2f
                     val srcPointsY = floatArrayOf(hw, hh, -hw, hh, -hw, -hh, hw, -hh)
-                    val bx = settings.horizontalSkew * blockWidth * baseScale
-                    val by = settings.verticalSkew * blockHeight * baseScale
-                    val bottomX = settings.bottomSkewHorizontal * blockWidth * baseScale
-                    val lefty = settings.leftSkewVertical * blockHeight * baseScale
+                    val bx = settings.horizontalSkew * blockWidth * skewFactor
+                    val by = settings.verticalSkew * blockHeight * skewFactor
+                    val bottomX = settings.bottomSkewHorizontal * blockWidth * skewFactor
+                    val lefty = settings.leftSkewVertical * blockHeight * skewFactor
                     val dstPointsY = floatArrayOf(
                         hw, hh - by + lefty,
                         -hw, hh,
@@ -3178,8 +3178,9 @@ class ClockLiveWallpaperService : WallpaperService() {
             canvas.restoreToCount(saveCount)
 
             // The date is drawn outside the layer and transforms. Scale and offset are passed in,
-            // so the date applies them itself.
-            if (settings.dateEnabled) {
+            // so the date applies them itself. In the split layerings the hours layer already
+            // draws the date, so it is drawn here only when no hours layer is.
+            if (settings.dateEnabled && settings.depthLayering == DepthLayering.BOTH_BELOW) {
                 drawDate(canvas, layerParams, scaleX, scaleY, offsetX, offsetY)
             }
         }
@@ -3304,7 +3305,7 @@ class ClockLiveWallpaperService : WallpaperService() {
             val mmCenter = startX + hhWidth + spacingPx + colonWidth + spacingPx + mmWidth / 2f
             val ssCenter = startX + hhWidth + spacingPx + colonWidth + spacingPx + mmWidth + spacingPx + colonWidth + spacingPx + ssWidth / 2f
             // The colon follows the minutes after one letter spacing
-            val colonX = mmCenter + mmWidth / 2f + spacingPx
+            val colonX = mmCenter + mmWidth / 2f + spacingPx + colonWidth / 2f
 
             val b2 = measureBlock(formattedTime, centerX, centerY)
             val width = b2.width
