@@ -209,7 +209,7 @@ data class WallpaperConfig(
             return config.copy(
                 font_size = getOptFloat(json, "font_size", "fontSize", config.font_size),
                 font_color = safeColor(getOpt(json, "font_color", "fontColor"), config.font_color),
-                secondary_font_color = getOpt(json, "secondary_font_color", "secondaryFontColor")?.let { safeColor(it, "#FFFFFF") } ?: config.secondary_font_color,
+                secondary_font_color = getOpt(json, "secondary_font_color", "secondaryFontColor")?.let { c -> safeColor(c, "").takeIf { it.isNotEmpty() } } ?: config.secondary_font_color,
                 gradient_enabled = getOptBoolean(json, "gradient_enabled", "gradientEnabled", config.gradient_enabled),
                 gradient_angle = getOptFloat(json, "gradient_angle", "gradientAngle", config.gradient_angle),
                 gradient_scale = getOptFloat(json, "gradient_scale", "gradientScale", config.gradient_scale),
@@ -256,7 +256,7 @@ data class WallpaperConfig(
                 date_font_family = getOpt(json, "date_font_family", "dateFontFamily") ?: config.date_font_family,
                 date_font_color = safeColor(getOpt(json, "date_font_color", "dateFontColor"), config.date_font_color),
                 date_all_caps = getOptBoolean(json, "date_all_caps", "dateAllCaps", config.date_all_caps),
-                preview = getOpt(json, "preview", "preview")
+                preview = getOpt(json, "preview", "preview") ?: config.preview
             )
         }
 
