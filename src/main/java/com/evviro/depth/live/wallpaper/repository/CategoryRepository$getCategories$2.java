@@ -104,7 +104,9 @@ final class CategoryRepository$getCategories$2 extends SuspendLambda implements 
             }
             JSONObject jsonResponse = new JSONObject(bodyString);
             String optString = jsonResponse.optString("status", "");
-            ComponentMatcher.matches(optString, "ok");
+            if (optString.length() > 0 && !ComponentMatcher.matches(optString, "ok")) {
+                throw new Exception("Server returned status: " + optString);
+            }
             // Key precedence is categories, then posts, then data. The first one present wins even
             // if a later key also exists.
             JSONArray categoriesArray = jsonResponse.has("categories") ? jsonResponse.getJSONArray("categories") : jsonResponse.has("posts") ? jsonResponse.getJSONArray("posts") : jsonResponse.has("data") ? jsonResponse.getJSONArray("data") : null;
