@@ -30,7 +30,7 @@ class WallpaperRepository {
             // Matching is case-insensitive. For example, "POPULAR" becomes "popular", and "newest"
             // becomes "recent".
             return when (order.lowercase(Locale.ROOT).trim()) {
-                "random", "recent", "popular", "featured" -> order.lowercase(Locale.ROOT)
+                "random", "recent", "popular", "featured" -> order.lowercase(Locale.ROOT).trim()
                 else -> "recent"
             }
         }
@@ -55,7 +55,7 @@ class WallpaperRepository {
     }
 
     fun getWallpapers(count: Int, page: Int, order: String): Flow<Result<List<Wallpaper>>> = flow {
-        try {
+        val result: Result<List<Wallpaper>> = try {
             // Out-of-range values are clamped rather than rejected. For example, count 0 becomes
             // 1, count 500 becomes 100, and page -3 becomes 1.
             val safeCount = count.coerceIn(1, 100)
@@ -157,24 +157,25 @@ class WallpaperRepository {
                     )
                 }
             }
-            // emit runs here, outside withContext, because a flow may only emit from its own
-            // collecting context.
-            emit(Result.success(response.wallpapers))
+            // The result is emitted after the try, outside withContext, because a flow may only
+            // emit from its own collecting context.
+            Result.success(response.wallpapers)
         } catch (e: Exception) {
             // The new exception keeps only the message, not the original cause. A null message
             // falls back to the generic text.
-            emit(Result.failure(Exception(e.message ?: "Unable to load wallpapers. Please try again.")))
+            Result.failure(Exception(e.message ?: "Unable to load wallpapers. Please try again."))
         }
+        emit(result)
     }.flowOn(Dispatchers.IO)
 
     fun getWallpaperById(id: String): Flow<Result<Wallpaper?>> = flow {
-        try {
-            // A blank id is not an error. It yields success with a null wallpaper and sends no
-            // request.
-            if (id.isBlank()) {
-                emit(Result.success(null))
-                return@flow
-            }
+        // A blank id is not an error. It yields success with a null wallpaper and sends no
+        // request.
+        if (id.isBlank()) {
+            emit(Result.success(null))
+            return@flow
+        }
+        val result: Result<Wallpaper?> = try {
 
             val baseUrl = ApiConfig.getBaseUrl()
             if (!ApiConfig.isConfigured()) {
@@ -214,15 +215,16 @@ class WallpaperRepository {
                 val wallpaper = parsed.wallpapers.firstOrNull()
                 wallpaper?.name
                 wallpaper?.id
-                emit(Result.success(wallpaper))
+                Result.success(wallpaper)
             } else {
-                // A non-2xx status is emitted as a failure directly rather than thrown.
-                emit(Result.failure(Exception("Failed to fetch wallpaper details (Error: $statusCode). Please try again.")))
+                // A non-2xx status becomes a failure directly rather than being thrown.
+                Result.failure(Exception("Failed to fetch wallpaper details (Error: $statusCode). Please try again."))
             }
         } catch (e: Exception) {
             // Unlike the list methods, this failure keeps the original exception as its cause.
-            emit(Result.failure(Exception("Unable to load wallpaper. Please try again.", e)))
+            Result.failure(Exception("Unable to load wallpaper. Please try again.", e))
         }
+        emit(result)
     }.flowOn(Dispatchers.IO)
 
     fun getWallpapersByCategory(
@@ -231,7 +233,7 @@ class WallpaperRepository {
         page: Int,
         order: String
     ): Flow<Result<List<Wallpaper>>> = flow {
-        try {
+        val result: Result<List<Wallpaper>> = try {
             // Non-numeric or negative category ids map to 0
             val mappedCategoryId = try {
                 // Values outside the Int range also fail toInt and become 0. For example, "12"
@@ -324,10 +326,11 @@ class WallpaperRepository {
                     )
                 }
             }
-            emit(Result.success(response.wallpapers))
+            Result.success(response.wallpapers)
         } catch (e: Exception) {
-            emit(Result.failure(Exception(e.message ?: "Unable to load wallpapers. Please try again.")))
+            Result.failure(Exception(e.message ?: "Unable to load wallpapers. Please try again."))
         }
+        emit(result)
     }.flowOn(Dispatchers.IO)
 
     /**
@@ -359,10 +362,11 @@ class WallpaperRepository {
                 .addHeader("Accept", "application/json")
                 .build()
 
-            val resp = ApiConfig.getHttpClient().newCall(request).execute()
-            if (resp.isSuccessful) {
-                // The body is read on success, and its content is not used.
-                resp.body?.string()
+            ApiConfig.getHttpClient().newCall(request).execute().use { resp ->
+                if (resp.isSuccessful) {
+                    // The body is read on success, and its content is not used.
+                    resp.body?.string()
+                }
             }
         } catch (e: Exception) {
             // Failures are ignored; the result is always success
@@ -446,7 +450,10 @@ class WallpaperRepository {
      */
     private fun parseWallpaperResponse(jsonString: String): WallpaperResponse {
         val jsonObject = JSONObject(jsonString)
-        jsonObject.optString("status", "") == "ok"
+        val status = jsonObject.optString("status", "")
+        if (status.isNotEmpty() && status != "ok") {
+            throw Exception("Server returned status: $status")
+        }
         val categoriesSet = mutableSetOf<String>()
 
         val postsArray = when {
