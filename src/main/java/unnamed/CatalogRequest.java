@@ -246,6 +246,10 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                             } catch (IllegalArgumentException ignored) {
                                 WarningLog.warn("Unable to decode image.");
                             }
+                            try {
+                                inputStream.close();
+                            } catch (IOException ignored) {
+                            }
                             if (bitmap != null) {
                                 // Only bitmaps loaded from assets are resized to the asset's
                                 // declared width and height; bitmaps from data URLs keep their
@@ -294,6 +298,9 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                 String url = (String) this.nested;
                 ResultUtils.throwIfFailed(resumeValue);
                 Object result;
+                InputStream bodyStream = null;
+                FileOutputStream fileOutputStream = null;
+                File cachedFile = null;
                 // Every failure, including an empty URL, is returned as a wrapped failure value
                 // instead of being thrown.
                 try {
@@ -310,7 +317,7 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                     if (!cacheFolder.exists()) {
                         cacheFolder.mkdirs();
                     }
-                    File cachedFile = new File(cacheFolder, cacheName);
+                    cachedFile = new File(cacheFolder, cacheName);
                     // An empty cached file counts as missing and is downloaded again. A cache hit
                     // reports progress 1.0 with both total and downloaded set to the file length.
                     if (cachedFile.exists() && cachedFile.length() > 0) {
@@ -325,6 +332,9 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                     HttpClient httpClient = apiClient.httpClient;
                     HttpResponse response = new HttpCall(httpClient, request).execute();
                     if (!response.isSuccessful) {
+                        if (response.body != null) {
+                            response.body.source().inputStream().close();
+                        }
                         Exception exception = new Exception("Download failed: HTTP " + response.code);
                         FailureMarker failureMarker = new FailureMarker(exception);
                         return new ResultWrapper(failureMarker);
@@ -336,8 +346,8 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                         return new ResultWrapper(failureMarker);
                     }
                     long contentLength = body.contentLength();
-                    InputStream bodyStream = body.source().inputStream();
-                    FileOutputStream fileOutputStream = new FileOutputStream(cachedFile);
+                    bodyStream = body.source().inputStream();
+                    fileOutputStream = new FileOutputStream(cachedFile);
                     long downloaded = 0;
                     byte[] buffer = new byte[8192];
                     while (true) {
@@ -360,6 +370,19 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                         }
                     }
                 } catch (Exception e) {
+                    if (bodyStream != null) {
+                        try {
+                            bodyStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    if (fileOutputStream != null) {
+                        try {
+                            fileOutputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                        cachedFile.delete();
+                    }
                     result = new FailureMarker(e);
                     return new ResultWrapper(result);
                 }
