@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref.FloatRef
 
 suspend fun downloadWithFallback(
@@ -74,6 +75,7 @@ suspend fun downloadWithFallback(
 
         return finishDownload(onProgress, totalWeight, backgroundPath, primaryPath, tertiaryPath)
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         return Result.failure(error)
     }
 }
