@@ -21,9 +21,9 @@ final class FloatSize extends PersistentValue {
 
     @Override
     public final int hashCode() {
-        var result = Float.hashCode(this.width);
-        result = 31 * result + Float.hashCode(this.height);
-        return result;
+        // equals() is approximate, so sizes it considers equal may differ in their exact
+        // fields; a constant hash keeps hashCode consistent with equals.
+        return FloatSize.class.getName().hashCode();
     }
 
     @Override
