@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evviro.depth.live.wallpaper.repository.WallpaperRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadMoreContinuation(
     val viewModelState: WallpaperUiState,
@@ -89,6 +90,8 @@ class LoadMoreContinuation(
                     errorMessage = error.message ?: "Failed to load more wallpapers. Please try again."
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Covers exceptions thrown outside the Result. The shown list is kept and only the
             // error is set.
