@@ -162,7 +162,7 @@ class BackGestureEffect(
     override fun invoke(events: Any?, continuation: Any?): Any? = suspendFrame(continuation) {
         active.value = true
         try {
-            (events as kotlinx.coroutines.flow.Flow<Any?>).collect { progress.floatValue = progress.floatValue }
+            (events as kotlinx.coroutines.flow.Flow<Any?>).collect { progress.floatValue = (it as ScaleSource).rawScale }
             if (kind == 1) {
                 selectedTab.value = 0
                 currentScreen.value = CollectionScreen
