@@ -21,7 +21,7 @@ public final class PrimitiveRegistry {
             ConstructorKey constructorKey = new ConstructorKey(key.keyType, TargetPrimitive.class);
             if (constructors.containsKey(constructorKey)) {
                 ConstructorEntry existing = (ConstructorEntry) constructors.get(constructorKey);
-                if (!existing.equals(key) || key != existing) {
+                if (!existing.equals(key)) {
                     SecurityChecks.fail(constructorKey,
                             "Attempt to register non-equal PrimitiveConstructor object for already existing object of type: ");
                 }
