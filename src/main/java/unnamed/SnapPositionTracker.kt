@@ -142,7 +142,7 @@ class SnapPositionTracker {
                 val offset = cursorX - halfWidth
                 val leak = when {
                     offset - halfWidth < 0f && offset + halfWidth > 0f ->
-                        abs(offset - (item.size / 2f))
+                        offset - (item.size / 2f)
                     else -> 0f
                 }
                 // Inserting at the front keeps the output in the same order as queue.
