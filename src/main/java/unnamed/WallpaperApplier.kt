@@ -189,6 +189,8 @@ class WallpaperApplier(
                     return
                 }
             )
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception outside the download result itself, including one from saving
             // settings, ends up here with this generic message.
