@@ -321,7 +321,7 @@ public abstract class WallpaperComposables {
             xo rowArrangement = configList.size() == 1 ? arrangement : new yo(16.0f, true, new l(25));
             r94 contentPadding = l31.g(2, 8.0f);
             jt3 listModifier = ui5.b(base, 1.0f);
-            boolean rowChanged = composerImpl.h(configList) | composerImpl.h(wallpaper);
+            boolean rowChanged = composerImpl.h(configList) | composerImpl.h(wallpaper) | composerImpl.h(onSelect);
             int indexBits = dirty & 7168;
             // indexBits == 2048 means index was marked as differing, so the row content is rebuilt
             // with the new index.
