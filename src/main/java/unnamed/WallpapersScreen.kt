@@ -112,7 +112,7 @@ object UiHelpers {
     fun topBar(title: String, isPremium: Boolean, onTitleClick: Callback0, icon: VectorIcon, onToggle: Callback0, composer: Any?, changed: Int) {
         val c = composer as ComposerImpl
         pressNode(c, "TopBar", null) {
-            shellText(c, title)
+            pressNode(c, "Title", { onTitleClick.invoke() }) { shellText(c, title) }
             pressNode(c, "IconButton", { onToggle.invoke() }) { shellText(c, icon.name) }
         }
     }

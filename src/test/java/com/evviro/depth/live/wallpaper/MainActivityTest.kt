@@ -42,7 +42,8 @@ class MainActivityTest {
         for (tab in listOf("Collection", "Wallpapers", "Studio", "Settings")) {
             assertTrue(lines.toString(), lines.contains("[press \"$tab\"]"))
         }
-        assertTrue(lines.toString(), lines.contains("text \"Wallpapers\""))
+        // The Wallpapers tab is shown: its title (pressable) above the tab of the same name.
+        assertEquals(lines.toString(), 2, lines.count { it == "[press \"Wallpapers\"]" })
     }
 
     @Test

@@ -80,6 +80,15 @@ class WallpapersTabTest {
     }
 
     @Test
+    fun theTitleOpensTheGoProPrompt() {
+        val activity = launch()
+        // The first "Wallpapers" is the top bar's title; the tab of that name comes after the list.
+        ComposeTree.press(activity.window.decorView, "Wallpapers")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tiles(activity).toString(), "[press \"Unlock Pro now!\"]" in tiles(activity))
+    }
+
+    @Test
     fun loadsTheNextPageAtTheEndOfTheList() {
         // A catalogue of 25: the first page holds 20, the end of the list asks for the rest.
         val data = Files.createTempDirectory("catalogue")
