@@ -773,10 +773,10 @@ public abstract class WireListCodec {
             if (empty.equals(baseFields)) {
                 baseFields.getClass();
                 extensionFields.getClass();
-                int[] newTags = Arrays.copyOf(baseFields.tags, 0);
-                System.arraycopy(extensionFields.tags, 0, newTags, 0, 0);
-                Object[] newValues = Arrays.copyOf(baseFields.values, 0);
-                System.arraycopy(extensionFields.values, 0, newValues, 0, 0);
+                int[] newTags = Arrays.copyOf(baseFields.tags, baseFields.tags.length + extensionFields.tags.length);
+                System.arraycopy(extensionFields.tags, 0, newTags, baseFields.tags.length, extensionFields.tags.length);
+                Object[] newValues = Arrays.copyOf(baseFields.values, baseFields.values.length + extensionFields.values.length);
+                System.arraycopy(extensionFields.values, 0, newValues, baseFields.values.length, extensionFields.values.length);
                 baseFields = new UnknownFieldSet(newTags, newValues, true);
             } else {
                 baseFields.getClass();
@@ -785,9 +785,11 @@ public abstract class WireListCodec {
                         Errors.throwImmutable();
                         return;
                     }
-                    int[] tags = baseFields.tags;
-                    System.arraycopy(extensionFields.tags, 0, tags, 0, 0);
-                    System.arraycopy(extensionFields.values, 0, baseFields.values, 0, 0);
+                    int[] tags = Arrays.copyOf(baseFields.tags, baseFields.tags.length + extensionFields.tags.length);
+                    System.arraycopy(extensionFields.tags, 0, tags, baseFields.tags.length, extensionFields.tags.length);
+                    Object[] values = Arrays.copyOf(baseFields.values, baseFields.values.length + extensionFields.values.length);
+                    System.arraycopy(extensionFields.values, 0, values, baseFields.values.length, extensionFields.values.length);
+                    baseFields = new UnknownFieldSet(tags, values, true);
                 }
             }
         }
