@@ -2,6 +2,7 @@ package unnamed
 
 import com.evviro.depth.live.wallpaper.model.Category
 import com.evviro.depth.live.wallpaper.repository.WallpaperRepository
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -76,6 +77,7 @@ class LoadWallpapers : suspend (CoroutineScope) -> Unit {
                         MiscUtils.setBooleanState(firstState, false)
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     secondState.value = "Failed to load wallpapers. Please try again."
                     MiscUtils.setBooleanState(firstState, false)
                 }
@@ -96,6 +98,7 @@ class LoadWallpapers : suspend (CoroutineScope) -> Unit {
                         secondState.value = false
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     thirdState.value = "Failed to load wallpapers. Please try again."
                     secondState.value = false
                 }
@@ -114,6 +117,7 @@ class LoadWallpapers : suspend (CoroutineScope) -> Unit {
                         secondState.value = false
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // In this mode only a thrown exception gets the refresh wording; a failed
                     // result uses the same message as the load modes.
                     thirdState.value = "Failed to refresh wallpapers. Please try again."
