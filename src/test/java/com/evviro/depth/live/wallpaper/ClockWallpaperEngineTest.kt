@@ -190,6 +190,46 @@ class ClockWallpaperEngineTest {
     }
 
     @Test
+    fun aPositiveHorizontalSkewWidensTheStackedClocksBottom() {
+        // 21, 08 and 00 stacked, on the black fill alone.
+        val plain = base.copy(clockStyle = ClockStyle.HH_NEWLINE_MM_NEWLINE_SS, dateEnabled = false)
+        val (_, engine) = start(plain)
+        engine.foregroundBitmapRef.set(null)
+        engine.backgroundBitmapRef.set(null)
+        engine.refreshFrame()
+        // Widths of the green ink in the clock's top 10 and bottom 10 rows.
+        fun widths(): List<Int> {
+            val b = frame(engine)
+            val rows = (0 until b.height).filter { y -> (0 until b.width).any { b.getPixel(it, y) == green } }
+            fun width(ys: List<Int>) = (0 until b.width).filter { x -> ys.any { b.getPixel(x, it) == green } }.let { it.last() - it.first() }
+            return listOf(width(rows.take(10)), width(rows.takeLast(10)))
+        }
+        val flat = widths()
+        // The top corners stay; the bottom ones move out by 0.3 * skewFactor 0.3 of the block's width each.
+        save(plain.copy(horizontalSkew = 0.3f))
+        val skewed = widths()
+        val grown = skewed.zip(flat) { s, f -> s - f }
+        assertTrue("top and bottom widths $flat, skewed $skewed", grown[1] >= 10 && abs(grown[0]) <= 6)
+    }
+
+    @Test
+    fun theDateIsDrawnOnceInASplitLayering() {
+        // A half-transparent blue date over the black fill: drawn once its bluest pixel is about 128, drawn twice about 192.
+        val plain = base.copy(dateFontColor = Color.argb(128, 0, 0, 255))
+        val (_, engine) = start(plain)
+        engine.foregroundBitmapRef.set(null)
+        engine.backgroundBitmapRef.set(null)
+        engine.refreshFrame()
+        fun bluest() = frame(engine).let { b -> (330 until 400).maxOf { y -> (0 until 300).maxOf { x -> Color.blue(b.getPixel(x, y)) } } }
+        val once = bluest()
+        assertEquals(128f, once.toFloat(), 2f)
+        for (layering in listOf(DepthLayering.HH_ABOVE_MM_BELOW, DepthLayering.MM_ABOVE_HH_BELOW)) {
+            save(plain.copy(depthLayering = layering))
+            assertEquals("$layering", once, bluest())
+        }
+    }
+
+    @Test
     fun savedSettingsReachTheRunningEngine() {
         val (_, engine) = start()
         assertEquals(0, count(frame(engine), Color.RED))
