@@ -38,7 +38,7 @@ public final class TiltSensorListener implements SensorEventListener {
     public final double timeConstantMs = 80.0;
 
     public final float accelThreshold  = 0.02f;
-    public final long  minIntervalNanos = 1_000L;
+    public final long  minIntervalMs = 1_000L;
 
     public long  stillSinceNanos = 0L;
     public float prevRawRoll     = 0f;
@@ -49,7 +49,7 @@ public final class TiltSensorListener implements SensorEventListener {
     public float filteredTilt    = 0f;
     public boolean initialized   = false;
 
-    public long lastFrameNanos = 0L;
+    public long lastFrameMs = 0L;
     public boolean changed = false;
     public boolean unused;
 
@@ -75,8 +75,8 @@ public final class TiltSensorListener implements SensorEventListener {
     public void setNeedsRedraw(boolean value) { changed = value; }
     public boolean getHasReading() { return initialized; }
     public void setHasReading(boolean value) { initialized = value; }
-    public long getLastUpdateTime() { return lastFrameNanos; }
-    public void setLastUpdateTime(long value) { lastFrameNanos = value; }
+    public long getLastUpdateTime() { return lastFrameMs; }
+    public void setLastUpdateTime(long value) { lastFrameMs = value; }
 
     public final void update(long now) {
         updateFrame(now);
@@ -92,12 +92,12 @@ public final class TiltSensorListener implements SensorEventListener {
     }
 
     // Moves the current values towards the targets with a time-based exponential factor.
-    public final void updateFrame(long nowNanos) {
+    public final void updateFrame(long nowMs) {
         // The elapsed value is clamped to 1..100, so rate stays between about 0.0124 (1 -
-        // exp(-1/80)) and 0.713 (1 - exp(-100/80)). The first call, with lastFrameNanos at 0,
+        // exp(-1/80)) and 0.713 (1 - exp(-100/80)). The first call, with lastFrameMs at 0,
         // takes the upper end.
-        double dtMs = Ranges.clampLong(nowNanos - lastFrameNanos, 1L, 100L);
-        lastFrameNanos = nowNanos;
+        double dtMs = Ranges.clampLong(nowMs - lastFrameMs, 1L, 100L);
+        lastFrameMs = nowMs;
 
         float rate = (float) (1.0 - Math.exp(-dtMs / timeConstantMs));
 
@@ -178,7 +178,7 @@ public final class TiltSensorListener implements SensorEventListener {
         if (delta < accelThreshold) {
             if (stillSinceNanos == 0L) {
                 stillSinceNanos = event.timestamp;
-            } else if ((event.timestamp - stillSinceNanos) / 1_000_000L > minIntervalNanos) {
+            } else if ((event.timestamp - stillSinceNanos) / 1_000_000L > minIntervalMs) {
                 filteredRoll = InlineHelpers.approach(roll, filteredRoll, 0.06f, filteredRoll);
                 filteredPitch = InlineHelpers.approach(pitch, filteredPitch, 0.06f, filteredPitch);
                 filteredAzimuth = InlineHelpers.approach(targetA, filteredAzimuth, 0.06f, filteredAzimuth);

@@ -3747,7 +3747,7 @@ class ClockLiveWallpaperService : WallpaperService() {
                             // surface-destroyed paths know to unregister it.
                             gyroscope.unused = true
                             gyroscope.initialized = false
-                            gyroscope.lastFrameNanos = SystemClock.elapsedRealtime()
+                            gyroscope.lastFrameMs = SystemClock.elapsedRealtime()
                         }
                     }
                 }
