@@ -333,9 +333,9 @@ class ClockLiveWallpaperService : WallpaperService() {
         }
 
         /**
-         * -1 marks that no value has been computed yet.
+         * The rim-light intensity that dimFilter was built for; -1 marks that none has been built yet.
          */
-        private var baseScale: Float = -1f
+        private var dimFilterIntensity: Float = -1f
 
         /**
          * -1 marks that no text size has been recorded yet.
@@ -834,9 +834,9 @@ class ClockLiveWallpaperService : WallpaperService() {
                     rimPaint.shader = blurShader
 
                     // 1. Dimming logic
-                    if (kotlin.math.abs(baseScale - settings.rimLightIntensity) > 0.001f || dimFilter == null) {
+                    if (kotlin.math.abs(dimFilterIntensity - settings.rimLightIntensity) > 0.001f || dimFilter == null) {
                         // The filter is rebuilt only when the intensity moves by more than 0.001
-                        // or on first use, since baseScale starts at -1. It scales RGB by i and
+                        // or on first use, since dimFilterIntensity starts at -1. It scales RGB by i and
                         // keeps alpha: i = 0.6 turns a channel of 200 into 120.
                         val i = settings.rimLightIntensity
                         // R, G, B values
@@ -847,7 +847,7 @@ class ClockLiveWallpaperService : WallpaperService() {
                             0f,  0f,  0f,  1f, 0f
                         )
                         dimFilter = ColorMatrixColorFilter(ColorMatrix(matrix))
-                        baseScale = i
+                        dimFilterIntensity = i
                     }
                     rimPaint.colorFilter = dimFilter
 
