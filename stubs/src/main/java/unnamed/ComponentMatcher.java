@@ -17,7 +17,7 @@ public final class ComponentMatcher {
       throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
    }
 
-   /** Modifier.aspectRatio, for the Wallpapers tab's tile (issue 6). */
+   /** Modifier.aspectRatio, for the Wallpapers tab's tile. */
    public static UiModifier withAspectRatio(UiModifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
       return ModifierChain.then(modifier, "aspectRatio(" + ratio + ")");
    }

@@ -79,12 +79,12 @@ public final class ComposeUtils {
       return ModifierChain.then(modifier == Modifier.Companion ? null : modifier, "background");
    }
 
-   /** Modifier.background(color, shape), for the Wallpapers tab's tile (issue 6). */
+   /** Modifier.background(color, shape), for the Wallpapers tab's tile. */
    public static UiModifier withBackground(Object modifier, long color, Object shape) {
       return ModifierChain.then(modifier, "background(" + Long.toHexString(color) + ")");
    }
 
-   // Names NavigationFunction calls (issue 11).
+   // Names NavigationFunction calls.
    public static long compositeKeyHash(Object composer) {
       return ((ComposerImpl) composer).getCompoundKeyHash();
    }

@@ -348,7 +348,7 @@ public class ComposerImpl implements UiComposer {
       return locals.containsKey(key) ? locals.get(key) : key.defaultValue();
    }
 
-   // Names the Wallpapers tab body calls (issue 6)
+   // Names the Wallpapers tab body calls
 
    /** The compound key as a field (read once per node). */
    public long compoundKeyHash;
@@ -401,7 +401,7 @@ public class ComposerImpl implements UiComposer {
       skipToGroupEnd();
    }
 
-   // Names the Wallpapers tab's tile calls (issue 6): aliases of shouldExecute, skipToGroupEnd, changed, changedInstance,
+   // Names the Wallpapers tab's tile calls: aliases of shouldExecute, skipToGroupEnd, changed, changedInstance,
    // rememberedValue (Empty handed out as SlotMarkers.EMPTY), updateRememberedValue, compoundKeyHash and consume.
 
    public boolean shouldRun(int forced, boolean parametersChanged) {
@@ -445,7 +445,7 @@ public class ComposerImpl implements UiComposer {
       return changed(value);
    }
 
-   // Names ComposeLambdaDispatcher calls (issue 11)
+   // Names ComposeLambdaDispatcher calls
    public void endNode(boolean node) {
       end(node);
    }

@@ -23,7 +23,7 @@ public final class LayoutHelpers {
       BottomNavigationBarKt.bottomNavigationBar(items, selected, onSelect, modifier, composer, changed);
    }
 
-   /** combinedClickable(interactionSource, onClick, onLongClick), for the Wallpapers tab's tile (issue 6). */
+   /** combinedClickable(interactionSource, onClick, onLongClick), for the Wallpapers tab's tile. */
    public static UiModifier clickableWith(Object modifier, Object interactionSource, Object onClick, Object onLongClick) {
       return ModifierChain.then(jt3Chain.unwrap(modifier), new ModifierChain.ClickElement(true, (Function0<?>) onClick));
    }

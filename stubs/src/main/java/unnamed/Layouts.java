@@ -136,7 +136,7 @@ final class AndroidLocals {
       throw new IllegalStateException("CompositionLocal LocalContext not present");
    });
 
-   /** LocalContext as the tile names it (issue 6). */
+   /** LocalContext as the tile names it. */
    public static final CompositionLocal CONTEXT = context;
 }
 
@@ -150,7 +150,7 @@ final class UiLocals {
    }
 
    public static final CompositionLocal DENSITY = density;
-   /** LocalHapticFeedback as the tile reads it (issue 6; nothing vibrates here). */
+   /** LocalHapticFeedback as the tile reads it (nothing vibrates here). */
    public static final CompositionLocal HANDLER = new CompositionLocal("LocalHapticFeedback", ProgressSink::new);
 
    /** LocalLayoutDirection (UiHelpers.kt). */

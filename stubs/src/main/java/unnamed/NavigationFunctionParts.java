@@ -46,7 +46,7 @@ final class RowLayout {
       return new RowMeasurePolicy(arrangement, alignment);
    }
 
-   // The names ComposeLambdaDispatcher calls (issue 11).
+   // The names ComposeLambdaDispatcher calls.
    public static RowMeasureRule measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
       return new RowMeasureRule(arrangement, alignment);
    }
@@ -99,7 +99,7 @@ final class NodeHelpers {
       Updater.apply(composer2, update);
    }
 
-   // The name ComposeLambdaDispatcher calls (issue 11).
+   // The name ComposeLambdaDispatcher calls.
    public static void setKeyAndUpdate(int keyHash, Object composer, NodeSetter setter, Object composer2, NodeAction action) {
       NodeUpdater.set(composer, setter, keyHash);
       NodeUpdater.applyDeferred(composer2, action);

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class SharedHelpers {
     public abstract void perform();
 
-   /** Color(long) (ColorKt.Color), for the Wallpapers tab's tile (issue 6). */
+   /** Color(long) (ColorKt.Color), for the Wallpapers tab's tile. */
    public static long colorOf(long argb) {
       return argb;
    }

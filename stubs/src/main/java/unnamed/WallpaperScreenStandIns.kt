@@ -14,7 +14,7 @@ object SizeModifiers {
     @JvmField val fillMaxSize = FillModifier("fillMaxSize")
     @JvmField val FULL = SizeModifier("fillMaxSize")
 
-    /** fillMaxSize, fillMaxWidth, size and width under the tile's names (issue 6). */
+    /** fillMaxSize, fillMaxWidth, size and width under the tile's names. */
     @JvmField val FILL_SIZE = fillMaxSize
     @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): UiModifier = ModifierChain.then(modifier, "fillMaxWidth($fraction)")
     @JvmStatic fun sized(modifier: Any?, size: Float): UiModifier = ModifierChain.then(modifier, "size($size)")

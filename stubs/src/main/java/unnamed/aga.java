@@ -9,7 +9,7 @@ public final class aga {
       return hx0.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
    }
 
-   /** Compose UI's stringResource (t), for the daily-limit screen (issue 6): the string from the composition's context. */
+   /** Compose UI's stringResource (t), for the daily-limit screen: the string from the composition's context. */
    public static String t(int id, Object composer) {
       return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.context)).getString(id);
    }

@@ -9,7 +9,7 @@ public final class ax2 {
    private ax2() {
    }
 
-   // Arrangement.Start (a) and Center (e), for the preview sheet (issue 6)
+   // Arrangement.Start (a) and Center (e), for the preview sheet
    public static final vo a = new vo() {
    };
    public static final lba e = new lba();

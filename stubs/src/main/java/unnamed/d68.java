@@ -20,7 +20,7 @@ public class d68 {
       return new ap0(lambda);
    }
 
-   // CardDefaults.cardColors (j) and cardElevation (k), for the preview sheet's config card (issue 6)
+   // CardDefaults.cardColors (j) and cardElevation (k), for the preview sheet's config card
 
    public static cb0 j(long containerColor, Object composer, int changed) {
       return new cb0(containerColor);

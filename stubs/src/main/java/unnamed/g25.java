@@ -9,7 +9,7 @@ public final class g25 {
       return new f25();
    }
 
-   /** CircleShape (a, also as a()), for the preview sheet (issue 6). */
+   /** CircleShape (a, also as a()), for the preview sheet. */
    public static final f25 a = new f25();
 
    public static f25 a() {

@@ -11,14 +11,14 @@ public final class jl0 {
       return color;
    }
 
-   /** Color.Companion (as Java reaches it) and White (d), for the preview sheet (issue 6). */
+   /** Color.Companion (as Java reaches it) and White (d), for the preview sheet. */
    public static final Object Companion = new Object();
    public static final long d = 0xFFFFFFFFL << 32;
 
-   /** Transparent (k), for the daily-limit screen (issue 6). */
+   /** Transparent (k), for the daily-limit screen. */
    public static final long k = 0L;
 
-   /** A boxed colour (new jl0(value)), for the daily-limit screen's gradients (issue 6). */
+   /** A boxed colour (new jl0(value)), for the daily-limit screen's gradients. */
    public long value;
 
    public jl0(long value) {

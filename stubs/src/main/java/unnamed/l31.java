@@ -19,7 +19,7 @@ public final class l31 {
       return ui5.b(modifier, 0f);
    }
 
-   // Padding under the preview sheet's names (issue 6): no layout here, so they return the modifier.
+   // Padding under the preview sheet's names: no layout here, so they return the modifier.
 
    public static jt3 K(Object modifier, float horizontal, float vertical, int defaults) {
       return ui5.b(modifier, 0f);

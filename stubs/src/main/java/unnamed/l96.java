@@ -27,7 +27,7 @@ public final class l96 {
       return state;
    }
 
-   /** derivedStateOf (r) and Flow.collectAsState(initial) (o), for the preview sheet (issue 6). */
+   /** derivedStateOf (r) and Flow.collectAsState(initial) (o), for the preview sheet. */
    public static mo5 r(kotlin.jvm.functions.Function0<?> calculation) {
       return calculation::invoke;
    }

@@ -34,7 +34,7 @@ public final class li7 {
       }
    }
 
-   // Spacer (h), for the preview sheet (issue 6)
+   // Spacer (h), for the preview sheet
 
    public static void h(Object composer, Object modifier) {
    }

@@ -12,7 +12,7 @@ public final class pa {
 
    /** Box alignments: b TopStart, f Center, i BottomCenter. */
    public static final o10 b = new o10(), f = new o10(), i = new o10();
-   // Alignment.CenterHorizontally (o), CenterStart (e), CenterEnd (g), for the preview sheet (issue 6)
+   // Alignment.CenterHorizontally (o), CenterStart (e), CenterEnd (g), for the preview sheet
    public static final o10 e = new o10(), g = new o10();
    /** CenterHorizontally (o) is an Alignment.Horizontal (m10), as the settings screen types it. */
    public static final m10 o = new m10();

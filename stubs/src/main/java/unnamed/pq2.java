@@ -13,7 +13,7 @@ public final class pq2 {
       NodeUpdater.applyDeferred(composer, setter);
    }
 
-   // BorderStroke, for the preview sheet's config card (issue 6)
+   // BorderStroke, for the preview sheet's config card
 
    public static Object a(float width, long color) {
       return "border(" + width + ")";

@@ -19,7 +19,7 @@ public final class qn4 {
       return java.util.Arrays.asList(a, b, c);
    }
 
-   // throwIndexOverflow, for the preview sheet (issue 6)
+   // throwIndexOverflow, for the preview sheet
 
    public static void S() {
       throw new ArithmeticException("Index overflow has happened.");

@@ -9,7 +9,7 @@ public final class sn2 {
       return new jt3Chain(jt3Chain.unwrap(modifier));
    }
 
-   /** Icons.Filled.Close (l), for the preview sheet (issue 6). */
+   /** Icons.Filled.Close (l), for the preview sheet. */
    public static yo2 l() {
       return new yo2("Filled.Close");
    }
@@ -19,7 +19,7 @@ public final class sn2 {
       return new jt3Chain(jt3Chain.unwrap(modifier));
    }
 
-   /** border with a brush (c), for the daily-limit screen (issue 6). */
+   /** border with a brush (c), for the daily-limit screen. */
    public static jt3 c(Object modifier, float width, Object brush, Object shape) {
       return new jt3Chain(jt3Chain.unwrap(modifier));
    }
@@ -33,7 +33,7 @@ public final class sn2 {
       return new yo2("Filled.Info");
    }
 
-   /** graphicsLayer with a shape (q): clip, as AppUtils.withColorFilter uses it (issue 6). */
+   /** graphicsLayer with a shape (q): clip, as AppUtils.withColorFilter uses it. */
    public static jt3 q(Object modifier, float scaleX, float scaleY, float alpha, float translationX, ue5 shape, int mask) {
       return new jt3Chain(jt3Chain.unwrap(modifier));
    }

@@ -8,7 +8,7 @@ public final class ur0 {
    private ur0() {
    }
 
-   /** LocalUriHandler (l), as the first commit's category page names it; the preview sheet (issue 6) passes it on to its actions. */
+   /** LocalUriHandler (l), as the first commit's category page names it; the preview sheet passes it on to its actions. */
    public static final yo5 l = new yo5(new CompositionLocal("LocalUriHandler", () -> (qh2) uri -> {
       throw new UnsupportedOperationException("ur0.l: no link is opened here");
    }));

@@ -26,7 +26,7 @@ public final class v15 {
    public void m() {
    }
 
-   /** reflectiveCurveTo (D) and reflectiveCurveToRelative (E), for the daily-limit screen's lock icon (issue 6). */
+   /** reflectiveCurveTo (D) and reflectiveCurveToRelative (E), for the daily-limit screen's lock icon. */
    public void D(float x1, float y1, float x2, float y2) {
    }
 

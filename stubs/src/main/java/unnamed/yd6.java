@@ -14,7 +14,7 @@ public final class yd6 {
       return ui5.b(modifier, 0f);
    }
 
-   // Modifier.background by brush (u), for the preview sheet (issue 6): it returns the modifier.
+   // Modifier.background by brush (u), for the preview sheet: it returns the modifier.
 
    public static jt3 u(Object modifier, Object brush) {
       return ui5.b(modifier, 0f);
