@@ -321,7 +321,6 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                     // An empty cached file counts as missing and is downloaded again. A cache hit
                     // reports progress 1.0 with both total and downloaded set to the file length.
                     if (cachedFile.exists() && cachedFile.length() > 0) {
-                        cachedFile.getAbsolutePath();
                         callback.invoke(new DownloadProgress(1.0f, cachedFile.length(), cachedFile.length()));
                         result = cachedFile.getAbsolutePath();
                         return new ResultWrapper(result);
@@ -364,7 +363,6 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                             fileOutputStream.flush();
                             fileOutputStream.close();
                             bodyStream.close();
-                            cachedFile.getAbsolutePath();
                             result = cachedFile.getAbsolutePath();
                             return new ResultWrapper(result);
                         }

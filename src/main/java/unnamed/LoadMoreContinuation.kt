@@ -54,11 +54,9 @@ class LoadMoreContinuation(
 
                     // Only save to cache if not random category
                     if (categoryName != "random") {
-                        val key = query
-                        val category = categoryName
                         WallpaperPageCache.store(
-                            query = key,
-                            category = category,
+                            query = query,
+                            category = categoryName,
                             wallpapers = list,
                             page = nextPage,
                             hasMoreWallpapers = hasMore)
@@ -74,12 +72,7 @@ class LoadMoreContinuation(
 
                     // Only save to cache if not random category
                     if (categoryName != "random") {
-                        val cache = WallpaperPageCache.pages
-                        val key = query
-                        val savedPage = page
-                        val category = categoryName
-                        val hasMoreWallpapers = false
-                        WallpaperPageCache.store(key, category, wallpapers, savedPage, hasMoreWallpapers)
+                        WallpaperPageCache.store(query, categoryName, wallpapers, page, false)
                     }
                 }
             }

@@ -213,8 +213,6 @@ class WallpaperRepository {
                 val parsed = parseWallpaperResponse(responseBody)
                 // Only the first parsed entry is used. An empty list gives success(null).
                 val wallpaper = parsed.wallpapers.firstOrNull()
-                wallpaper?.name
-                wallpaper?.id
                 Result.success(wallpaper)
             } else {
                 // A non-2xx status becomes a failure directly rather than being thrown.
