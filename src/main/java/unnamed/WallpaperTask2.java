@@ -168,7 +168,7 @@ public final class WallpaperTask2 implements s92 {
 
                 stateToMark.setValue(null);// Сбрасываем сохранённые обои
 
-                a7 sdk = a7.Companion.a(context);
+                InterstitialAdHolder sdk = InterstitialAdHolder.Companion.a(context);
                 Activity activityContext = (Activity) context;
                 ei eiAction = new ei(slot, 16, wallpaper);
                 v28 activeAds = sdk.b;
