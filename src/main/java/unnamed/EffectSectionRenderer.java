@@ -1086,7 +1086,7 @@ public final class EffectSectionRenderer implements ka2 {
                         if (cached36 == emptyValue) {
                             // This list is built once. StrokeTarget.BOTH is labelled "Default",
                             // followed by HH_ONLY and MM_ONLY in that order.
-                            cached36 = qn4.E(new bb4(StrokeTarget.BOTH, "Default"), new bb4(StrokeTarget.HH_ONLY, "HH only"), new bb4(StrokeTarget.MM_ONLY, "MM only"));
+                            cached36 = qn4.E(new SelectorOption(StrokeTarget.BOTH, "Default"), new SelectorOption(StrokeTarget.HH_ONLY, "HH only"), new SelectorOption(StrokeTarget.MM_ONLY, "MM only"));
                             composerImpl3.m0(cached36);
                         }
                         List list2 = (List) cached36;

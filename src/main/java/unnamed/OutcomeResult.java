@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One option of a selector row: the value it sets and its label (also named bb4). */
+/** One option of a selector row: the value it sets and its label (also named SelectorOption). */
 public class OutcomeResult {
    public final Object value;
    public final String label;
