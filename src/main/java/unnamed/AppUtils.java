@@ -500,7 +500,7 @@ public abstract class AppUtils {
             // The expanded flag starts false and is created only when nothing is stored yet, so it
             // survives recomposition.
             kx3 mutableState = (kx3) objP;
-            te8.c(ui5.b(jt3.Companion, 1.0f), g25.b(16.0f), d68.j(((tl0) compilerHb.j(vl0.a)).r, compilerHb, 0), null, null, d68.v(1032656317, new bx0(mutableState, 3, faqEntry), compilerHb), compilerHb, 196614, 24);
+            te8.c(ui5.b(jt3.Companion, 1.0f), g25.b(16.0f), d68.j(((tl0) compilerHb.j(vl0.a)).r, compilerHb, 0), null, null, d68.v(1032656317, new DateColorCardContent(mutableState, 3, faqEntry), compilerHb), compilerHb, 196614, 24);
         } else {
             compilerHb.V();
         }

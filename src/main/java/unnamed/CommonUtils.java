@@ -1172,7 +1172,7 @@ public abstract class CommonUtils {
 
 
                 te8.c(ui5.b(gt, 1.0f), null, d68.j(jl0.b(0.5f, ((tl0) hb.j(vl0.a)).r), hb, 0), null, null,
-                        d68.v(261049909, new bx0(receiver, 7, contentSlot), hb), hb, 196614, 26);
+                        d68.v(261049909, new DateColorCardContent(receiver, 7, contentSlot), hb), hb, 196614, 26);
 
                 bn0.l("Text Style", d68.v(1868014028, new ClockSettingsContent(receiver, contentSlot, 4), hb), hb, 54);
 

@@ -3,12 +3,12 @@ package unnamed;
 import com.evviro.depth.live.wallpaper.ClockSettings;
 
 /** The date section's colour card (kind 7): the palette, a press sets the date colour (listener 11). */
-public final class bx0 implements ContentLambda {
+public final class DateColorCardContent implements ContentLambda {
    private final ClockSettings settings;
    private final int kind;
    private final ia2 onChange;
 
-   public bx0(ClockSettings settings, int kind, ia2 onChange) {
+   public DateColorCardContent(ClockSettings settings, int kind, ia2 onChange) {
       this.settings = settings;
       this.kind = kind;
       this.onChange = onChange;
@@ -26,7 +26,7 @@ public final class bx0 implements ContentLambda {
    private FaqEntry entry;
 
    /** Kind 3: an FAQ card's body (AppUtils.FaqItem); pressing the question opens or closes its answer and steps (NavigationFunction kind 1). */
-   public bx0(kx3 expanded, int kind, FaqEntry entry) {
+   public DateColorCardContent(kx3 expanded, int kind, FaqEntry entry) {
       this((ClockSettings) null, kind, (ia2) null);
       this.expanded = expanded;
       this.entry = entry;
