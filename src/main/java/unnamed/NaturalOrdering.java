@@ -2,15 +2,15 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class el9 extends w74 implements Serializable {
+public final class NaturalOrdering extends w74 implements Serializable {
     /**
      * kind 0 orders by compareTo and any other kind reverses it; toString follows the same split.
      */
-    public static final el9 NATURAL = new el9(0);
-    public static final el9 REVERSE = new el9(1);
+    public static final NaturalOrdering NATURAL = new NaturalOrdering(0);
+    public static final NaturalOrdering REVERSE = new NaturalOrdering(1);
     public final int kind;
 
-    public el9(int kind) {
+    public NaturalOrdering(int kind) {
         super(0);
         this.kind = kind;
     }
