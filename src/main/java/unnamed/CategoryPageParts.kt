@@ -209,7 +209,7 @@ class ce0(
 ) : u92, Callback1 {
     override fun invoke(applied: Any?): Any {
         val wallpaper = preview.b ?: return Unit
-        if (ffa.A(wallpaper, category, unlock.f, premium.value as Boolean, unlocked.value as Set<*>)) {
+        if (CategoryAccessRule.A(wallpaper, category, unlock.f, premium.value as Boolean, unlocked.value as Set<*>)) {
             state.preview.value = zc0(false, null)
             state.showUnlock(category)
         } else {

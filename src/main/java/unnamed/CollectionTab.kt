@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The Collection tab: the server's categories (the repository falls back to its cached list when the server can't be
  * reached), each a card that opens its CategoryScreen; a premium category the user has no access to (the access rule,
- * ffa.k, over its pid) is marked "Locked".
+ * CategoryAccessRule.k, over its pid) is marked "Locked".
  */
 object CollectionTab {
     @Suppress("UNCHECKED_CAST")
@@ -47,7 +47,7 @@ object CollectionTab {
         } else {
             hb.startReplaceGroup(3)
             for (category in list) {
-                val access = ffa.k(category, premium, owned)
+                val access = CategoryAccessRule.k(category, premium, owned)
                 hb.startReplaceGroup(category.id.hashCode())
                 hb.startReusableNode()
                 if (hb.inserting) hb.createNode(NodeOps.nodeFactory) else hb.useNode()

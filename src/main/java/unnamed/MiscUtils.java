@@ -778,7 +778,7 @@ public abstract class MiscUtils {
             String title = hasAllAccess ? "All access"
                     : isPremium ? "Premium Access \u2714" : ny0.w("Unlock ", category.getName(), " Collection");
             yo5 scol = vl0.a;
-            k56 colors = ffa.F(((tl0) composer.j(scol)).n, ((tl0) composer.j(scol)).n, ((tl0) composer.j(scol)).o,
+            k56 colors = CategoryAccessRule.F(((tl0) composer.j(scol)).n, ((tl0) composer.j(scol)).n, ((tl0) composer.j(scol)).o,
                     ((tl0) composer.j(scol)).o, composer, 16);
             mx1 insets = new mx1();
             gn.a(d68.v(-1981035134, new md0(showActions, category, showBadge, title, unlocked, onUnlockClick), composer),
@@ -1428,16 +1428,16 @@ public abstract class MiscUtils {
             kx3 premiumState = l96.n(billing.premiumFlow, composer);
             boolean isPremium = (Boolean) premiumState.getValue();
             Set unlocked = (Set) unlockedSet.getValue();
-            // Access is recomputed through ffa.k when composer.f reports the category, the premium
+            // Access is recomputed through CategoryAccessRule.k when composer.f reports the category, the premium
             // flag or the unlocked set changed. hasAccess is true when either the b or c field of
             // the result is set.
             boolean accessChanged = composer.f(category) | composer.g(isPremium) | composer.f(unlocked);
             Object accessValue = composer.P();
             if (accessChanged || accessValue == empty) {
-                accessValue = ffa.k(category, (Boolean) premiumState.getValue(), (Set) unlockedSet.getValue());
+                accessValue = CategoryAccessRule.k(category, (Boolean) premiumState.getValue(), (Set) unlockedSet.getValue());
                 composer.m0(accessValue);
             }
-            ok4 access = (ok4) accessValue;
+            CategoryAccess access = (CategoryAccess) accessValue;
             boolean hasAccess = access.b || access.c;
             boolean loadChanged = composer.h(activeRepository) | composer.h(context);
             Object loadValue = composer.P();
@@ -1498,7 +1498,7 @@ public abstract class MiscUtils {
                 composer.m0(backValue);
             }
             fe.a(overlayVisible, (s92) backValue, composer, 0);
-            xp1 scrollBehavior = ffa.t(composer);
+            xp1 scrollBehavior = CategoryAccessRule.t(composer);
             // The collapsed state of the top bar's scroll behavior is pushed into screenState
             // through a v00 effect keyed on that flag.
             boolean collapsed = ax2.x(scrollBehavior, composer);
@@ -1519,7 +1519,7 @@ public abstract class MiscUtils {
                 unlockClickValue = unlockClick;
             }
             s92 unlockAction = (s92) unlockClickValue;
-            jt3 scaffoldModifier = ffa.L(modifier.d(ui5.c), scrollBehavior.e, null);
+            jt3 scaffoldModifier = CategoryAccessRule.L(modifier.d(ui5.c), scrollBehavior.e, null);
             long background = ((tl0) composer.j(vl0.a)).n;
             nx1 contentInsets = yb5.h;
             qi7.i(scaffoldModifier,
@@ -1579,7 +1579,7 @@ public abstract class MiscUtils {
             zc0 previewState = screenState.b();
             boolean previewVisible = previewState.a;
             Wallpaper previewWallpaper = previewState.b;
-            // The preview opens only with a wallpaper set. Its locked flag comes from ffa.A, using
+            // The preview opens only with a wallpaper set. Its locked flag comes from CategoryAccessRule.A, using
             // the category, the unlock state's f field, the premium flag and the unlocked set. The
             // apply ce0 captures the same values.
             if (previewVisible && previewWallpaper != null) {
@@ -1594,7 +1594,7 @@ public abstract class MiscUtils {
                     composer.m0(applyValue);
                 }
                 u92 onApply = (u92) applyValue;
-                boolean locked = ffa.A(previewWallpaper, category, unlockState.f, (Boolean) premiumState.getValue(),
+                boolean locked = CategoryAccessRule.A(previewWallpaper, category, unlockState.f, (Boolean) premiumState.getValue(),
                         (Set) unlockedSet.getValue());
                 Object closePreviewValue = composer.P();
                 if (closePreviewValue == empty) {

@@ -587,7 +587,7 @@ public abstract class PremiumComponents {
             }
             kx3 showSupportDialog = (kx3) rememberedSupportDialog;
             t75 listState = zx6.S(composer);
-            xp1 scrollBehavior = ffa.t(composer);
+            xp1 scrollBehavior = CategoryAccessRule.t(composer);
             boolean collapsed = ax2.x(scrollBehavior, composer);
             Object rememberedOpenSheet = composer.P();
             if (rememberedOpenSheet == empty) {
@@ -853,7 +853,7 @@ public abstract class PremiumComponents {
                 composer.m0(rememberedDisposeEffect);
             }
             li7.b(unit, (u92) rememberedDisposeEffect, composer);
-            jt3 screenModifier = ffa.L(modifier.d(ui5.c), scrollBehavior.e, null);
+            jt3 screenModifier = CategoryAccessRule.L(modifier.d(ui5.c), scrollBehavior.e, null);
             a64 scaffoldScope = vq0.a;
             yo5 colorSchemeLocal = vl0.a;
             long containerColor = ((tl0) composer.j(colorSchemeLocal)).n;
@@ -1187,7 +1187,7 @@ public abstract class PremiumComponents {
             jl0.Companion.getClass();
             long transparent = jl0.k;
             yo5 colorSchemeLocal = vl0.a;
-            k56 barColors = ffa.S(transparent, ((tl0) composer.j(colorSchemeLocal)).n,
+            k56 barColors = CategoryAccessRule.S(transparent, ((tl0) composer.j(colorSchemeLocal)).n,
                     ((tl0) composer.j(colorSchemeLocal)).o, composer);
             mx1 windowInsets = new mx1();
             gn.a(d68.v(387634791, new PlanBadgeContent(collapsed, isPremium, planLabel, allAccess, onShowPremiumSheet,

@@ -136,14 +136,14 @@ class gr5 @JvmOverloads constructor(
     private val pager: g71?, private val padding: p94?, private val onChange: ia2<Any?, Any?, Any?>?, private val premium: Boolean,
     private val settings: kx3?, private val previous: kx3?, private val dialog: kx3?, private val category: Array<Any?>? = null,
 ) : ContentSlot {
-    constructor(category: Category, access: ok4, onBack: s92, unlock: re0, scrollBehavior: xp1, hasAccess: Boolean, state: se0) :
+    constructor(category: Category, access: CategoryAccess, onBack: s92, unlock: re0, scrollBehavior: xp1, hasAccess: Boolean, state: se0) :
         this(null, null, null, hasAccess, null, null, null, arrayOf(category, access, onBack, unlock, scrollBehavior, state))
 
     override fun invoke(composer: Any?, changed: Any?): Any {
         if (category != null) {
             val page = category[0] as Category
             val state = category[5] as se0
-            MiscUtils.renderCategoryItem(page, false, (category[1] as ok4).b && page.isPremium, false, category[2] as s92, page.isPremium, category[4] as xp1,
+            MiscUtils.renderCategoryItem(page, false, (category[1] as CategoryAccess).b && page.isPremium, false, category[2] as s92, page.isPremium, category[4] as xp1,
                 s92 { state.showUnlock(page); Unit }, composer as sq0, 0)
             return Unit
         }

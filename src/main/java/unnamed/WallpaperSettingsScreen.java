@@ -461,7 +461,7 @@ public abstract class WallpaperSettingsScreen {
                 pq2.E(composerImpl, setLocalMap, pasteLocals);
                 dx0.q(pasteKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnReuse);
                 pq2.E(composerImpl, setModifier, pasteMaterialized);
-                rn2.a(ffa.x(), "Paste configuration", ui5.g(modifierCompanion, 16.0F), d68.o(composerImpl).a,
+                rn2.a(CategoryAccessRule.x(), "Paste configuration", ui5.g(modifierCompanion, 16.0F), d68.o(composerImpl).a,
                         composerImpl, 432, 0);
                 composerImpl.p(true);
                 // Closes the debuggable group opened at 362. The else branch must also open and

@@ -10,19 +10,19 @@ import java.util.Set;
  * The category access rule (k: a category's access; A: whether a wallpaper shown from a category page is locked). A free
  * category (Category.isPremium false) is open to all, a premium one to premium users and to those who bought its pid.
  */
-public final class ffa {
-    private ffa() {
+public final class CategoryAccessRule {
+    private CategoryAccessRule() {
     }
 
-    public static ok4 k(Category category, boolean isPremium, Set unlocked) {
+    public static CategoryAccess k(Category category, boolean isPremium, Set unlocked) {
         String pid = category.getPid();
-        return new ok4(!category.isPremium() || isPremium, pid != null && unlocked.contains(pid));
+        return new CategoryAccess(!category.isPremium() || isPremium, pid != null && unlocked.contains(pid));
     }
 
     /** The wallpaper's own category (from the page's known categories by id) decides; else the page's category. */
     public static boolean A(Wallpaper wallpaper, Category category, Map categories, boolean isPremium, Set unlocked) {
         Category own = categories == null ? null : (Category) categories.get(wallpaper.getCategory());
-        ok4 access = k(own != null ? own : category, isPremium, unlocked);
+        CategoryAccess access = k(own != null ? own : category, isPremium, unlocked);
         return !(access.b || access.c);
     }
 
