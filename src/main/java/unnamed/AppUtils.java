@@ -321,7 +321,7 @@ public abstract class AppUtils {
             List list1 = qn4.E(new String[]{"Go to Settings → Wallpaper Settings.", "Toggle off 'Enable clock animations'."});
             yo2 yo4 = d68.q();
             FaqEntry es2 = new FaqEntry("Clock Fluctuate while coming from lockscreen?", "If the clock appears to fluctuate or jump when transitioning from the lockscreen, you can fix this by turning off the animation.", list1, yo4);
-            yo2 batteryIcon = hd2.n;
+            yo2 batteryIcon = HiddenDateCard.n;
             // Each icon is built once and kept in a static field for later compositions.
             if (batteryIcon == null) {
                 wo2 wo = new wo2("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -360,7 +360,7 @@ public abstract class AppUtils {
                 v.m();
                 wo2.a(wo, (ArrayList) v.w, logicalEdge);
                 batteryIcon = wo.b();
-                hd2.n = batteryIcon;
+                HiddenDateCard.n = batteryIcon;
             }
             FaqEntry es3 = new FaqEntry("Does it effect on battery life?", "We have highly optimized this app to take most minimum resources, and it's very battery friendly. If you are worried about battery, try to avoid clock styles which include seconds.", null, batteryIcon);
             List list2 = qn4.E(new String[]{"Go to Settings → Feedback & Support.", "Tap on 'Request Wallpaper' to send us an email with your request."});

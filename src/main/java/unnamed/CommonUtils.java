@@ -790,7 +790,7 @@ public abstract class CommonUtils {
                 o = new qx(handler2, enabled, 0);
                 hb.m0(o);
             }
-            hd2.d(Boolean.valueOf(enabled), handler2, null, (u92) o, hb, changed & 14);
+            HiddenDateCard.d(Boolean.valueOf(enabled), handler2, null, (u92) o, hb, changed & 14);
             changedCallback = hb.h(managers) | hb.h(handler2);
             o = hb.P();
             if (changedCallback || o == empty) {
@@ -1099,7 +1099,7 @@ public abstract class CommonUtils {
 
     /**
      * Date options are shown only while getDateEnabled is true; otherwise a single te8.c block
-     * from hd2.b is shown. Bit 4 of i2 means iconResId was not passed, and a remembered m4(15) is
+     * from HiddenDateCard.b is shown. Bit 4 of i2 means iconResId was not passed, and a remembered m4(15) is
      * used. iconResId has no slot in changed, so the skip test (mask 19) covers only receiver and
      * contentSlot.
      */
@@ -1158,7 +1158,7 @@ public abstract class CommonUtils {
                     d68.j(jl0.b(0.6f, ((tl0) hb.j(vl0.a)).r), hb, 0),
                     null,
                     null,
-                    hd2.b,
+                    HiddenDateCard.b,
                     hb,
                     196614,
                     26

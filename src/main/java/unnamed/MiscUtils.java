@@ -1745,14 +1745,14 @@ public abstract class MiscUtils {
             boolean handlerUpdated = composer.h(handler);
             int enabledBits = dirty & 0xe;
             // enabled's group holding 4 means the flag changed. The qx effect that applies it is
-            // then replaced, and hd2.d runs keyed on the flag and the handler.
+            // then replaced, and HiddenDateCard.d runs keyed on the flag and the handler.
             boolean enabledChanged = enabledBits == 4 | handlerUpdated;
             Object enabledValue = composer.P();
             if (enabledChanged || enabledValue == empty) {
                 enabledValue = new qx(handler, enabled, 1);
                 composer.m0(enabledValue);
             }
-            hd2.d(enabledKey, handler, null, (u92) enabledValue, composer, enabledBits);
+            HiddenDateCard.d(enabledKey, handler, null, (u92) enabledValue, composer, enabledBits);
             boolean registerChanged = composer.h(dispatcher) | composer.h(handler);
             Object registerValue = composer.P();
             if (registerChanged || registerValue == empty) {

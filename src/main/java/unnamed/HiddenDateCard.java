@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The date section's card shown while the date is off (hd2.b): a hint. */
-public final class hd2 {
+/** The date section's card shown while the date is off (HiddenDateCard.b): a hint. */
+public final class HiddenDateCard {
    public static final ap0 b = new ap0((ContentLambda) (scope, composer, changed) -> {
       TextComposables.text("Date is hidden", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
       return mb6.a;
    });
 
-   private hd2() {
+   private HiddenDateCard() {
    }
 
    /** A cached icon (n), for AppUtils' FAQ. */
