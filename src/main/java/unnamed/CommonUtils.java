@@ -2398,7 +2398,7 @@ public abstract class CommonUtils {
             jt3 jt1 = ui5.b(gt, 1.0f);
             yo5 compositionLocal = vl0.a;
             te8.c(jt1, null, d68.j(jl0.b(0.5f, ((tl0) hb.j(compositionLocal)).r), hb, 0), null, null,
-                    d68.v(1166418780, new lb0(gradients, primary, secondary, 3), hb), hb, 196614, 26);
+                    d68.v(1166418780, new PrimaryColorCardContent(gradients, primary, secondary, 3), hb), hb, 196614, 26);
 
             te8.c(ui5.b(gt, 1.0f), null, d68.j(jl0.b(0.5f, ((tl0) hb.j(compositionLocal)).r), hb, 0), null, null,
                     d68.v(-2048866043, new ClockSettingsLambda(gradients, primary, secondary, composer, currentSector), hb), hb, 196614, 26);

@@ -4,13 +4,13 @@ import com.evviro.depth.live.wallpaper.ClockSettings;
 import java.util.List;
 
 /** The style section's primary colour card (kind 3): the palette; a press sets the clock colour (listener 7). */
-public final class lb0 implements ContentLambda {
+public final class PrimaryColorCardContent implements ContentLambda {
    private final List<?> colors;
    private final ClockSettings settings;
    private final ia2 onChange;
    private final int kind;
 
-   public lb0(List<?> colors, ClockSettings settings, ia2 onChange, int kind) {
+   public PrimaryColorCardContent(List<?> colors, ClockSettings settings, ia2 onChange, int kind) {
       this.colors = colors;
       this.settings = settings;
       this.onChange = onChange;
