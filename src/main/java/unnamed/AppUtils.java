@@ -38,8 +38,8 @@ public abstract class AppUtils {
     public static final ap0 firstCache;
 
     static {
-        firstCache = new ap0(-2079184617, new mp0(5), false);
-        secondCache = new ap0(-1884776808, new mp0(6), false);
+        firstCache = new ap0(-2079184617, new AppUtilsLambda(5), false);
+        secondCache = new ap0(-1884776808, new AppUtilsLambda(6), false);
     }
     public static final ap0 secondCache;
     public static final o smallPool;
@@ -481,7 +481,7 @@ public abstract class AppUtils {
         nt4 w = compilerHb.t();
         if (w != null) {
             // The restart block reruns this function with the same changed flags.
-            w.d = new mp0(changed, 13);
+            w.d = new AppUtilsLambda(changed, 13);
         }
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** AppUtils' composable singletons (kinds 5 and 6, whose bodies the first commit lacks) and the restart of its FAQ list (kind 13). */
-public final class mp0 implements ia2<Object, Object, Object> {
+public final class AppUtilsLambda implements ia2<Object, Object, Object> {
     private final int changed;
     private final int kind;
 
-    public mp0(int kind) {
+    public AppUtilsLambda(int kind) {
         this(0, kind);
     }
 
-    public mp0(int changed, int kind) {
+    public AppUtilsLambda(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
