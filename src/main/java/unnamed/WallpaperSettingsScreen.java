@@ -151,10 +151,10 @@ public abstract class WallpaperSettingsScreen {
             kx3 sheetHeightState = (kx3) rememberedSheetHeight;
             Object rememberedSnackbar = composerImpl.P();
             if (rememberedSnackbar == empty) {
-                rememberedSnackbar = new pk5();
+                rememberedSnackbar = new SnackbarHostState();
                 composerImpl.m0(rememberedSnackbar);
             }
-            pk5 snackbarHostState = (pk5) rememberedSnackbar;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbar;
             // Limits for dragging the settings sheet
             float minSheetHeight = screenHeightDp * 0.25F;
             // With screenHeightDp = 800 the bounds are 200 and 600 dp. They are recomputed on

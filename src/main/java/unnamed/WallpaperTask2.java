@@ -300,7 +300,7 @@ public final class WallpaperTask2 implements s92 {
             case 18:
                 az0 coroutineScope4 = (az0) this.arg1;
                 Context ctx = (Context) this.arg2;
-                pk5 router = (pk5) this.arg3;
+                SnackbarHostState router = (SnackbarHostState) this.arg3;
 
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(ctx);
                 WallpaperInfo wallpaperInfo = wallpaperManager.getWallpaperInfo();

@@ -24,7 +24,7 @@ object cm3 {
         longArrayOf(containerColor, selectedContainerColor, selectedLabelColor)
 
     /** material3's SnackbarHost under the same holder (f): shows the current snackbar's message as a text. */
-    @JvmStatic fun f(hostState: pk5, modifier: Any?, snackbar: Any?, composer: Any?, changed: Int) {
+    @JvmStatic fun f(hostState: SnackbarHostState, modifier: Any?, snackbar: Any?, composer: Any?, changed: Int) {
         val data = hostState.b.getValue() as mk5? ?: return
         TextComposables.text(data.request.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
     }

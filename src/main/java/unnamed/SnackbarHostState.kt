@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 
-class pk5 {
+class SnackbarHostState {
     @JvmField
     val a: Mutex = Mutex()
 
