@@ -307,7 +307,7 @@ public final class WallpaperTask2 implements s92 {
 
                 // Проверяем, является ли наш пакет обоями
                 if (wallpaperInfo == null || !bx2.d(wallpaperInfo.getPackageName(), ctx.getPackageName())) {
-                    yd6.F(coroutineScope4, null, new sq(router, null, 14), 3);
+                    yd6.F(coroutineScope4, null, new StudioSnackbarSuspendLambda(router, null, 14), 3);
                     return unitValue;
                 }
 
