@@ -1729,7 +1729,7 @@ public abstract class CommonUtils {
 
         nt4 scope2 = hb.t();
         if (scope2 != null) {
-            scope2.d = new q00(modifier, value, onValueChange, isPressed, $changed, 6);
+            scope2.d = new GradientLabelRestarter(modifier, value, onValueChange, isPressed, $changed, 6);
         }
     }
 

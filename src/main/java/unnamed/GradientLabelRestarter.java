@@ -1,9 +1,9 @@
-// Merged restart lambda q00 (kind 6: CommonUtils.gradientLabel).
+// Merged restart lambda GradientLabelRestarter (kind 6: CommonUtils.gradientLabel).
 package unnamed;
 
 import java.util.List;
 
-public final class q00 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GradientLabelRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String message;
     private final String label;
     private final List lines;
@@ -11,7 +11,7 @@ public final class q00 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int changed;
     private final int kind;
 
-    public q00(String message, String label, List lines, s92 onClick, int changed, int kind) {
+    public GradientLabelRestarter(String message, String label, List lines, s92 onClick, int changed, int kind) {
         this.message = message;
         this.label = label;
         this.lines = lines;
