@@ -2208,7 +2208,7 @@ public abstract class CommonUtils {
     }
 
     /**
-     * The gradients list is read from rl0.a once, when its slot is empty, and reused on every
+     * The gradients list is read from StyleSectionPalette.a once, when its slot is empty, and reused on every
      * later pass.
      */
     public static final void clockStyleSection(ClockSettings primary, ClockSettings composer, ia2 secondary, u92 cornerRadius, sq0 animatedContentScope, int getState, int primary2) {
@@ -2247,7 +2247,7 @@ public abstract class CommonUtils {
             Object o = hb.P();
             sq0.Companion.getClass();
             if (o == empty) {
-                o = rl0.a;
+                o = StyleSectionPalette.a;
                 hb.m0(o);
             }
             List gradients = (List) o;
