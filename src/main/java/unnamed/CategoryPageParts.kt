@@ -330,7 +330,7 @@ object CategoryOverlays {
         ComposeNodes.button(composer, "Retry", onRetry, true)
     }
 
-    /** The preview (ts0.b): the Wallpapers tab's preview sheet, whose Apply calls onApply once applied; a locked wallpaper offers the unlock instead. */
+    /** The preview (CategoryWallpaperPreview.b): the Wallpapers tab's preview sheet, whose Apply calls onApply once applied; a locked wallpaper offers the unlock instead. */
     @JvmStatic
     fun preview(wallpaper: Wallpaper, locked: Boolean, onApply: u92, onClose: s92, composer: Any?) {
         val c = composer as ComposerImpl

@@ -1601,7 +1601,7 @@ public abstract class MiscUtils {
                     closePreviewValue = new be0(screenState, 1);
                     composer.m0(closePreviewValue);
                 }
-                ts0.b(previewWallpaper, locked, onApply, (s92) closePreviewValue, null, composer, 3072);
+                CategoryWallpaperPreview.b(previewWallpaper, locked, onApply, (s92) closePreviewValue, null, composer, 3072);
                 composer.p(false);
             } else {
                 composer.b0(-368657253);
