@@ -1684,7 +1684,7 @@ public abstract class CommonUtils {
 
         nt4 scope2 = hb.t();
         if (scope2 != null) {
-            scope2.d = new ur5(value, onValueChange, message, label, options, label2, $changed);
+            scope2.d = new ConditionalSectionRestarter(value, onValueChange, message, label, options, label2, $changed);
         }
     }
 

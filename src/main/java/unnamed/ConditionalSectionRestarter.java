@@ -1,9 +1,9 @@
-// Restart lambda of CommonUtils.conditionalSection under the name ur5.
+// Restart lambda of CommonUtils.conditionalSection.
 package unnamed;
 
 import java.util.List;
 
-public final class ur5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ConditionalSectionRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean value;
     private final s92 onValueChange;
     private final String message;
@@ -12,7 +12,7 @@ public final class ur5 implements kotlin.jvm.functions.Function2<Object, Object,
     private final ap0 content;
     private final int changed;
 
-    public ur5(boolean value, s92 onValueChange, String message, String label, List options, ap0 content, int changed) {
+    public ConditionalSectionRestarter(boolean value, s92 onValueChange, String message, String label, List options, ap0 content, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.message = message;
