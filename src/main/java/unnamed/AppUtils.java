@@ -521,13 +521,13 @@ public abstract class AppUtils {
         int dirty = changed | (compilerHb.h(onAction) ? 4 : 2);
         if (compilerHb.S(dirty & 1, (dirty & 19) != 18)) {
             a64 callback = vq0.a;
-            us3.a(onDismiss, null, us3.f(compilerHb, 0, 3), 0.0f, false, g25.c(28.0f, 28.0f), ((tl0) compilerHb.j(vl0.a)).p, 0L, 0L, null, null, null, d68.v(706644305, new wi2(onAction, onDismiss, 0), compilerHb), compilerHb, 6, 3072, 8090);
+            us3.a(onDismiss, null, us3.f(compilerHb, 0, 3), 0.0f, false, g25.c(28.0f, 28.0f), ((tl0) compilerHb.j(vl0.a)).p, 0L, 0L, null, null, null, d68.v(706644305, new HelpSheetContent(onAction, onDismiss, 0), compilerHb), compilerHb, 6, 3072, 8090);
         } else {
             compilerHb.V();
         }
         nt4 w = compilerHb.t();
         if (w != null) {
-            w.d = new vi2(onAction, onDismiss, changed, 1);
+            w.d = new HelpSheetRestarter(onAction, onDismiss, changed, 1);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class AppUtils {
         }
         nt4 w = compilerHb.t();
         if (w != null) {
-            w.d = new vi2(onPrimaryClick, onSecondaryClick, changed, 0);
+            w.d = new HelpSheetRestarter(onPrimaryClick, onSecondaryClick, changed, 0);
         }
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The body of AppUtils' Help & FAQ sheet (DrawIcon): the FAQ list, then the "Still need help?" section. */
-public final class wi2 implements ContentLambda {
+public final class HelpSheetContent implements ContentLambda {
     private final s92 onAction;
     private final s92 onDismiss;
 
-    public wi2(s92 onAction, s92 onDismiss, int kind) {
+    public HelpSheetContent(s92 onAction, s92 onDismiss, int kind) {
         this.onAction = onAction;
         this.onDismiss = onDismiss;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The restart lambdas of AppUtils' Help & FAQ sheet (kind 1, DrawIcon) and its "Still need help?" section (kind 0, HelpSection). */
-public final class vi2 implements ia2<Object, Object, Object> {
+public final class HelpSheetRestarter implements ia2<Object, Object, Object> {
     private final s92 first;
     private final s92 second;
     private final int changed;
     private final int kind;
 
-    public vi2(s92 first, s92 second, int changed, int kind) {
+    public HelpSheetRestarter(s92 first, s92 second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;
