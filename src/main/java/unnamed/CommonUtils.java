@@ -1066,7 +1066,7 @@ public abstract class CommonUtils {
 
         nt4 scope2 = hb.t();
         if (scope2 != null) {
-            scope2.d = new vr5(dynamic, previous, refresh, finalTimeFormat2, i, i2, 1);
+            scope2.d = new ClockEditorSectionRestarter(dynamic, previous, refresh, finalTimeFormat2, i, i2, 1);
         }
     }
 
@@ -1497,7 +1497,7 @@ public abstract class CommonUtils {
 
         nt4 scope = hb.t();
         if (scope != null) {
-            scope.d = new vr5(affectsCurrentUi, adapter, dateFontSize, currentLayoutManager2, i, i2, 0);
+            scope.d = new ClockEditorSectionRestarter(affectsCurrentUi, adapter, dateFontSize, currentLayoutManager2, i, i2, 0);
         }
     }
 
@@ -1643,7 +1643,7 @@ public abstract class CommonUtils {
 
         nt4 scope2 = hb.t();
         if (scope2 != null) {
-            scope2.d = new vr5(forceScaled, canScrollVertically, canScrollHorizontally, currentExtras, $changed, $default, 2);
+            scope2.d = new ClockEditorSectionRestarter(forceScaled, canScrollVertically, canScrollHorizontally, currentExtras, $changed, $default, 2);
         }
     }
 
@@ -2203,7 +2203,7 @@ public abstract class CommonUtils {
 
         nt4 scope = hb.t();
         if (scope != null) {
-            scope.d = new vr5(focusSystem, focusSearchResult, focusSearchResult2, currentFocus, other, primaryAxisMeasure, 3);
+            scope.d = new ClockEditorSectionRestarter(focusSystem, focusSearchResult, focusSearchResult2, currentFocus, other, primaryAxisMeasure, 3);
         }
     }
 
@@ -2410,7 +2410,7 @@ public abstract class CommonUtils {
 
         nt4 scope2 = hb.t();
         if (scope2 != null) {
-            scope2.d = new vr5(primary, composer, secondary, currentSector, getState, primary2, 4);
+            scope2.d = new ClockEditorSectionRestarter(primary, composer, secondary, currentSector, getState, primary2, 4);
         }
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import com.evviro.depth.live.wallpaper.ClockSettings;
 
 /** Restart lambdas of the clock editor sections (kind 0 date settings, 1 font and position, 2 opacity, 3 skew, 4 style). */
-public final class vr5 implements ContentSlot {
+public final class ClockEditorSectionRestarter implements ContentSlot {
    private final ClockSettings settings, previous;
    private final ia2 onChange;
    private final u92 changeHandler;
    private final int changed, defaults, kind;
 
-   public vr5(ClockSettings settings, ClockSettings previous, ia2 onChange, u92 changeHandler, int changed, int defaults, int kind) {
+   public ClockEditorSectionRestarter(ClockSettings settings, ClockSettings previous, ia2 onChange, u92 changeHandler, int changed, int defaults, int kind) {
       this.settings = settings;
       this.previous = previous;
       this.onChange = onChange;
