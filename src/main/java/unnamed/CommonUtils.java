@@ -1722,7 +1722,7 @@ public abstract class CommonUtils {
 
             te8.c(sn2.c(jt, 1.0f, o50.a(a, qn4.E(jls), 0L, 0L, 14), f), f,
                     d68.j(jl0.b(0.94f, ((tl0) hb.j(compositionLocal)).p), hb, 0), d68.k(62, 6.0f), null,
-                    d68.v(1633845167, new ww0(f, onValueChange, modifier, value, isPressed, 1), hb), hb, 196608, 16);
+                    d68.v(1633845167, new GradientLabelContent(f, onValueChange, modifier, value, isPressed, 1), hb), hb, 196608, 16);
         } else {
             hb.V();
         }

@@ -1,13 +1,13 @@
-// The gradient label's card content under the name ww0 (kind 1): ClockSettingsLambda's mode 1 (shape, lines, title,
+// The gradient label's card content (kind 1): ClockSettingsLambda's mode 1 (shape, lines, title,
 // subtitle, onClick), which does the work.
 package unnamed;
 
 import java.util.List;
 
-public final class ww0 implements ContentLambda {
+public final class GradientLabelContent implements ContentLambda {
     private final ClockSettingsLambda content;
 
-    public ww0(f25 shape, List lines, String title, String subtitle, s92 onClick, int kind) {
+    public GradientLabelContent(f25 shape, List lines, String title, String subtitle, s92 onClick, int kind) {
         content = new ClockSettingsLambda(shape, lines, title, subtitle, (Callback0) onClick::invoke, kind);
     }
 
