@@ -1188,7 +1188,7 @@ public abstract class CommonUtils {
 
         nt4 scope = hb.t();
         if (scope != null) {
-            scope.d = new x73(receiver, contentSlot, finalIconResId, i, i2);
+            scope.d = new DateSectionRestarter(receiver, contentSlot, finalIconResId, i, i2);
         }
     }
 

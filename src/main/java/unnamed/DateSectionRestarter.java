@@ -3,13 +3,13 @@ package unnamed;
 import com.evviro.depth.live.wallpaper.ClockSettings;
 
 /** Restart lambda of the date section. */
-public final class x73 implements ContentSlot {
+public final class DateSectionRestarter implements ContentSlot {
    private final ClockSettings settings;
    private final ia2 onChange;
    private final u92 changeHandler;
    private final int changed, defaults;
 
-   public x73(ClockSettings settings, ia2 onChange, u92 changeHandler, int changed, int defaults) {
+   public DateSectionRestarter(ClockSettings settings, ia2 onChange, u92 changeHandler, int changed, int defaults) {
       this.settings = settings;
       this.onChange = onChange;
       this.changeHandler = changeHandler;
