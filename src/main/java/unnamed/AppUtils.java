@@ -38,8 +38,8 @@ public abstract class AppUtils {
     public static final ap0 firstCache;
 
     static {
-        firstCache = new ap0(-2079184617, new mp0(5), false);
-        secondCache = new ap0(-1884776808, new mp0(6), false);
+        firstCache = new ap0(-2079184617, new AppUtilsLambda(5), false);
+        secondCache = new ap0(-1884776808, new AppUtilsLambda(6), false);
     }
     public static final ap0 secondCache;
     public static final o smallPool;
@@ -321,7 +321,7 @@ public abstract class AppUtils {
             List list1 = qn4.E(new String[]{"Go to Settings → Wallpaper Settings.", "Toggle off 'Enable clock animations'."});
             yo2 yo4 = d68.q();
             FaqEntry es2 = new FaqEntry("Clock Fluctuate while coming from lockscreen?", "If the clock appears to fluctuate or jump when transitioning from the lockscreen, you can fix this by turning off the animation.", list1, yo4);
-            yo2 batteryIcon = hd2.n;
+            yo2 batteryIcon = HiddenDateCard.n;
             // Each icon is built once and kept in a static field for later compositions.
             if (batteryIcon == null) {
                 wo2 wo = new wo2("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -360,7 +360,7 @@ public abstract class AppUtils {
                 v.m();
                 wo2.a(wo, (ArrayList) v.w, logicalEdge);
                 batteryIcon = wo.b();
-                hd2.n = batteryIcon;
+                HiddenDateCard.n = batteryIcon;
             }
             FaqEntry es3 = new FaqEntry("Does it effect on battery life?", "We have highly optimized this app to take most minimum resources, and it's very battery friendly. If you are worried about battery, try to avoid clock styles which include seconds.", null, batteryIcon);
             List list2 = qn4.E(new String[]{"Go to Settings → Feedback & Support.", "Tap on 'Request Wallpaper' to send us an email with your request."});
@@ -481,7 +481,7 @@ public abstract class AppUtils {
         nt4 w = compilerHb.t();
         if (w != null) {
             // The restart block reruns this function with the same changed flags.
-            w.d = new mp0(changed, 13);
+            w.d = new AppUtilsLambda(changed, 13);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class AppUtils {
             // The expanded flag starts false and is created only when nothing is stored yet, so it
             // survives recomposition.
             kx3 mutableState = (kx3) objP;
-            te8.c(ui5.b(jt3.Companion, 1.0f), g25.b(16.0f), d68.j(((tl0) compilerHb.j(vl0.a)).r, compilerHb, 0), null, null, d68.v(1032656317, new bx0(mutableState, 3, faqEntry), compilerHb), compilerHb, 196614, 24);
+            te8.c(ui5.b(jt3.Companion, 1.0f), g25.b(16.0f), d68.j(((tl0) compilerHb.j(vl0.a)).r, compilerHb, 0), null, null, d68.v(1032656317, new DateColorCardContent(mutableState, 3, faqEntry), compilerHb), compilerHb, 196614, 24);
         } else {
             compilerHb.V();
         }
@@ -521,13 +521,13 @@ public abstract class AppUtils {
         int dirty = changed | (compilerHb.h(onAction) ? 4 : 2);
         if (compilerHb.S(dirty & 1, (dirty & 19) != 18)) {
             a64 callback = vq0.a;
-            us3.a(onDismiss, null, us3.f(compilerHb, 0, 3), 0.0f, false, g25.c(28.0f, 28.0f), ((tl0) compilerHb.j(vl0.a)).p, 0L, 0L, null, null, null, d68.v(706644305, new wi2(onAction, onDismiss, 0), compilerHb), compilerHb, 6, 3072, 8090);
+            us3.a(onDismiss, null, us3.f(compilerHb, 0, 3), 0.0f, false, g25.c(28.0f, 28.0f), ((tl0) compilerHb.j(vl0.a)).p, 0L, 0L, null, null, null, d68.v(706644305, new HelpSheetContent(onAction, onDismiss, 0), compilerHb), compilerHb, 6, 3072, 8090);
         } else {
             compilerHb.V();
         }
         nt4 w = compilerHb.t();
         if (w != null) {
-            w.d = new vi2(onAction, onDismiss, changed, 1);
+            w.d = new HelpSheetRestarter(onAction, onDismiss, changed, 1);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class AppUtils {
         }
         nt4 w = compilerHb.t();
         if (w != null) {
-            w.d = new vi2(onPrimaryClick, onSecondaryClick, changed, 0);
+            w.d = new HelpSheetRestarter(onPrimaryClick, onSecondaryClick, changed, 0);
         }
     }
 

@@ -209,7 +209,7 @@ class ce0(
 ) : u92, Callback1 {
     override fun invoke(applied: Any?): Any {
         val wallpaper = preview.b ?: return Unit
-        if (ffa.A(wallpaper, category, unlock.f, premium.value as Boolean, unlocked.value as Set<*>)) {
+        if (CategoryAccessRule.A(wallpaper, category, unlock.f, premium.value as Boolean, unlocked.value as Set<*>)) {
             state.preview.value = zc0(false, null)
             state.showUnlock(category)
         } else {
@@ -330,7 +330,7 @@ object CategoryOverlays {
         ComposeNodes.button(composer, "Retry", onRetry, true)
     }
 
-    /** The preview (ts0.b): the Wallpapers tab's preview sheet, whose Apply calls onApply once applied; a locked wallpaper offers the unlock instead. */
+    /** The preview (CategoryWallpaperPreview.b): the Wallpapers tab's preview sheet, whose Apply calls onApply once applied; a locked wallpaper offers the unlock instead. */
     @JvmStatic
     fun preview(wallpaper: Wallpaper, locked: Boolean, onApply: u92, onClose: s92, composer: Any?) {
         val c = composer as ComposerImpl

@@ -790,7 +790,7 @@ public abstract class CommonUtils {
                 o = new qx(handler2, enabled, 0);
                 hb.m0(o);
             }
-            hd2.d(Boolean.valueOf(enabled), handler2, null, (u92) o, hb, changed & 14);
+            HiddenDateCard.d(Boolean.valueOf(enabled), handler2, null, (u92) o, hb, changed & 14);
             changedCallback = hb.h(managers) | hb.h(handler2);
             o = hb.P();
             if (changedCallback || o == empty) {
@@ -1066,7 +1066,7 @@ public abstract class CommonUtils {
 
         nt4 scope2 = hb.t();
         if (scope2 != null) {
-            scope2.d = new vr5(dynamic, previous, refresh, finalTimeFormat2, i, i2, 1);
+            scope2.d = new ClockEditorSectionRestarter(dynamic, previous, refresh, finalTimeFormat2, i, i2, 1);
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class CommonUtils {
 
     /**
      * Date options are shown only while getDateEnabled is true; otherwise a single te8.c block
-     * from hd2.b is shown. Bit 4 of i2 means iconResId was not passed, and a remembered m4(15) is
+     * from HiddenDateCard.b is shown. Bit 4 of i2 means iconResId was not passed, and a remembered m4(15) is
      * used. iconResId has no slot in changed, so the skip test (mask 19) covers only receiver and
      * contentSlot.
      */
@@ -1158,7 +1158,7 @@ public abstract class CommonUtils {
                     d68.j(jl0.b(0.6f, ((tl0) hb.j(vl0.a)).r), hb, 0),
                     null,
                     null,
-                    hd2.b,
+                    HiddenDateCard.b,
                     hb,
                     196614,
                     26
@@ -1172,7 +1172,7 @@ public abstract class CommonUtils {
 
 
                 te8.c(ui5.b(gt, 1.0f), null, d68.j(jl0.b(0.5f, ((tl0) hb.j(vl0.a)).r), hb, 0), null, null,
-                        d68.v(261049909, new bx0(receiver, 7, contentSlot), hb), hb, 196614, 26);
+                        d68.v(261049909, new DateColorCardContent(receiver, 7, contentSlot), hb), hb, 196614, 26);
 
                 bn0.l("Text Style", d68.v(1868014028, new ClockSettingsContent(receiver, contentSlot, 4), hb), hb, 54);
 
@@ -1188,7 +1188,7 @@ public abstract class CommonUtils {
 
         nt4 scope = hb.t();
         if (scope != null) {
-            scope.d = new x73(receiver, contentSlot, finalIconResId, i, i2);
+            scope.d = new DateSectionRestarter(receiver, contentSlot, finalIconResId, i, i2);
         }
     }
 
@@ -1497,7 +1497,7 @@ public abstract class CommonUtils {
 
         nt4 scope = hb.t();
         if (scope != null) {
-            scope.d = new vr5(affectsCurrentUi, adapter, dateFontSize, currentLayoutManager2, i, i2, 0);
+            scope.d = new ClockEditorSectionRestarter(affectsCurrentUi, adapter, dateFontSize, currentLayoutManager2, i, i2, 0);
         }
     }
 
@@ -1643,7 +1643,7 @@ public abstract class CommonUtils {
 
         nt4 scope2 = hb.t();
         if (scope2 != null) {
-            scope2.d = new vr5(forceScaled, canScrollVertically, canScrollHorizontally, currentExtras, $changed, $default, 2);
+            scope2.d = new ClockEditorSectionRestarter(forceScaled, canScrollVertically, canScrollHorizontally, currentExtras, $changed, $default, 2);
         }
     }
 
@@ -1684,7 +1684,7 @@ public abstract class CommonUtils {
 
         nt4 scope2 = hb.t();
         if (scope2 != null) {
-            scope2.d = new ur5(value, onValueChange, message, label, options, label2, $changed);
+            scope2.d = new ConditionalSectionRestarter(value, onValueChange, message, label, options, label2, $changed);
         }
     }
 
@@ -1722,14 +1722,14 @@ public abstract class CommonUtils {
 
             te8.c(sn2.c(jt, 1.0f, o50.a(a, qn4.E(jls), 0L, 0L, 14), f), f,
                     d68.j(jl0.b(0.94f, ((tl0) hb.j(compositionLocal)).p), hb, 0), d68.k(62, 6.0f), null,
-                    d68.v(1633845167, new ww0(f, onValueChange, modifier, value, isPressed, 1), hb), hb, 196608, 16);
+                    d68.v(1633845167, new GradientLabelContent(f, onValueChange, modifier, value, isPressed, 1), hb), hb, 196608, 16);
         } else {
             hb.V();
         }
 
         nt4 scope2 = hb.t();
         if (scope2 != null) {
-            scope2.d = new q00(modifier, value, onValueChange, isPressed, $changed, 6);
+            scope2.d = new GradientLabelRestarter(modifier, value, onValueChange, isPressed, $changed, 6);
         }
     }
 
@@ -2203,12 +2203,12 @@ public abstract class CommonUtils {
 
         nt4 scope = hb.t();
         if (scope != null) {
-            scope.d = new vr5(focusSystem, focusSearchResult, focusSearchResult2, currentFocus, other, primaryAxisMeasure, 3);
+            scope.d = new ClockEditorSectionRestarter(focusSystem, focusSearchResult, focusSearchResult2, currentFocus, other, primaryAxisMeasure, 3);
         }
     }
 
     /**
-     * The gradients list is read from rl0.a once, when its slot is empty, and reused on every
+     * The gradients list is read from StyleSectionPalette.a once, when its slot is empty, and reused on every
      * later pass.
      */
     public static final void clockStyleSection(ClockSettings primary, ClockSettings composer, ia2 secondary, u92 cornerRadius, sq0 animatedContentScope, int getState, int primary2) {
@@ -2247,7 +2247,7 @@ public abstract class CommonUtils {
             Object o = hb.P();
             sq0.Companion.getClass();
             if (o == empty) {
-                o = rl0.a;
+                o = StyleSectionPalette.a;
                 hb.m0(o);
             }
             List gradients = (List) o;
@@ -2398,7 +2398,7 @@ public abstract class CommonUtils {
             jt3 jt1 = ui5.b(gt, 1.0f);
             yo5 compositionLocal = vl0.a;
             te8.c(jt1, null, d68.j(jl0.b(0.5f, ((tl0) hb.j(compositionLocal)).r), hb, 0), null, null,
-                    d68.v(1166418780, new lb0(gradients, primary, secondary, 3), hb), hb, 196614, 26);
+                    d68.v(1166418780, new PrimaryColorCardContent(gradients, primary, secondary, 3), hb), hb, 196614, 26);
 
             te8.c(ui5.b(gt, 1.0f), null, d68.j(jl0.b(0.5f, ((tl0) hb.j(compositionLocal)).r), hb, 0), null, null,
                     d68.v(-2048866043, new ClockSettingsLambda(gradients, primary, secondary, composer, currentSector), hb), hb, 196614, 26);
@@ -2410,7 +2410,7 @@ public abstract class CommonUtils {
 
         nt4 scope2 = hb.t();
         if (scope2 != null) {
-            scope2.d = new vr5(primary, composer, secondary, currentSector, getState, primary2, 4);
+            scope2.d = new ClockEditorSectionRestarter(primary, composer, secondary, currentSector, getState, primary2, 4);
         }
     }
 

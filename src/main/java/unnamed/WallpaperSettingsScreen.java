@@ -151,10 +151,10 @@ public abstract class WallpaperSettingsScreen {
             kx3 sheetHeightState = (kx3) rememberedSheetHeight;
             Object rememberedSnackbar = composerImpl.P();
             if (rememberedSnackbar == empty) {
-                rememberedSnackbar = new pk5();
+                rememberedSnackbar = new SnackbarHostState();
                 composerImpl.m0(rememberedSnackbar);
             }
-            pk5 snackbarHostState = (pk5) rememberedSnackbar;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbar;
             // Limits for dragging the settings sheet
             float minSheetHeight = screenHeightDp * 0.25F;
             // With screenHeightDp = 800 the bounds are 200 and 600 dp. They are recomputed on
@@ -461,7 +461,7 @@ public abstract class WallpaperSettingsScreen {
                 pq2.E(composerImpl, setLocalMap, pasteLocals);
                 dx0.q(pasteKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnReuse);
                 pq2.E(composerImpl, setModifier, pasteMaterialized);
-                rn2.a(ffa.x(), "Paste configuration", ui5.g(modifierCompanion, 16.0F), d68.o(composerImpl).a,
+                rn2.a(CategoryAccessRule.x(), "Paste configuration", ui5.g(modifierCompanion, 16.0F), d68.o(composerImpl).a,
                         composerImpl, 432, 0);
                 composerImpl.p(true);
                 // Closes the debuggable group opened at 362. The else branch must also open and

@@ -168,7 +168,7 @@ public final class WallpaperTask2 implements s92 {
 
                 stateToMark.setValue(null);// Сбрасываем сохранённые обои
 
-                a7 sdk = a7.Companion.a(context);
+                InterstitialAdHolder sdk = InterstitialAdHolder.Companion.a(context);
                 Activity activityContext = (Activity) context;
                 ei eiAction = new ei(slot, 16, wallpaper);
                 v28 activeAds = sdk.b;
@@ -300,14 +300,14 @@ public final class WallpaperTask2 implements s92 {
             case 18:
                 az0 coroutineScope4 = (az0) this.arg1;
                 Context ctx = (Context) this.arg2;
-                pk5 router = (pk5) this.arg3;
+                SnackbarHostState router = (SnackbarHostState) this.arg3;
 
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(ctx);
                 WallpaperInfo wallpaperInfo = wallpaperManager.getWallpaperInfo();
 
                 // Проверяем, является ли наш пакет обоями
                 if (wallpaperInfo == null || !bx2.d(wallpaperInfo.getPackageName(), ctx.getPackageName())) {
-                    yd6.F(coroutineScope4, null, new sq(router, null, 14), 3);
+                    yd6.F(coroutineScope4, null, new StudioSnackbarSuspendLambda(router, null, 14), 3);
                     return unitValue;
                 }
 
