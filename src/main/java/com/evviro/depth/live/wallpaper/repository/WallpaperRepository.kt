@@ -115,8 +115,6 @@ class WallpaperRepository {
 
                     val resp = ApiConfig.getHttpClient().newCall(request).execute()
                     val statusCode = resp.code
-                    resp.headers["Content-Type"]
-                    resp.headers["Content-Encoding"]
                     // A missing body becomes an empty string, which the success branch rejects as
                     // an empty response.
                     val responseBody = resp.body?.string().orEmpty()
@@ -286,8 +284,6 @@ class WallpaperRepository {
 
                     val resp = ApiConfig.getHttpClient().newCall(request).execute()
                     val statusCode = resp.code
-                    resp.headers["Content-Type"]
-                    resp.headers["Content-Encoding"]
                     val responseBody = resp.body?.string().orEmpty()
 
                     if (resp.isSuccessful) {
