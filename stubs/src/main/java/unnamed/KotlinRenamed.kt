@@ -1,5 +1,5 @@
 // Stand-ins for renamed Kotlin stdlib and kotlinx.coroutines pieces the engine calls, handed on to the real API:
-// cm3 (roundToInt), g60 (coerceIn), x86 (Triple, fields v/w/x), y62 (Job), MathUtils (coerceIn),
+// g60 (coerceIn), x86 (Triple, fields v/w/x), y62 (Job), MathUtils (coerceIn),
 // StringUtils (padStart), ScopeUtils (CoroutineScope.cancel), Ranges and InlineHelpers (coerceIn, lerp).
 package unnamed
 
@@ -17,8 +17,6 @@ val x86.x: Any? get() = third
 typealias y62 = Job
 
 object cm3 {
-    @JvmStatic fun A(value: Float): Int = value.roundToInt()
-
     /** material3's FilterChipDefaults.filterChipColors under the same renamed holder (no drawing here). */
     @JvmStatic fun r(containerColor: Long, selectedContainerColor: Long, selectedLabelColor: Long, composer: Any?, changed: Int): Any =
         longArrayOf(containerColor, selectedContainerColor, selectedLabelColor)
