@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class AnimationFrameListener implements u92 {
     public final int durationMillis;
     public final long animationDuration;
@@ -16,8 +18,8 @@ public final class AnimationFrameListener implements u92 {
     @Override
     public final Object invoke(Object obj) {
         we1 frameInfo = (we1) obj;
-        // Frame progress is offsetHolder.v plus frameInfo.c passed through g60.g with 0 and 1.
-        float g = g60.g(frameInfo.c, 0.0f, 1.0f);
+        // Frame progress is offsetHolder.v plus frameInfo.c passed through coerceIn with 0 and 1.
+        float g = RangesKt.coerceIn(frameInfo.c, 0.0f, 1.0f);
         float progress = offsetHolder.v + g;
         // Progress in seconds becomes milliseconds, capped at animationDuration. For example, 0.75
         // gives 750.

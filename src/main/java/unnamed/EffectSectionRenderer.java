@@ -5,6 +5,7 @@ import com.evviro.depth.live.wallpaper.StrokeTarget;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 // Renders one effect section of the clock settings, chosen by mode.
 public final class EffectSectionRenderer implements ka2 {
@@ -546,8 +547,8 @@ public final class EffectSectionRenderer implements ka2 {
                             number2 = baseSettings.getBlurDownscale();
                         }
                         // Lower downscale means more blur; shown as a 0-100% amount.
-                        float coerceIn = g60.g((0.5f - value7.h()) / 0.49f * 100.0f, 0.0f, 100.0f);
-                        // coerceIn maps the downscale d by (0.5 - d) / 0.49 * 100, before g60.g is
+                        float coerceIn = RangesKt.coerceIn((0.5f - value7.h()) / 0.49f * 100.0f, 0.0f, 100.0f);
+                        // coerceIn maps the downscale d by (0.5 - d) / 0.49 * 100, before RangesKt.coerceIn is
                         // applied. So 0.5 gives 0, 0.255 gives 50, and 0.01 gives 100. Values
                         // above 0.5 come out negative, and values below 0.01 come out above 100.
                         boolean changed5 = composerImpl.f(value7) | composerImpl.f(editor);

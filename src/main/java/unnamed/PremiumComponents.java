@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holder for static UI functions, declared abstract so it is never instantiated. Every function
@@ -709,7 +710,7 @@ public abstract class PremiumComponents {
             Object rememberedAnimationSpeed = composer.P();
             if (rememberedAnimationSpeed == empty) {
                 rememberedAnimationSpeed = dx0.g(
-                        g60.g(preferences.getFloat("clock_animations_speed", 1.0F), 0.2F, 3.0F), composer);
+                        RangesKt.coerceIn(preferences.getFloat("clock_animations_speed", 1.0F), 0.2F, 3.0F), composer);
             }
             zb4 clockAnimationSpeed = (zb4) rememberedAnimationSpeed;
             Object rememberedAnimationStyle = composer.P();

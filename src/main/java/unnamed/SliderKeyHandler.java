@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.ranges.RangesKt;
 
 public final class SliderKeyHandler implements u92 {
     public final boolean enabled;
@@ -46,16 +47,16 @@ public final class SliderKeyHandler implements u92 {
             long keyCode = td2.b(event.getKeyCode());
             t03.Companion.getClass();
             if (t03.a(keyCode, t03.d)) {
-                callback.invoke(g60.j((this.offset + (sign * abs)), range));
+                callback.invoke(RangesKt.coerceIn((this.offset + (sign * abs)), range.a, range.b));
                 i = 1;
             } else if (t03.a(keyCode, t03.e)) {
-                callback.invoke(g60.j((this.offset - (sign * abs)), range));
+                callback.invoke(RangesKt.coerceIn((this.offset - (sign * abs)), range.a, range.b));
                 i = 1;
             } else if (t03.a(keyCode, t03.g)) {
-                callback.invoke(g60.j((this.offset + (sign * abs)), range));
+                callback.invoke(RangesKt.coerceIn((this.offset + (sign * abs)), range.a, range.b));
                 i = 1;
             } else if (t03.a(keyCode, t03.f)) {
-                callback.invoke(g60.j((this.offset - (sign * abs)), range));
+                callback.invoke(RangesKt.coerceIn((this.offset - (sign * abs)), range.a, range.b));
                 i = 1;
             } else if (t03.a(keyCode, t03.v)) {
                 callback.invoke(Float.valueOf(p));
@@ -64,12 +65,12 @@ public final class SliderKeyHandler implements u92 {
                 callback.invoke(Float.valueOf(sliderPosition));
                 i = 1;
             } else if (t03.a(keyCode, t03.C)) {
-                // divisor / 10 is integer division: 100 gives 10 and 5 gives 0, before g60.h is
+                // divisor / 10 is integer division: 100 gives 10 and 5 gives 0, before coerceIn is
                 // applied with 1 and 10.
-                callback.invoke(g60.j((this.offset - (g60.h(divisor / 10, 1, 10) * abs)), range));
+                callback.invoke(RangesKt.coerceIn((this.offset - (RangesKt.coerceIn(divisor / 10, 1, 10) * abs)), range.a, range.b));
                 i = 1;
             } else if (t03.a(keyCode, t03.D)) {
-                callback.invoke(g60.j((this.offset + (g60.h(divisor / 10, 1, 10) * abs)), range));
+                callback.invoke(RangesKt.coerceIn((this.offset + (RangesKt.coerceIn(divisor / 10, 1, 10) * abs)), range.a, range.b));
                 i = 1;
             }
         } else if (t == 1) {

@@ -1,5 +1,5 @@
 // Stand-ins for renamed Kotlin stdlib and kotlinx.coroutines pieces the engine calls, handed on to the real API:
-// g60 (coerceIn), x86 (Triple, fields v/w/x), y62 (Job), MathUtils (coerceIn),
+// g60 (until), x86 (Triple, fields v/w/x), y62 (Job), MathUtils (coerceIn),
 // StringUtils (padStart), ScopeUtils (CoroutineScope.cancel), Ranges and InlineHelpers (coerceIn, lerp).
 package unnamed
 
@@ -42,10 +42,6 @@ object cm3 {
 }
 
 object g60 {
-    @JvmStatic fun h(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
-    @JvmStatic fun g(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
-    @JvmStatic fun j(value: Float, range: dk0): Float = value.coerceIn(range.a, range.b)
-
     /** Icons.Filled.WorkspacePremium (a renamed material-icons getter kept in this holder). */
     @JvmStatic fun s(): yo2 = yo2("Filled.WorkspacePremium")
 

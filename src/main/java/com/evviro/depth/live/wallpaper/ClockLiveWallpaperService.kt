@@ -82,7 +82,6 @@ import unnamed.TextLayout
 import unnamed.TextMetrics
 import unnamed.TiltSensorListener
 import unnamed.TrialPreferences
-import unnamed.g60
 import unnamed.loadWallpaperBitmap
 import unnamed.oe3
 import unnamed.v
@@ -651,7 +650,7 @@ class ClockLiveWallpaperService : WallpaperService() {
             if (!settings.blurEffectEnabled) {
                 val fade = transform.alpha
                 if (fade < 1f) {
-                    alpha = g60.h((fade * 255f).roundToInt(), 0, 255)
+                    alpha = (fade * 255f).roundToInt().coerceIn(0, 255)
                 }
             }
             // The shared paint keeps its alpha between calls, so the alpha is set on every draw.
