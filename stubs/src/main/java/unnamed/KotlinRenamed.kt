@@ -1,5 +1,5 @@
 // Stand-ins for renamed Kotlin stdlib and kotlinx.coroutines pieces the engine calls, handed on to the real API:
-// g60 (until), x86 (Triple, fields v/w/x), y62 (Job), MathUtils (coerceIn),
+// g60 (until), y62 (Job), MathUtils (coerceIn),
 // StringUtils (padStart), ScopeUtils (CoroutineScope.cancel), Ranges and InlineHelpers (coerceIn, lerp).
 package unnamed
 
@@ -8,11 +8,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import java.util.concurrent.CancellationException
 import kotlin.math.roundToInt
-
-typealias x86 = Triple<Any?, Any?, Any?>
-val x86.v: Any? get() = first
-val x86.w: Any? get() = second
-val x86.x: Any? get() = third
 
 typealias y62 = Job
 

@@ -84,10 +84,6 @@ import unnamed.TiltSensorListener
 import unnamed.TrialPreferences
 import unnamed.loadWallpaperBitmap
 import unnamed.oe3
-import unnamed.v
-import unnamed.w
-import unnamed.x
-import unnamed.x86
 import unnamed.y62
 
 class ClockLiveWallpaperService : WallpaperService() {
@@ -525,10 +521,10 @@ class ClockLiveWallpaperService : WallpaperService() {
             }
             // A style outside the listed ones gives an empty time string, and nothing is drawn.
             if (timeText.isEmpty()) return
-            val parts: x86 = splitTime(timeText)
-            val hours = parts.v as String
-            val separator = parts.w as String
-            val minutes = parts.x as String
+            val parts: Triple<Any?, Any?, Any?> = splitTime(timeText)
+            val hours = parts.first as String
+            val separator = parts.second as String
+            val minutes = parts.third as String
             val timeMetrics: TextMetrics = measureText(timeText, x, y)
             val layout: TextLayout = layoutTimeParts(hours, separator, minutes, x, timeMetrics.width)
             val textX = if (primary) layout.firstX else layout.lastX
