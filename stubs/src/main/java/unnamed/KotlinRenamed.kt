@@ -1,15 +1,12 @@
 // Stand-ins for renamed Kotlin stdlib and kotlinx.coroutines pieces the engine calls, handed on to the real API:
-// g60 (until), y62 (Job), MathUtils (coerceIn),
+// g60 (until), MathUtils (coerceIn),
 // StringUtils (padStart), ScopeUtils (CoroutineScope.cancel), Ranges and InlineHelpers (coerceIn, lerp).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import java.util.concurrent.CancellationException
 import kotlin.math.roundToInt
-
-typealias y62 = Job
 
 object cm3 {
     /** material3's FilterChipDefaults.filterChipColors under the same renamed holder (no drawing here). */

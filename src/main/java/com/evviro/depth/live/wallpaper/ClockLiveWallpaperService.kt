@@ -58,6 +58,7 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -84,7 +85,6 @@ import unnamed.TiltSensorListener
 import unnamed.TrialPreferences
 import unnamed.loadWallpaperBitmap
 import unnamed.oe3
-import unnamed.y62
 
 class ClockLiveWallpaperService : WallpaperService() {
 
@@ -181,7 +181,7 @@ class ClockLiveWallpaperService : WallpaperService() {
 
         private var isAnimating: Boolean = false
 
-        private var pendingJob: y62? = null
+        private var pendingJob: Job? = null
 
         private var destroyed: Boolean = false
 
