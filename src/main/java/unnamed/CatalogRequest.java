@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of ten coroutine bodies, chosen by label (0 to 9). The three object fields hold
@@ -357,7 +358,7 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                             // With a 16384-byte body, 4096 bytes read gives 0.25. The clamp caps
                             // progress at 1.0 if more bytes arrive than declared. An unknown
                             // length (0 or less) reports -1.
-                            float progress = contentLength > 0 ? MathUtils.clamp(((float) downloaded) / contentLength, 0.0f, 1.0f) : -1.0f;
+                            float progress = contentLength > 0 ? RangesKt.coerceIn(((float) downloaded) / contentLength, 0.0f, 1.0f) : -1.0f;
                             callback.invoke(new DownloadProgress(progress, contentLength, downloaded));
                         } else {
                             fileOutputStream.flush();

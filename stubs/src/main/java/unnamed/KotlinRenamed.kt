@@ -1,5 +1,5 @@
 // Stand-ins for renamed Kotlin stdlib and kotlinx.coroutines pieces the engine calls, handed on to the real API:
-// g60 (until), MathUtils (coerceIn),
+// g60 (until), MathUtils (mapCapacity, roundToInt),
 // StringUtils (padStart), ScopeUtils (CoroutineScope.cancel), Ranges and InlineHelpers (coerceIn, lerp).
 package unnamed
 
@@ -42,7 +42,6 @@ object g60 {
 }
 
 object MathUtils {
-    @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     /** kotlin.collections.mapCapacity: a HashMap capacity holding expectedSize entries. */
     @JvmStatic fun mapCapacity(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else (expectedSize / 0.75f + 1.0f).toInt()
     @JvmStatic fun roundToInt(value: Float): Int = value.roundToInt()

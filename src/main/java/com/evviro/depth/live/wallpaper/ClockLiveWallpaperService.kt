@@ -72,7 +72,6 @@ import unnamed.LayerParams
 import unnamed.LayerTransform
 import unnamed.LifecycleScope
 import unnamed.LocalBroadcaster
-import unnamed.MathUtils
 import unnamed.NotificationPoster
 import unnamed.RedrawRunnable
 import unnamed.ScopeUtils
@@ -3714,7 +3713,7 @@ class ClockLiveWallpaperService : WallpaperService() {
                     frameTicker.apply {
                         setEnabled(settings.animationsEnabled)
                         // Speed is held to 0.2–3.0. A stored 5.0 runs at 3.0, and 0.1 runs at 0.2.
-                        speed = MathUtils.clamp(settings.animationsSpeed, 0.2f, 3.0f)
+                        speed = settings.animationsSpeed.coerceIn(0.2f, 3.0f)
                         style = settings.animationStyle
                         start(SystemClock.elapsedRealtime(), freshStart)
                     }
