@@ -11,6 +11,7 @@ import com.evviro.depth.live.wallpaper.StrokeTarget
 
 import java.util.concurrent.CancellationException
 
+import kotlin.math.roundToInt
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -34,9 +35,9 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Callback {
                 // Converts a drag distance into whole pages, e.g. 230 over a page size of 100
                 // gives 2.3, so 2 pages. A zero page size gives no movement instead of dividing by
                 // zero.
-                val pageDelta = MathUtils.roundToInt(
+                val pageDelta = (
                     if (model.pageSize() != 0) rawValue / model.pageSize() else 0.0f
-                )
+                ).roundToInt()
                 val page = model.coerceIndex(model.currentIndex() + pageDelta)
                 model.targetIndex.update(page)
                 Unit
