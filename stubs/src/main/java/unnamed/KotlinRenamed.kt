@@ -1,11 +1,7 @@
 // Stand-ins for renamed Kotlin stdlib and kotlinx.coroutines pieces the engine calls, handed on to the real API:
 // g60 (until), MathUtils (mapCapacity),
-// StringUtils (padStart), ScopeUtils (CoroutineScope.cancel), Ranges and InlineHelpers (coerceIn, lerp).
+// StringUtils (padStart), Ranges and InlineHelpers (coerceIn, lerp).
 package unnamed
-
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
-import java.util.concurrent.CancellationException
 
 object cm3 {
     /** material3's FilterChipDefaults.filterChipColors under the same renamed holder (no drawing here). */
@@ -43,10 +39,6 @@ object g60 {
 object MathUtils {
     /** kotlin.collections.mapCapacity: a HashMap capacity holding expectedSize entries. */
     @JvmStatic fun mapCapacity(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else (expectedSize / 0.75f + 1.0f).toInt()
-}
-
-object ScopeUtils {
-    @JvmStatic fun cancel(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 }
 
 object Ranges {

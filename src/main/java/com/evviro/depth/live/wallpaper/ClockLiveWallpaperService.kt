@@ -60,6 +60,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.BitmapLayer
@@ -74,7 +75,6 @@ import unnamed.LifecycleScope
 import unnamed.LocalBroadcaster
 import unnamed.NotificationPoster
 import unnamed.RedrawRunnable
-import unnamed.ScopeUtils
 import unnamed.ScreenLayerProvider
 import unnamed.SegmentPositions
 import unnamed.StringUtils
@@ -3599,7 +3599,7 @@ class ClockLiveWallpaperService : WallpaperService() {
                 .unregisterReceiver(wallpaperReceiver)
             LocalBroadcaster.getInstance(appContext)
                 .unregisterReceiver(receiver)
-            ScopeUtils.cancel(scope, null)
+            scope.cancel(null)
             // The pending redraw is removed from the handler before the bitmaps below are
             // recycled.
             pendingUpdate?.let { handler.removeCallbacks(it) }
