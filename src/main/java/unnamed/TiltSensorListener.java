@@ -5,6 +5,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns rotation-vector or gravity readings into target offsets, and eases the current values
@@ -96,7 +97,7 @@ public final class TiltSensorListener implements SensorEventListener {
         // The elapsed value is clamped to 1..100, so rate stays between about 0.0124 (1 -
         // exp(-1/80)) and 0.713 (1 - exp(-100/80)). The first call, with lastFrameMs at 0,
         // takes the upper end.
-        double dtMs = Ranges.clampLong(nowMs - lastFrameMs, 1L, 100L);
+        double dtMs = RangesKt.coerceIn(nowMs - lastFrameMs, 1L, 100L);
         lastFrameMs = nowMs;
 
         float rate = (float) (1.0 - Math.exp(-dtMs / timeConstantMs));
@@ -198,17 +199,17 @@ public final class TiltSensorListener implements SensorEventListener {
         float shiftedX = Math.abs(filteredDx) < deadZone ? 0f : filteredDx - (filteredDx > 0f ? deadZone : -deadZone);
         float shiftedY = Math.abs(filteredDy) < deadZone ? 0f : filteredDy - (filteredDy > 0f ? deadZone : -deadZone);
 
-        targetX = Ranges.clampFloat(shiftedX * gain, -gain, gain);
+        targetX = RangesKt.coerceIn(shiftedX * gain, -gain, gain);
         // Y is negated. Both axes are clamped to plus or minus gain.
-        targetY = Ranges.clampFloat(-shiftedY * gain, -gain, gain);
+        targetY = RangesKt.coerceIn(-shiftedY * gain, -gain, gain);
 
         float rawA = targetA - filteredAzimuth;
-        targetZ = Ranges.clampFloat(rawA, -limit, limit);
+        targetZ = RangesKt.coerceIn(rawA, -limit, limit);
 
         // Tilt is negated. The azimuth and tilt differences are clamped to plus or minus limit,
         // which is 5 by default.
         float rawT = -(targetT - filteredTilt);
-        targetW = Ranges.clampFloat(rawT, -limit, limit);
+        targetW = RangesKt.coerceIn(rawT, -limit, limit);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-ins for renamed Kotlin stdlib and kotlinx.coroutines pieces the engine calls, handed on to the real API:
 // g60 (until), MathUtils (mapCapacity),
-// StringUtils (padStart), Ranges and InlineHelpers (coerceIn, lerp).
+// StringUtils (padStart), InlineHelpers (lerp).
 package unnamed
 
 object cm3 {
@@ -39,11 +39,6 @@ object g60 {
 object MathUtils {
     /** kotlin.collections.mapCapacity: a HashMap capacity holding expectedSize entries. */
     @JvmStatic fun mapCapacity(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else (expectedSize / 0.75f + 1.0f).toInt()
-}
-
-object Ranges {
-    @JvmStatic fun clampLong(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
-    @JvmStatic fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
 
 object InlineHelpers {
