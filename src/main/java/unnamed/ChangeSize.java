@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clipping is always on. It is not stored, but it is included in the hash and in toString as a
  * fixed true.
@@ -23,7 +25,7 @@ public final class ChangeSize {
             return false;
         }
         ChangeSize changeSize = (ChangeSize) obj;
-        return ComponentMatcher.areEqual(this.alignment, changeSize.alignment) && ComponentMatcher.areEqual(this.size, changeSize.size) && ComponentMatcher.areEqual(this.animationSpec, changeSize.animationSpec);
+        return Intrinsics.areEqual(this.alignment, changeSize.alignment) && Intrinsics.areEqual(this.size, changeSize.size) && Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec);
     }
 
     public final int hashCode() {

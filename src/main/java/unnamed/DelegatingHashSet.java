@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingHashSet implements MutableSetMarker, Set, CollectionMarker {
     public final OrderedScatterSet source;
@@ -73,7 +74,7 @@ public final class DelegatingHashSet implements MutableSetMarker, Set, Collectio
         if (obj == null || DelegatingHashSet.class != obj.getClass()) {
             return false;
         }
-        return ComponentMatcher.areEqual(this.source, ((DelegatingHashSet) obj).source);
+        return Intrinsics.areEqual(this.source, ((DelegatingHashSet) obj).source);
     }
 
     @Override
@@ -129,7 +130,7 @@ public final class DelegatingHashSet implements MutableSetMarker, Set, Collectio
                     int index;
                     if (candidates != 0L) {
                         index = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & capacity;
-                        if (!ComponentMatcher.areEqual(delegate.elements[index], element)) {
+                        if (!Intrinsics.areEqual(delegate.elements[index], element)) {
                             candidates &= candidates - 1L;
                             continue;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Links to the neighbouring drop target nodes; prev holds the child that received the last event.
  */
@@ -104,7 +106,7 @@ public final class DropTargetChainNode extends ModifierNode implements DropTarge
                 following.updateTarget(event);
             }
             current.detachAfter();
-        } else if (!ComponentMatcher.areEqual(target, current)) {
+        } else if (!Intrinsics.areEqual(target, current)) {
             if (target != null) {
                 target.detachBefore();
                 target.updateTarget(event);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -146,7 +147,7 @@ public final class SwitchedFunction implements UnaryFunction {
                 TransitionScope $this$createDurationConfig = (TransitionScope) p0;
                 Object target = $this$createDurationConfig.targetState();
                 Screen.PreviewScreen emptyState = Screen.PreviewScreen.INSTANCE;
-                if (ComponentMatcher.matches(target, emptyState)) {
+                if (Intrinsics.areEqual(target, emptyState)) {
                     EasingCurve curve = Easings.STANDARD;
                     // Slides in by the full offset (case 27) and out by a third of it in the
                     // opposite direction (case 28).
@@ -154,7 +155,7 @@ public final class SwitchedFunction implements UnaryFunction {
                     ExitSpec exit = Transitions.slideOut(Util.tween(400, 2, curve), new SwitchedFunction(28)).plus(Transitions.fadeOut(null, 3));
                     return new TransitionPair(enter, exit);
                 }
-                if (ComponentMatcher.matches($this$createDurationConfig.initialState(), emptyState)) {
+                if (Intrinsics.areEqual($this$createDurationConfig.initialState(), emptyState)) {
                     EnterSpec enter = Transitions.fadeIn(Util.tween(100, 6, null), 2);
                     ExitSpecs.Companion.getClass();
                     return new TransitionPair(enter, ExitSpecs.NONE);

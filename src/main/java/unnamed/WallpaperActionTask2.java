@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.evviro.depth.live.wallpaper.ClockSettings;
 import com.evviro.depth.live.wallpaper.R;
@@ -143,7 +144,7 @@ public final class WallpaperActionTask2 implements Callback0 {
                     service.registry = executor;
                     executorChanged = true;
                 }
-                if (!ComponentMatcher.areEqual(service.key, action)) {
+                if (!Intrinsics.areEqual(service.key, action)) {
                     service.key = action;
                 } else {
                     needsRemeasure = executorChanged;

@@ -1,16 +1,9 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the renamed name the Java code uses.
+// Stand-in for Kotlin's Intrinsics.throwUninitializedPropertyAccessException under the renamed name the Java code
+// uses; the holder also carries Compose's aspectRatio and toNativePaint and FCM's startWakefulService.
 package unnamed;
 
 public final class ComponentMatcher {
    private ComponentMatcher() {
-   }
-
-   public static boolean areEqual(Object first, Object second) {
-      return first == null ? second == null : first.equals(second);
-   }
-
-   public static boolean matches(Object first, Object second) {
-      return areEqual(first, second);
    }
 
    public static void throwUninitialized(String propertyName) {

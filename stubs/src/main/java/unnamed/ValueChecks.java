@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another renamed name (see ComponentMatcher).
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another renamed name: the real one does the work.
 package unnamed;
 
 public final class ValueChecks {
@@ -7,6 +7,6 @@ public final class ValueChecks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return ComponentMatcher.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the obfuscated name bx2: a thin alias of ComponentMatcher.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the obfuscated name bx2: a thin alias of the real one.
 package unnamed;
 
 public final class bx2 {
@@ -6,7 +6,7 @@ public final class bx2 {
    }
 
    public static boolean d(Object first, Object second) {
-      return ComponentMatcher.areEqual(first, second);
+      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
    }
 
    /** Compose foundation's aspectRatio modifier under this holder (e). */

@@ -5,12 +5,12 @@ import com.evviro.depth.live.wallpaper.models.Banner;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import unnamed.ComposeUtils;
-import unnamed.ComponentMatcher;
 import unnamed.ContentSlot;
 import unnamed.Continuation;
 import unnamed.EmptyLists;
@@ -104,7 +104,7 @@ final class BannerRepository$getBanners$2 extends SuspendLambda implements Conte
          }
          JSONObject json = new JSONObject(content);
          // The status field must be exactly "ok".
-         if (!ComponentMatcher.areEqual(json.optString("status", ""), "ok")) {
+         if (!Intrinsics.areEqual(json.optString("status", ""), "ok")) {
             return fallback;
          }
          banners = json.optJSONArray("banners");

@@ -8,11 +8,11 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.ComponentMatcher;
 import unnamed.CallExecutor;
 import unnamed.ContentSlot;
 import unnamed.Continuation;
@@ -104,7 +104,7 @@ final class CategoryRepository$getCategories$2 extends SuspendLambda implements 
             }
             JSONObject jsonResponse = new JSONObject(bodyString);
             String optString = jsonResponse.optString("status", "");
-            if (optString.length() > 0 && !ComponentMatcher.matches(optString, "ok")) {
+            if (optString.length() > 0 && !Intrinsics.areEqual(optString, "ok")) {
                 throw new Exception("Server returned status: " + optString);
             }
             // Key precedence is categories, then posts, then data. The first one present wins even

@@ -9,6 +9,7 @@ import android.os.IBinder;
 import android.provider.Settings;
 import android.view.ViewManager;
 import android.view.WindowManager;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.evviro.depth.live.wallpaper.R;
 
@@ -170,7 +171,7 @@ public final class FloatingStudioService extends Service implements LifecycleOwn
         String action = intent != null ? intent.getAction() : null;
         // Only this action stops the service. Any other start, including a null intent after a
         // restart, keeps it running.
-        if (ComponentMatcher.matches(action, "com.com.evviro.depth.live.wallpaper.ACTION_STOP_FLOATING")) {
+        if (Intrinsics.areEqual(action, "com.com.evviro.depth.live.wallpaper.ACTION_STOP_FLOATING")) {
             stopSelf();
             return 2;
         }
