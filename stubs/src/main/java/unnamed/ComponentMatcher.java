@@ -1,13 +1,8 @@
-// Stand-in for Kotlin's Intrinsics.throwUninitializedPropertyAccessException under the renamed name the Java code
-// uses; the holder also carries Compose's aspectRatio and toNativePaint and FCM's startWakefulService.
+// Renamed holder the Java code calls for Compose's aspectRatio and toNativePaint and FCM's startWakefulService.
 package unnamed;
 
 public final class ComponentMatcher {
    private ComponentMatcher() {
-   }
-
-   public static void throwUninitialized(String propertyName) {
-      throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
    }
 
    /** Modifier.aspectRatio, for the Wallpapers tab's tile. */

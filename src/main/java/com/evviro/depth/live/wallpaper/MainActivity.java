@@ -12,12 +12,12 @@ import com.facebook.appevents.AppEventsLogger;
 
 import java.util.Queue;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityResultLauncher;
 import unnamed.AnalyticsTracker;
 import unnamed.AppUtils;
 import unnamed.ComponentActivity;
-import unnamed.ComponentMatcher;
 import unnamed.ComposableLambda;
 import unnamed.ComposeLayout;
 import unnamed.ComposeView;
@@ -115,7 +115,7 @@ public final class MainActivity extends ComponentActivity {
       // here.
       ConsentManagerWrapper manager = this.consentManager;
       if (manager == null) {
-         ComponentMatcher.throwUninitialized("googleMobileAdsConsentManager");
+         Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
          throw null;
       }
       ConsentCallback onConsentDone = new ConsentCallback(18, this);

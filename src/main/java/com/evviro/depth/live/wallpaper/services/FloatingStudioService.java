@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.evviro.depth.live.wallpaper.R;
 
-import unnamed.ComponentMatcher;
 import unnamed.BillingClientManager;
 import unnamed.ComposableLambda;
 import unnamed.CoroutineDispatcher;
@@ -136,7 +135,7 @@ public final class FloatingStudioService extends Service implements LifecycleOwn
             this.overlayView = composeView;
             ViewManager windowManager = this.windowManager;
             if (windowManager == null) {
-                ComponentMatcher.throwUninitialized("windowManager");
+                Intrinsics.throwUninitializedPropertyAccessException("windowManager");
                 throw null;
             }
             windowManager.addView(composeView, lp);
@@ -159,7 +158,7 @@ public final class FloatingStudioService extends Service implements LifecycleOwn
         if (it != null) {
             ViewManager windowManager = this.windowManager;
             if (windowManager == null) {
-                ComponentMatcher.throwUninitialized("windowManager");
+                Intrinsics.throwUninitializedPropertyAccessException("windowManager");
                 throw null;
             }
             windowManager.removeView(it);
