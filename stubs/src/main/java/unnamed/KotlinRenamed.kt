@@ -1,6 +1,6 @@
-// Stand-ins for renamed Kotlin stdlib and kotlinx.coroutines pieces the engine calls, handed on to the real API:
-// g60 (until), MathUtils (mapCapacity),
-// StringUtils (padStart), InlineHelpers (lerp).
+// Stand-ins for renamed Kotlin stdlib pieces the engine calls: g60 (until), MathUtils (mapCapacity); and for Compose
+// pieces under renamed holders: cm3 (material3, the app's empty and error views), g60 (an icon),
+// InlineHelpers (lerp, a node's key hash).
 package unnamed
 
 object cm3 {

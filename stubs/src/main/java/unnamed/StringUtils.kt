@@ -3,9 +3,6 @@ package unnamed
 
 object StringUtils {
     @JvmStatic
-    fun pad(targetLength: Int, rawInput: String): String = rawInput.padStart(targetLength, '0')
-
-    @JvmStatic
     fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 
     /** kotlin.text's lastIndexOf(string) (the last argument is the default-argument mask). */

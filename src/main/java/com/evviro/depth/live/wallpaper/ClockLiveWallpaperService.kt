@@ -77,7 +77,6 @@ import unnamed.NotificationPoster
 import unnamed.RedrawRunnable
 import unnamed.ScreenLayerProvider
 import unnamed.SegmentPositions
-import unnamed.StringUtils
 import unnamed.TextLayout
 import unnamed.TextMetrics
 import unnamed.TiltSensorListener
@@ -3387,7 +3386,7 @@ class ClockLiveWallpaperService : WallpaperService() {
                     // Calendar.HOUR reports both noon and midnight as 0, so 12-hour mode shows
                     // "12" there instead of padding it to "00".
                     hour == 0 && !isTwentyFourHour -> "12"
-                    else -> StringUtils.pad(targetLength = 2, rawInput = hour.toString())
+                    else -> hour.toString().padStart(2, '0')
                 }
 
                 // Calculate sizing and positioning for multi-line clock layout.
@@ -3503,7 +3502,7 @@ class ClockLiveWallpaperService : WallpaperService() {
                 val minute = now.get(Calendar.MINUTE)
 
                 // Format as 2-digit string (add leading zero if needed)
-                val minuteStr = StringUtils.pad(targetLength = 2, rawInput = minute.toString())
+                val minuteStr = minute.toString().padStart(2, '0')
 
                 // Calculate sizing and positioning for multi-line clock layout.
                     val metrics = font.fontMetrics
