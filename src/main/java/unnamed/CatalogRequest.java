@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of ten coroutine bodies, chosen by label (0 to 9). The three object fields hold
@@ -211,9 +212,9 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                     String fileName = imageAsset.fileName;
                     // The "base64," marker must come after index 0, which a string starting with
                     // "data:" already satisfies. Decoding starts after the first comma.
-                    if (imageAsset.bitmap == null && StringChecks.startsWith(fileName, "data:", false) && StringUtils.indexOfString(fileName, "base64,", 0, false, 6) > 0) {
+                    if (imageAsset.bitmap == null && StringChecks.startsWith(fileName, "data:", false) && StringsKt.indexOf(fileName, "base64,", 0, false) > 0) {
                         try {
-                            byte[] decoded = Base64.decode(fileName.substring(StringUtils.indexOfChar(fileName, ',', 0, 6) + 1), 0);
+                            byte[] decoded = Base64.decode(fileName.substring(StringsKt.indexOf(fileName, ',', 0, false) + 1), 0);
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             options.inScaled = true;
                             // 160 is the Android baseline density. With inScaled set,
@@ -309,7 +310,7 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                         FailureMarker failureMarker = new FailureMarker(new Exception("Empty URL provided"));
                         return new ResultWrapper(failureMarker);
                     }
-                    int lastSlash = StringUtils.lastIndexOfString(url, "/", 6);
+                    int lastSlash = StringsKt.lastIndexOf(url, "/", StringsKt.getLastIndex(url), false);
                     // The cache file is named by the last path segment, so "a/b/c.jpg" becomes
                     // "c.jpg". Two URLs with the same last segment share one cache file.
                     String cacheName = lastSlash == -1 ? url : url.substring(lastSlash + 1, url.length());

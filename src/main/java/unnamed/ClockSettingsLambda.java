@@ -4,6 +4,7 @@ import com.evviro.depth.live.wallpaper.ClockSettings;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * A single content lambda that renders one of three blocks chosen by mode. The four Object fields
@@ -89,7 +90,7 @@ public final class ClockSettingsLambda implements ContentLambda {
                         CompositionLocalScope localScope = CompositionLocals.root;
                         String label = (String) handlerSlot.invoke(composerImpl, 0);
                         // A blank label is passed to Logger2.fail before rendering.
-                        if (StringUtils.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             Logger2.fail("Label must not be blank");
                         }
                         // The value is not used beyond this point. getClass() throws

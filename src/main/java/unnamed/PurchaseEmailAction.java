@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.facebook.appevents.AppEventsLogger;
 import com.evviro.depth.live.wallpaper.repository.WallpaperRepository;
+import kotlin.text.StringsKt;
 
 public final class PurchaseEmailAction implements Callback0 {
     public final int kind;
@@ -117,7 +118,7 @@ public final class PurchaseEmailAction implements Callback0 {
                 Callback0 feedbackDone = (Callback0) callbackValue;
                 WallpaperFilterState feedbackEmail = (MutableState2) stateValue;
                 WallpaperFilterState feedbackVersion = (MutableState2) resultCallbackValue;
-                if (StringUtils.isBlank((String) feedbackEmail.getValue())) {
+                if (StringsKt.isBlank((String) feedbackEmail.getValue())) {
                     Checks.showToast(feedbackContext, "Let us know what went wrong");
                 } else {
                     int version = ((Number) feedbackVersion.getValue()).intValue();

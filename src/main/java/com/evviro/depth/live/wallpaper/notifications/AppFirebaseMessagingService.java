@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlin.text.StringsKt;
 
 import unnamed.BigPictureStyle;
 import unnamed.BigTextStyle;
@@ -28,7 +29,6 @@ import unnamed.PermissionUtils;
 import unnamed.RemoteMessage;
 import unnamed.RemoteNotification;
 import unnamed.StreamUtils;
-import unnamed.StringUtils;
 
 public final class AppFirebaseMessagingService extends FirebaseMessagingService {
    @Override
@@ -112,7 +112,7 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
          return null;
       }
       String url = uri.toString();
-      if (url == null || !StringUtils.startsWith(url, "https://", false)) {
+      if (url == null || !StringsKt.startsWith(url, "https://", false)) {
          return null;
       }
 
