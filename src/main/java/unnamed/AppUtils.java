@@ -284,7 +284,7 @@ public abstract class AppUtils {
     public static final void FaqContent(int changed, sq0 composer) {
         hb2 compilerHb = (hb2) composer;
         compilerHb.d0(-196064015);
-        if (compilerHb.S(changed & 1, changed != 0)) {
+        if (compilerHb.shouldExecute(changed & 1, changed != 0)) {
             a64 localsComposer = vq0.a;
             Context context = (Context) compilerHb.j(he.b);
             l emptyScope = new l(25);
@@ -476,7 +476,7 @@ public abstract class AppUtils {
             te8.c(modifierO, textButtonShape, d68.j(jl0.b(0.12f, ((tl0) compilerHb.j(yo5Var)).a), compilerHb, 0), null, null, bn0.c, compilerHb, 196608, 24);
             compilerHb.p(true);
         } else {
-            compilerHb.V();
+            compilerHb.skipToGroupEnd();
         }
         nt4 w = compilerHb.t();
         if (w != null) {
@@ -489,7 +489,7 @@ public abstract class AppUtils {
         hb2 compilerHb = (hb2) composer;
         compilerHb.d0(-2058902417);
         int dirty = (compilerHb.h(faqEntry) ? 4 : 2) | changed;
-        if (compilerHb.S(dirty & 1, (dirty & 3) != 2)) {
+        if (compilerHb.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             a64 callback = vq0.a;
             Object objP = compilerHb.P();
             sq0.Companion.getClass();
@@ -502,7 +502,7 @@ public abstract class AppUtils {
             kx3 mutableState = (kx3) objP;
             te8.c(ui5.b(jt3.Companion, 1.0f), g25.b(16.0f), d68.j(((tl0) compilerHb.j(vl0.a)).r, compilerHb, 0), null, null, d68.v(1032656317, new DateColorCardContent(mutableState, 3, faqEntry), compilerHb), compilerHb, 196614, 24);
         } else {
-            compilerHb.V();
+            compilerHb.skipToGroupEnd();
         }
         nt4 w = compilerHb.t();
         if (w != null) {
@@ -519,11 +519,11 @@ public abstract class AppUtils {
         hb2 compilerHb = (hb2) composer;
         compilerHb.d0(431565043);
         int dirty = changed | (compilerHb.h(onAction) ? 4 : 2);
-        if (compilerHb.S(dirty & 1, (dirty & 19) != 18)) {
+        if (compilerHb.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             a64 callback = vq0.a;
             us3.a(onDismiss, null, us3.f(compilerHb, 0, 3), 0.0f, false, g25.c(28.0f, 28.0f), ((tl0) compilerHb.j(vl0.a)).p, 0L, 0L, null, null, null, d68.v(706644305, new HelpSheetContent(onAction, onDismiss, 0), compilerHb), compilerHb, 6, 3072, 8090);
         } else {
-            compilerHb.V();
+            compilerHb.skipToGroupEnd();
         }
         nt4 w = compilerHb.t();
         if (w != null) {
@@ -535,7 +535,7 @@ public abstract class AppUtils {
         hb2 compilerHb = (hb2) composer;
         compilerHb.d0(367150620);
         int dirty = (compilerHb.h(onPrimaryClick) ? 4 : 2) | changed | (compilerHb.h(onSecondaryClick) ? 32 : 16);
-        if (compilerHb.S(dirty & 1, (dirty & 19) != 18)) {
+        if (compilerHb.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             a64 callback = vq0.a;
             yo columnMeasurePolicy = new yo(12.0f, true, new l(25));
             gt3 modifierCompanion = jt3.Companion;
@@ -580,7 +580,7 @@ public abstract class AppUtils {
             s56.a(onSecondaryClick, ui5.b(modifierCompanion, 1.0f), false, g25.b(16.0f), null, null, null, null, bn0.e, compilerHb, (dirty >> 3) & 14 | 0x30000030, 500);
             compilerHb.p(true);
         } else {
-            compilerHb.V();
+            compilerHb.skipToGroupEnd();
         }
         nt4 w = compilerHb.t();
         if (w != null) {

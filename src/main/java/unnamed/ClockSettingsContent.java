@@ -50,7 +50,7 @@ public final class ClockSettingsContent implements ContentSlot
           z = false;
         }
 
-        if (((ComposerImpl)composer).S(i & i2, z))
+        if (((ComposerImpl)composer).shouldExecute(i & i2, z))
         {
           CompositionLocalScope s=CompositionLocals.current;
           Object o =((ComposerImpl) composer).P();
@@ -83,7 +83,7 @@ public final class ClockSettingsContent implements ContentSlot
           SettingsControls.fontSelector(list, fontId, onChange, null, ((ComposerImpl) composer), 24576);
         }
         else {
-          ((ComposerImpl)composer).V();
+          ((ComposerImpl)composer).skipToGroupEnd();
         }
         return unit;
       }
@@ -99,7 +99,7 @@ public final class ClockSettingsContent implements ContentSlot
           z = false;
         }
 
-        if (((ComposerImpl)composer).S(i & i2, z))
+        if (((ComposerImpl)composer).shouldExecute(i & i2, z))
         {
           CompositionLocalScope s=CompositionLocals.current;
           EmptySlot p = ComposerSlots.EMPTY;
@@ -118,7 +118,7 @@ public final class ClockSettingsContent implements ContentSlot
           SettingsControls.switchRow("Show Date", z2, (Callback)o, ((ComposerImpl)composer), 6);
         }
         else {
-          ((ComposerImpl)composer).V();
+          ((ComposerImpl)composer).skipToGroupEnd();
         }
         return unit;
       }
@@ -134,7 +134,7 @@ public final class ClockSettingsContent implements ContentSlot
           z = false;
         }
 
-        if (((ComposerImpl)composer).S(i & i2, z))
+        if (((ComposerImpl)composer).shouldExecute(i & i2, z))
         {
           CompositionLocalScope s=CompositionLocals.current;
           Object o = ((ComposerImpl) composer).P();
@@ -188,7 +188,7 @@ public final class ClockSettingsContent implements ContentSlot
           SettingsControls.optionSelector(options, selectedValue, onChange, null, ((ComposerImpl) composer), 0);
         }
         else {
-          ((ComposerImpl)composer).V();
+          ((ComposerImpl)composer).skipToGroupEnd();
         }
         return unit;
       }
@@ -204,7 +204,7 @@ public final class ClockSettingsContent implements ContentSlot
           z = false;
         }
 
-        if (((ComposerImpl)composer).S(i & value, z))
+        if (((ComposerImpl)composer).shouldExecute(i & value, z))
         {
           CompositionLocalScope s = CompositionLocals.current;
           EmptySlot p = ComposerSlots.EMPTY;
@@ -234,7 +234,7 @@ public final class ClockSettingsContent implements ContentSlot
           SettingsControls.optionSelector(options, selectedValue, onChange, null, ((ComposerImpl)composer), 0);
         }
         else {
-          ((ComposerImpl)composer).V();
+          ((ComposerImpl)composer).skipToGroupEnd();
         }
         return unit;
       }
@@ -250,7 +250,7 @@ public final class ClockSettingsContent implements ContentSlot
           z = false;
         }
 
-        if (((ComposerImpl)composer).S(i & i2, z))
+        if (((ComposerImpl)composer).shouldExecute(i & i2, z))
         {
           CompositionLocalScope s=CompositionLocals.current;
           boolean z2 = settings.getDateAllCaps();
@@ -267,7 +267,7 @@ public final class ClockSettingsContent implements ContentSlot
           SettingsControls.switchRow("All Caps", z2, (Callback)o, ((ComposerImpl) composer), 6);
         }
         else {
-          ((ComposerImpl)composer).V();
+          ((ComposerImpl)composer).skipToGroupEnd();
         }
         return unit;
       }
@@ -283,7 +283,7 @@ public final class ClockSettingsContent implements ContentSlot
           z = false;
         }
 
-        if (((ComposerImpl)composer).S(i & i2, z))
+        if (((ComposerImpl)composer).shouldExecute(i & i2, z))
         {
           CompositionLocalScope s=CompositionLocals.current;
           Object o = ((ComposerImpl) composer).P();
@@ -330,7 +330,7 @@ public final class ClockSettingsContent implements ContentSlot
           SettingsControls.optionSelector(options, selectedValue, onChange, null, ((ComposerImpl) composer), 0);
         }
         else {
-          ((ComposerImpl)composer).V();
+          ((ComposerImpl)composer).skipToGroupEnd();
         }
         return unit;
       }
@@ -348,7 +348,7 @@ public final class ClockSettingsContent implements ContentSlot
           z = false;
         }
 
-        if (((ComposerImpl)composer).S(i & i2, z))
+        if (((ComposerImpl)composer).shouldExecute(i & i2, z))
         {
           CompositionLocalScope s=CompositionLocals.current;
           Object o =((ComposerImpl) composer).P();
@@ -386,7 +386,7 @@ public final class ClockSettingsContent implements ContentSlot
           SettingsControls.optionSelector(options, mode, onChange, null, ((ComposerImpl) composer), 0);
         }
         else {
-          ((ComposerImpl)composer).V();
+          ((ComposerImpl)composer).skipToGroupEnd();
         }
         return unit;
       }

@@ -723,7 +723,7 @@ public abstract class CommonUtils {
         changed |= (hb.h(onBack) ? 32 : 16);
         // 19 = 1 | 2 | 16. The second argument of hb.S is false only when both parameters came in
         // unchanged (2 and 16) and bit 0 is clear.
-        if (hb.S(changed & 1, (changed & 19) != 18)) {
+        if (hb.shouldExecute(changed & 1, (changed & 19) != 18)) {
             a64 scope = vq0.a;
             sy3 sy;
             d54 d;
@@ -800,7 +800,7 @@ public abstract class CommonUtils {
             li7.c(managers, handler2, (u92) o, hb);
             hb.p(false);
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
         nt4 scope2 = hb.t();
         if (scope2 != null) {
@@ -837,7 +837,7 @@ public abstract class CommonUtils {
 
         // 1171 = 1 | 2 | 16 | 128 | 1024, and 1170 is the same without bit 0. Skipping needs all
         // four unchanged bits with bit 0 clear.
-        if (hb.S(changed & 1, (changed & 1171) != 1170)) {
+        if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             mba empty = rq0.b;
             if ((i2 & 8) != 0) {
                 Object o = hb.P();
@@ -1061,7 +1061,7 @@ public abstract class CommonUtils {
 
             hb.p(true);
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
 
         nt4 scope2 = hb.t();
@@ -1084,11 +1084,11 @@ public abstract class CommonUtils {
             changed |= (hb.h(composable) ? 32 : 16);
         }
 
-        if (hb.S(changed & 1, (changed & 19) != 18)) {
+        if (hb.shouldExecute(changed & 1, (changed & 19) != 18)) {
             a64 scope = vq0.a;
             l96.b(content, composable, hb, (changed & 126));
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
 
         nt4 scope2 = hb.t();
@@ -1112,7 +1112,7 @@ public abstract class CommonUtils {
         changed |= (hb.h(contentSlot) ? 32 : 16);
 
         u92 finalIconResId;
-        if (hb.S(changed & 1, (changed & 19) != 18)) {
+        if (hb.shouldExecute(changed & 1, (changed & 19) != 18)) {
             if ((i2 & 4) != 0) {
                 Object o = hb.P();
                 sq0.Companion.getClass();
@@ -1181,7 +1181,7 @@ public abstract class CommonUtils {
 
             hb.p(true);
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
             // On the skip path, the argument as passed is kept and given to the restart scope.
             finalIconResId = iconResId;
         }
@@ -1215,7 +1215,7 @@ public abstract class CommonUtils {
             currentLayoutManager2 = layoutManager;
         }
 
-        if (hb.S(changed & 1, (changed & 1171) != 1170)) {
+        if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             mba empty = rq0.b;
             if ((i2 & 8) != 0) {
                 Object o = hb.P();
@@ -1492,7 +1492,7 @@ public abstract class CommonUtils {
 
             hb.p(true);
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
 
         nt4 scope = hb.t();
@@ -1525,7 +1525,7 @@ public abstract class CommonUtils {
             currentExtras = extras;
         }
 
-        if (hb.S(changed & 1, (changed & 1171) != 1170)) {
+        if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             mba empty = rq0.b;
             if (($default & 8) != 0) {
                 Object o = hb.P();
@@ -1638,7 +1638,7 @@ public abstract class CommonUtils {
 
             hb.p(true);
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
 
         nt4 scope2 = hb.t();
@@ -1666,7 +1666,7 @@ public abstract class CommonUtils {
 
         // 0x12493 = 1 | 2 | 16 | 128 | 1024 | 8192 | 65536, the unchanged bits of six slots plus
         // bit 0. Skipping needs all six unchanged bits with bit 0 clear.
-        if (hb.S(changed & 1, (changed & 0x12493) != 74898)) {
+        if (hb.shouldExecute(changed & 1, (changed & 0x12493) != 74898)) {
             a64 scope = vq0.a;
             if (value) {
                 hb.b0(-972541793);
@@ -1679,7 +1679,7 @@ public abstract class CommonUtils {
                 hb.p(false);
             }
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
 
         nt4 scope2 = hb.t();
@@ -1709,7 +1709,7 @@ public abstract class CommonUtils {
             changed |= (hb.h(isPressed) ? 2048 : 1024);
         }
 
-        if (hb.S(changed & 1, (changed & 1171) != 1170)) {
+        if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             a64 scope = vq0.a;
             f25 f = g25.b(20.0f);
             jt3 jt = ui5.b(jt3.Companion, 1.0f);
@@ -1724,7 +1724,7 @@ public abstract class CommonUtils {
                     d68.j(jl0.b(0.94f, ((tl0) hb.j(compositionLocal)).p), hb, 0), d68.k(62, 6.0f), null,
                     d68.v(1633845167, new GradientLabelContent(f, onValueChange, modifier, value, isPressed, 1), hb), hb, 196608, 16);
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
 
         nt4 scope2 = hb.t();
@@ -1821,7 +1821,7 @@ public abstract class CommonUtils {
             currentFocus = focusResult;
         }
 
-        if (hb.S(changed & 1, (changed & 1171) != 1170)) {
+        if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             mba empty = rq0.b;
             if ((primaryAxisMeasure & 8) != 0) {
                 Object o = hb.P();
@@ -2198,7 +2198,7 @@ public abstract class CommonUtils {
 
             hb.p(true);
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
 
         nt4 scope = hb.t();
@@ -2231,7 +2231,7 @@ public abstract class CommonUtils {
             currentSector = cornerRadius;
         }
 
-        if (hb.S(changed & 1, (changed & 1171) != 1170)) {
+        if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             mba empty = rq0.b;
             if ((primary2 & 8) != 0) {
                 Object o = hb.P();
@@ -2405,7 +2405,7 @@ public abstract class CommonUtils {
 
             hb.p(true);
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
 
         nt4 scope2 = hb.t();

@@ -30,13 +30,13 @@ public final class ComposableLambda2 extends t33 implements ia2 {
                 sq0 composer = (sq0) obj;
                 int changed = ((Number) obj2).intValue();
                 hb2 composerImpl = (hb2) composer;
-                if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     a64 marker = vq0.a;
                     composerImpl.b0(866651995);
                     ur0.a(this.composer, this.state.k, this.content, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return mb6.a;
             default:

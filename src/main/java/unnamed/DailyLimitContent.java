@@ -69,7 +69,7 @@ public final class DailyLimitContent implements ka2 {
         hb2 composer = (hb2) composerInterface;
         // When S returns false the body is not emitted and V is called instead. mb6.a is returned
         // either way.
-        if (composer.S(forceBit, shouldCompose)) {
+        if (composer.shouldExecute(forceBit, shouldCompose)) {
             a64 localComposition = vq0.a;
             gt3 companion = jt3.Companion;
             jt3 fullWidth = ui5.b(companion, 1.0F);
@@ -306,7 +306,7 @@ public final class DailyLimitContent implements ka2 {
             li7.h(composer, ui5.d(companion, 8.0F));
             composer.p(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return mb6.a;
     }

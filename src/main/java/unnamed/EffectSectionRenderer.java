@@ -50,7 +50,7 @@ public final class EffectSectionRenderer implements ka2 {
         boolean z = (intValue & 17) != 16;
         int force = intValue & 1;
         hb2 composerImpl = (hb2) composer;
-        if (composerImpl.S(force, z)) {
+        if (composerImpl.shouldExecute(force, z)) {
             a64 compositionLocalScope = vq0.a;
             gt3 companion = jt3.Companion;
             jt3 modifier = l31.I(companion, 12.0f);
@@ -399,7 +399,7 @@ public final class EffectSectionRenderer implements ka2 {
             composerImpl.p(true);
         } else {
             // When the check above fails, nothing from this section is drawn and only V() runs.
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return mb6.a;
     }
@@ -426,7 +426,7 @@ public final class EffectSectionRenderer implements ka2 {
                 // renders.
                 boolean z = (intValue & 17) != 16;
                 hb2 composerImpl = (hb2) composer;
-                if (composerImpl.S(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(intValue & 1, z)) {
                     a64 compositionLocalScope = vq0.a;
                     gt3 otherwise = jt3.Companion;
                     jt3 modifier = l31.I(otherwise, 12.0f);
@@ -679,7 +679,7 @@ public final class EffectSectionRenderer implements ka2 {
                     }
                     composerImpl.p(true);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -691,7 +691,7 @@ public final class EffectSectionRenderer implements ka2 {
                 hb2 composerImpl2 = (hb2) composer2;
                 // This uses the same bit test and column opening as case 0, with composerImpl2 in
                 // place of composerImpl.
-                if (composerImpl2.S(intValue2 & 1, z2)) {
+                if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
                     a64 compositionLocalScope2 = vq0.a;
                     gt3 companion = jt3.Companion;
                     jt3 modifier2 = l31.I(companion, 12.0f);
@@ -936,7 +936,7 @@ public final class EffectSectionRenderer implements ka2 {
                     }
                     composerImpl2.p(true);
                 } else {
-                    composerImpl2.V();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             // Text Shadow is rendered by renderTextShadow rather than inline.
@@ -950,7 +950,7 @@ public final class EffectSectionRenderer implements ka2 {
                 columnScope3.getClass();
                 boolean z3 = (intValue3 & 17) != 16;
                 hb2 composerImpl3 = (hb2) composer3;
-                if (composerImpl3.S(intValue3 & 1, z3)) {
+                if (composerImpl3.shouldExecute(intValue3 & 1, z3)) {
                     a64 compositionLocalScope3 = vq0.a;
                     gt3 companion2 = jt3.Companion;
                     jt3 modifier3 = l31.I(companion2, 12.0f);
@@ -1120,7 +1120,7 @@ public final class EffectSectionRenderer implements ka2 {
                     // in the other sections.
                     composerImpl3.p(true);
                 } else {
-                    composerImpl3.V();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
         }

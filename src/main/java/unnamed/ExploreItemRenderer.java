@@ -34,14 +34,14 @@ public final class ExploreItemRenderer implements ma2 {
             }
         }
         hb2 composerImpl = (hb2) composer;
-        if (composerImpl.S(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             a64 marker = vq0.a;
             ExploreItem item = (ExploreItem) this.items.get(intValue);
             composerImpl.b0(-1498711113);
             ExploreItemKt.ExploreItemCard(item, composerImpl, 0);
             composerImpl.p(false);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return mb6.a;
     }

@@ -769,7 +769,7 @@ public abstract class MiscUtils {
         // every group holds the lower value: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304
         // = 4793490, the constant compared after masking with 0x492493. Otherwise V() is called in
         // place of the body.
-        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             a64 trace = vq0.a;
             boolean unlocked = isPremium || hasAllAccess;
             // hasAllAccess wins over isPremium. For a category named "Nature" with both flags
@@ -785,7 +785,7 @@ public abstract class MiscUtils {
                     null, d68.v(-1982869500, new wd0(0, onBack), composer), null, 0.0F, 0.0F, insets, colors,
                     scrollBehavior, composer, 0xe000000 & dirty << 6 | 0x186, 58);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // t() returns a restart scope when the composer holds one. Storing de0 into it lets the
         // composer re-run this function with the original changed value, not the dirty one
@@ -865,7 +865,7 @@ public abstract class MiscUtils {
         // The body is skipped only when every group in both words has its lower value. For the ten
         // groups of the first word that is 2 + 16 + ... + 268435456 = 306783378. For the six
         // groups of the second it is 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898.
-        if (composer.S(finalDirty & 1, (finalDirty & 0x12492493) != 306783378 || (0x12493 & finalDirty1) != 74898)) {
+        if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x12492493) != 306783378 || (0x12493 & finalDirty1) != 74898)) {
             a64 trace = vq0.a;
             Context context = (Context) composer.j(he.b);
             boolean listChanged = composer.f(list);
@@ -1020,7 +1020,7 @@ public abstract class MiscUtils {
             }
             composer.p(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 restartScope = composer.t();
         if (restartScope != null) {
@@ -1051,7 +1051,7 @@ public abstract class MiscUtils {
         u92 scrollChangedCallback;
         // The mask checks ten groups, but this function only sets nine (category through
         // isPremiumUser). The tenth group's bits come only from the caller's changed.
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Object scrollChangedValue = composer.P();
             rq0 composerCompanion = sq0.Companion;
             composerCompanion.getClass();
@@ -1341,7 +1341,7 @@ public abstract class MiscUtils {
         } else {
             // On a skip, the restart lambda receives the caller's own callbacks, since the
             // remembered ones were not read.
-            composer.V();
+            composer.skipToGroupEnd();
             scrollChangedCallback = onScrollChanged;
             scrollReadyCallback = onScrollToTopReady;
         }
@@ -1373,7 +1373,7 @@ public abstract class MiscUtils {
         int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
                 | (composer.f(contentPadding) ? 256 : 128) | 0x400000;
         WallpaperRepository resolvedRepository;
-        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.X();
             mba empty = rq0.b;
             WallpaperRepository activeRepository;
@@ -1382,7 +1382,7 @@ public abstract class MiscUtils {
             // resolvedRepository carries whichever was used into the restart lambda, so later runs
             // keep the same instance.
             if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+                composer.skipToGroupEnd();
                 activeRepository = repository;
             } else {
                 Object repositoryValue = composer.P();
@@ -1643,7 +1643,7 @@ public abstract class MiscUtils {
             resolvedRepository = activeRepository;
             a64 endTrace = vq0.a;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             resolvedRepository = repository;
         }
         nt4 restartScope = composer.t();
@@ -1665,7 +1665,7 @@ public abstract class MiscUtils {
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         // 0x13 covers the force bit and the two groups, so the body is skipped only when both are
         // at their lower values, 2 + 16 = 18.
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             a64 trace = vq0.a;
             Object owner = re3.a(composer);
             if (owner == null) {
@@ -1764,7 +1764,7 @@ public abstract class MiscUtils {
             li7.c(dispatcher, handler, (u92) registerValue, composer);
             composer.p(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 restartScope = composer.t();
         if (restartScope != null) {
@@ -1785,7 +1785,7 @@ public abstract class MiscUtils {
                 | (composer.h(onClick) ? 256 : 128);
         // The mask 0x93 covers the force bit and the three groups, so 146 (2 + 16 + 128) means no
         // argument was reported as changed.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             a64 trace = vq0.a;
             long containerColor;
             if (selected) {
@@ -1810,7 +1810,7 @@ public abstract class MiscUtils {
             st5.a(null, g25.a(), containerColor, contentColor, 0.0F, 0.0F, null,
                     d68.v(-1313782096, new le0(onClick, label), composer), composer, 12582912, 113);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 restartScope = composer.t();
         if (restartScope != null) {

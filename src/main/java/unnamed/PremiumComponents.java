@@ -56,7 +56,7 @@ public abstract class PremiumComponents {
         // 306783378 is 0x12492492, which is the mask with bit 0 cleared. The second condition is
         // therefore false only when bit 0 is clear and all ten slots of dirty1 hold the "false"
         // value. The same applies to the five slots of dirty2 against 0x2492 (9362).
-        if (composer.S(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
             a64 localScope = vq0.a;
             Object remembered = composer.P();
             sq0.Companion.getClass();
@@ -77,7 +77,7 @@ public abstract class PremiumComponents {
                             composer),
                     composer, 196614, 24);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -103,7 +103,7 @@ public abstract class PremiumComponents {
         // Slot 1 (onCheckedChange, bits 4-6) is never filled here, but the mask includes bit 4.
         // With changed == 0 the body therefore always runs, and skipping needs the caller to
         // supply bit 4.
-        if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             a64 localScope = vq0.a;
             Object remembered = composer.P();
             sq0.Companion.getClass();
@@ -132,7 +132,7 @@ public abstract class PremiumComponents {
                             composer),
                     composer, 196614, 24);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -154,7 +154,7 @@ public abstract class PremiumComponents {
         }
         // (dirty & 3) != 2 is false only when bit 0 is clear and slot 0 holds 2, meaning text
         // compared equal.
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             a64 localScope = vq0.a;
             gt3 modifierCompanion = jt3.Companion;
             yo5 colorSchemeLocal = vl0.a;
@@ -186,7 +186,7 @@ public abstract class PremiumComponents {
                     dirty & 0xe | 0x180000, 0, 131002);
             composer.p(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -203,7 +203,7 @@ public abstract class PremiumComponents {
                 | (composer.g(shareEnabled) ? 256 : 128) | (composer.h(onShare) ? 2048 : 1024)
                 | (composer.g(helpEnabled) ? 16384 : 8192) | (composer.h(onHelp) ? 131072 : 65536);
         // 0x12493 covers bit 0 and the six slots, and 74898 is 0x12492.
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             a64 localScope = vq0.a;
             Context context = (Context) composer.j(he.b);
             Object remembered = composer.P();
@@ -220,7 +220,7 @@ public abstract class PremiumComponents {
                             helpEnabled, onHelp, context), composer),
                     composer, 196614, 24);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -232,7 +232,7 @@ public abstract class PremiumComponents {
         hb2 composer = (hb2) parentComposer;
         composer.d0(-598688610);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             a64 localScope = vq0.a;
             Context context = (Context) composer.j(he.b);
             Object remembered = composer.P();
@@ -262,7 +262,7 @@ public abstract class PremiumComponents {
                             composer),
                     composer, 196614, 8);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -279,7 +279,7 @@ public abstract class PremiumComponents {
         int dirty = changed | (composer.e(primaryColor) ? 4 : 2) | (composer.h(onProductPurchase) ? 256 : 128)
                 | (composer.h(onRestore) ? 2048 : 1024) | (composer.h(productDetails) ? 16384 : 8192);
         // 0x2493 covers slots 0-4 plus bit 0, and 9362 is 0x2492.
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             a64 localScope = vq0.a;
             Context context = (Context) composer.j(he.b);
             td2.a(onDismiss, new vb1(true, true, false),
@@ -287,7 +287,7 @@ public abstract class PremiumComponents {
                             onProductPurchase, onRestore), composer),
                     composer, 438);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -307,7 +307,7 @@ public abstract class PremiumComponents {
                 | (composer.f(icon) ? 2048 : 1024) | (composer.e(color) ? 16384 : 8192)
                 | (composer.h(onClick) ? 131072 : 65536);
         // 0x12493 covers bit 0 and slots 0-5, and 74898 is 0x12492.
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             a64 localScope = vq0.a;
             te8.c(li7.o(l31.K(ui5.b(jt3.Companion, 1.0F), 0.0F, 5.0F, 1), false, null, null, onClick, 15),
                     g25.b(14.0F),
@@ -315,7 +315,7 @@ public abstract class PremiumComponents {
                     d68.v(-1058231039, new SettingsItemContent(color, title, icon, description, badge), composer),
                     composer, 196608, 16);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -343,7 +343,7 @@ public abstract class PremiumComponents {
         }
         // The mask 0x493 also covers onClick's slot 3 (bit 10), which only a caller can set.
         // premiumStatusSection supplies it through 0xc00.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             a64 localScope = vq0.a;
             // Precedence is lifetime, then subscription, then a plain unlock. A non-premium user
             // always sees "Go Pro", whatever the other two flags say.
@@ -374,7 +374,7 @@ public abstract class PremiumComponents {
                             subtitle), composer),
                     composer, 100663350, 132);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -391,7 +391,7 @@ public abstract class PremiumComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composer.g(showDivider) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             a64 localScope = vq0.a;
             gt3 modifierCompanion = jt3.Companion;
             jt3 columnModifier = li7.o(ui5.b(modifierCompanion, 1.0F), false, null, null, info.onClick, 15);
@@ -485,7 +485,7 @@ public abstract class PremiumComponents {
             }
             composer.p(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -501,7 +501,7 @@ public abstract class PremiumComponents {
         // therefore needs the caller to mark that slot.
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
                 | (composer.f(scrollState) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             a64 localScope = vq0.a;
             Context context = (Context) composer.j(he.b);
             Object rememberedScope = composer.P();
@@ -1084,7 +1084,7 @@ public abstract class PremiumComponents {
             }
             a64 endScope = vq0.a;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -1098,7 +1098,7 @@ public abstract class PremiumComponents {
         // title (slot 0) is not compared, but bit 1 is in the mask 0x93. With changed == 0 the
         // body always runs.
         int dirty = changed | (composer.f(icon) ? 32 : 16) | (composer.h(items) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             a64 localScope = vq0.a;
             Object remembered = composer.P();
             sq0.Companion.getClass();
@@ -1112,7 +1112,7 @@ public abstract class PremiumComponents {
                     null, d68.v(-419444521, new OutlinedTextButtonContent(expanded, icon, title, items, 2), composer),
                     composer, 196614, 24);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -1127,7 +1127,7 @@ public abstract class PremiumComponents {
         // title (slot 0) is not compared, but bit 1 is in the mask 0x93. With changed == 0 the
         // body always runs.
         int dirty = changed | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             a64 localScope = vq0.a;
             jt3 rowModifier = ui5.b(jt3.Companion, 1.0F);
             mba horizontalArrangement = ax2.g;
@@ -1161,7 +1161,7 @@ public abstract class PremiumComponents {
             lu5.a(checked, onCheckedChange, null, checked ? e51.o : null, false, null, composer, dirty >> 3 & 0x7e, 116);
             composer.p(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -1178,7 +1178,7 @@ public abstract class PremiumComponents {
                 | (composer.g(collapsed) ? 16384 : 8192) | (composer.f(scrollBehavior) ? 131072 : 65536);
         // onShowPremiumSheet (slot 6) is not compared, but bit 19 is in the mask 0x92493. Skipping
         // needs the caller to mark it.
-        if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             a64 localScope = vq0.a;
             // Precedence is allAccess, then lifetime, then subscription, then "Free tier".
             // isPremium does not affect the label.
@@ -1194,7 +1194,7 @@ public abstract class PremiumComponents {
                     1), composer), null, null, null, 0.0F, 0.0F, windowInsets, barColors, scrollBehavior, composer,
                     dirty << 9 & 0xe000000 | 6, 62);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -1207,7 +1207,7 @@ public abstract class PremiumComponents {
         hb2 composer = (hb2) parentComposer;
         composer.d0(-1772024608);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             a64 localScope = vq0.a;
             jt3 cardModifier = ui5.b(jt3.Companion, 1.0F);
             f25 shape = g25.b(20.0F);
@@ -1224,7 +1224,7 @@ public abstract class PremiumComponents {
             te8.a(onClick, cardModifier, false, shape, cardColors, d68.k(62, 8.0F), border, e51.k, composer,
                     0x6000030 | dirty & 0xe, 132);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -1237,7 +1237,7 @@ public abstract class PremiumComponents {
         composer.d0(-1442187750);
         // There are no parameters to compare. A non-zero changed always runs the body, and only
         // changed == 0 allows skipping.
-        if (composer.S(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             a64 localScope = vq0.a;
             Context context = (Context) composer.j(he.b);
             yo5 colorSchemeLocal = vl0.a;
@@ -1552,7 +1552,7 @@ public abstract class PremiumComponents {
                     brandSpacing, null, 0L, 0, false, 0, 0, null, composer, 100687878, 0, 261738);
             ao3.o(composer, true, true, true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -1567,7 +1567,7 @@ public abstract class PremiumComponents {
         // contentDescription (slot 1) is not compared, but bit 4 is in the mask 0x93. With changed
         // == 0 the body always runs.
         int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             a64 localScope = vq0.a;
             gt3 modifierCompanion = jt3.Companion;
             jt3 buttonModifier = li7.o(kd2.j(ui5.g(modifierCompanion, 48.0F), g25.a), false, null, null, onClick, 15);
@@ -1611,7 +1611,7 @@ public abstract class PremiumComponents {
             }
             composer.p(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -1625,7 +1625,7 @@ public abstract class PremiumComponents {
         composer.d0(187476480);
         int dirty = (composer.g(isLifetime) ? 4 : 2) | changed | (composer.g(isSubscribed) ? 32 : 16)
                 | (composer.g(isPremium) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             a64 localScope = vq0.a;
             // Reorders slots to match premiumStatusCard's parameter order (isPremium, isLifetime,
             // isSubscribed, onClick). shifted & 0x70 moves isLifetime from slot 0 to slot 1, and
@@ -1636,7 +1636,7 @@ public abstract class PremiumComponents {
             premiumStatusCard(isPremium, isLifetime, isSubscribed, onClick, composer,
                     shifted & 0x380 | (dirty >> 6 & 0xe | shifted & 0x70) | 0xc00);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -1648,7 +1648,7 @@ public abstract class PremiumComponents {
         hb2 composer = (hb2) parentComposer;
         composer.d0(-1677257602);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             a64 localScope = vq0.a;
             jt3 cardModifier = ui5.b(jt3.Companion, 1.0F);
             f25 shape = g25.b(20.0F);
@@ -1666,7 +1666,7 @@ public abstract class PremiumComponents {
                     d68.v(-1951337303, new AccentCardContent(4, onClick), composer), composer,
                     0x6000030 | dirty & 0xe, 132);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {
@@ -1679,7 +1679,7 @@ public abstract class PremiumComponents {
         composer.d0(-1592395128);
         // onClick is never compared here, so only the caller's changed decides whether the body
         // can be skipped.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             a64 localScope = vq0.a;
             jt3 cardModifier = ui5.b(jt3.Companion, 1.0F);
             f25 shape = g25.b(20.0F);
@@ -1696,7 +1696,7 @@ public abstract class PremiumComponents {
             te8.a(onClick, cardModifier, false, shape, cardColors, d68.k(62, 8.0F), border, e51.l_2, composer,
                     100663350, 132);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         nt4 scope = composer.t();
         if (scope != null) {

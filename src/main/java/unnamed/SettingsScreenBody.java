@@ -118,7 +118,7 @@ public final class SettingsScreenBody implements ka2 {
     boolean shouldCompose = (changed & 0x13) != 18;
     int forceFlag = changed & 1;
     hb2 composerImpl = (hb2) composer;
-    if (composerImpl.S(forceFlag, shouldCompose)) {
+    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
       a64 localScope = vq0.a;
       gt3 modifierCompanion = jt3.Companion;
       cv1 baseModifier = ui5.c;
@@ -752,7 +752,7 @@ public final class SettingsScreenBody implements ka2 {
     } else {
       // Taken when the mask above allows skipping; nothing in the column is emitted or updated on
       // this pass.
-      composerImpl.V();
+      composerImpl.skipToGroupEnd();
     }
     return mb6.a;
   }

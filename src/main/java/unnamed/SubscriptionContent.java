@@ -42,7 +42,7 @@ public final class SubscriptionContent implements ka2 {
         boolean changed = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         hb2 composerImpl = (hb2) composer;
-        if (composerImpl.S(forceBit, changed)) {
+        if (composerImpl.shouldExecute(forceBit, changed)) {
             a64 marker = vq0.a;
             gt3 modifierCompanion = jt3.Companion;
             jt3 clipped = kd2.j(modifierCompanion, g25.b(20.0F));
@@ -160,7 +160,7 @@ public final class SubscriptionContent implements ka2 {
             composerImpl.p(true);
         } else {
             // No f0() runs on this path, so no p(true) calls are needed to match.
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         // Both branches return mb6.a; the caller gets the same value whether or not the body ran.
         return mb6.a;
@@ -178,7 +178,7 @@ public final class SubscriptionContent implements ka2 {
         boolean changed = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         hb2 composerImpl = (hb2) composer;
-        if (composerImpl.S(forceBit, changed)) {
+        if (composerImpl.shouldExecute(forceBit, changed)) {
             a64 marker = vq0.a;
             gt3 modifierCompanion = jt3.Companion;
             jt3 clipped = kd2.j(modifierCompanion, g25.b(20.0F));
@@ -280,7 +280,7 @@ public final class SubscriptionContent implements ka2 {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return mb6.a;
     }
@@ -297,14 +297,14 @@ public final class SubscriptionContent implements ka2 {
         boolean changed = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         hb2 composerImpl = (hb2) composer;
-        if (composerImpl.S(forceBit, changed)) {
+        if (composerImpl.shouldExecute(forceBit, changed)) {
             a64 marker = vq0.a;
             o26 buttonStyle = ((ca6) composerImpl.j(ea6.a)).n;
             b62.Companion.getClass();
             n16.b("Update", null, 0L, 0L, b62.C, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composerImpl,
                     1572870, 0, 131006);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return mb6.a;
     }
@@ -321,14 +321,14 @@ public final class SubscriptionContent implements ka2 {
         boolean changed = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         hb2 composerImpl = (hb2) composer;
-        if (composerImpl.S(forceBit, changed)) {
+        if (composerImpl.shouldExecute(forceBit, changed)) {
             a64 marker = vq0.a;
             o26 buttonStyle = ((ca6) composerImpl.j(ea6.a)).m;
             b62.Companion.getClass();
             n16.b("Go Pro", null, 0L, 0L, b62.C, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composerImpl,
                     1572870, 0, 131006);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return mb6.a;
     }
@@ -345,11 +345,11 @@ public final class SubscriptionContent implements ka2 {
         boolean changed = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         hb2 composerImpl = (hb2) composer;
-        if (composerImpl.S(forceBit, changed)) {
+        if (composerImpl.shouldExecute(forceBit, changed)) {
             a64 marker = vq0.a;
             n16.b("Apply", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return mb6.a;
     }
@@ -421,12 +421,12 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         a64 marker = vq0.a;
                         n16.b("View All \u2192", null, ((tl0) composerImpl.j(vl0.a)).a, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, ((ca6) composerImpl.j(ea6.a)).m, composerImpl, 6, 0, 131066);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -453,12 +453,12 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ca6) composerImpl.j(ea6.a)).m, composerImpl, 6, 0, 131070);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -477,14 +477,14 @@ public final class SubscriptionContent implements ka2 {
                     // f(item) true it becomes 20, then 20 & 19 = 16, so changed is true.
                     boolean changed = (flags & 0x13) != 18;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         a64 marker = vq0.a;
                         // The box's modifier chain uses yw0.g and yw0.f for its sizes, and its
                         // background color is item.c.
                         k40.a(yd6.v(ui5.d(ui5.b(l31.K(jt3.Companion, 0.0F, yw0.g, 1), 1.0F), yw0.f), item.c,
                                 s56.b), composerImpl, 0);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -496,12 +496,12 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         a64 marker = vq0.a;
                         n16.b(aga.t(R.string.retry_button, composerImpl), null, ((tl0) composerImpl.j(vl0.a)).b, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -513,7 +513,7 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         a64 marker = vq0.a;
                         qa.Companion.getClass();
                         gt3 modifierCompanion = jt3.Companion;
@@ -547,7 +547,7 @@ public final class SubscriptionContent implements ka2 {
                                 composerImpl, 1572864, 0, 131002);
                         composerImpl.p(true);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -559,7 +559,7 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         a64 marker = vq0.a;
                         gt3 modifierCompanion = jt3.Companion;
                         // The row padding is 16.0F here and 18.0F in case 10. The spacing between
@@ -628,7 +628,7 @@ public final class SubscriptionContent implements ka2 {
                         rn2.a(trailingIcon, null, ui5.g(modifierCompanion, 20.0F), trailingTint, composerImpl, 432, 0);
                         composerImpl.p(true);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -641,7 +641,7 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         jt3 rowPadding = l31.I(ui5.b(jt3.Companion, 1.0F), 18.0F);
                         qa.Companion.getClass();
@@ -767,7 +767,7 @@ public final class SubscriptionContent implements ka2 {
                         rn2.a(e51.m(), null, null, d68.o(composerImpl).d, composerImpl, 48, 4);
                         composerImpl.p(true);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -780,12 +780,12 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6,
                                 0, 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -798,7 +798,7 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         w42 fontFamily = m96.a;
                         b62.Companion.getClass();
@@ -807,7 +807,7 @@ public final class SubscriptionContent implements ka2 {
                         n16.b("Set As Wallpaper", null, 0L, 0L, b62.C, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 14155782, 0, 261950);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -820,7 +820,7 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         jt3 boxPadding = l31.I(ui5.b(jt3.Companion, 1.0F), 16.0F);
                         qa.Companion.getClass();
@@ -846,7 +846,7 @@ public final class SubscriptionContent implements ka2 {
                         // padding and no children.
                         composerImpl.p(true);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -859,12 +859,12 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6,
                                 0, 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -877,12 +877,12 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Explore socials", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -895,7 +895,7 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         // The icon, an 8.0F element from li7.h, and the text are emitted in that
                         // order. Reordering these calls reorders them in the output.
@@ -904,7 +904,7 @@ public final class SubscriptionContent implements ka2 {
                         n16.b("Say hello", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 6, 0, 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -917,7 +917,7 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         o26 buttonStyle = ((ca6) composerImpl.j(ea6.a)).g;
                         b62.Companion.getClass();
@@ -928,7 +928,7 @@ public final class SubscriptionContent implements ka2 {
                         n16.b("Unlock Pro now!", null, jl0.b, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 buttonStyle, composerImpl, 1573254, 0, 131002);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -941,12 +941,12 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 6, 0, 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -959,12 +959,12 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Rate on Play Store", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -977,12 +977,12 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Maybe later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -995,12 +995,12 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Send feedback", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -1013,12 +1013,12 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Skip", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                                 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -1031,14 +1031,14 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         o26 buttonStyle = ((ca6) composerImpl.j(ea6.a)).m;
                         b62.Companion.getClass();
                         n16.b("Close", null, 0L, 0L, b62.C, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle,
                                 composerImpl, 1572870, 0, 131006);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -1065,14 +1065,14 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         o26 buttonStyle = ((ca6) composerImpl.j(ea6.a)).m;
                         b62.Companion.getClass();
                         n16.b("Go Pro", null, 0L, 0L, b62.C, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle,
                                 composerImpl, 1572870, 0, 131006);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }

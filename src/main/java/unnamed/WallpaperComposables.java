@@ -54,7 +54,7 @@ public abstract class WallpaperComposables {
         }
         // The mask checks bit 0 and the low bit of every slot: 2+16+128+1024+8192+65536 = 74898.
         // The body is skipped only when bit 0 is clear and all six low bits are set.
-        if (composerImpl.S(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             a64 compositionLocalScope = vq0.a;
             Context context = (Context) composerImpl.j(he.b);
             long cardColor = yb5.e(4280953386L);
@@ -70,7 +70,7 @@ public abstract class WallpaperComposables {
             te8.c(
                     clickableModifier, shape, colors, d68.k(62, isSelected ? 8.0f : 2.0f), isSelected ? pq2.a(2.0f, themeColor) : null, d68.v(-1264884306, new hs0(config, wallpaper, index, context), composerImpl), composerImpl, 196608, 0);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         // Re-running is0 passes the original changed, not dirty, so the slots are re-evaluated on
         // restart.
@@ -115,7 +115,7 @@ public abstract class WallpaperComposables {
         dirty |= 24576;
         jt3 restartModifier;
         // 2+16+128+1024+8192 = 9362. The modifier's low bit 8192 is always set by the line above.
-        if (composerImpl.S(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             gt3 companion = jt3.Companion;
             a64 compositionLocalScope = vq0.a;
             ah5 sheetState = us3.f(composerImpl, 6, 2);
@@ -156,7 +156,7 @@ public abstract class WallpaperComposables {
             );
             restartModifier = companion;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
         nt4 restartScope = composerImpl.t();
@@ -190,7 +190,7 @@ public abstract class WallpaperComposables {
         int dirty = changed | (composerImpl.h(wallpaper) ? 4 : 2) | (composerImpl.g(isSelected) ? 32 : 16) | (composerImpl.h(configList) ? 256 : 128) | (composerImpl.d(index) ? 2048 : 1024) | (composerImpl.h(onFavourite) ? 131072 : 65536) | (composerImpl.h(onCloseBottomSheet) ? 1048576 : 524288) | (composerImpl.f(modifier) ? 8388608 : 4194304);
         // 4793490 = 2+16+128+1024+8192+65536+524288+4194304. onSelect's slot (8192) is not
         // compared here, so that bit comes only from changed.
-        if (composerImpl.S(dirty & 1, (4793491 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
             a64 compositionLocalScope = vq0.a;
             long backgroundColor = yb5.e(4279900698L);
             yb5.e(4280953386L);
@@ -537,7 +537,7 @@ public abstract class WallpaperComposables {
             composerImpl.p(true);
             a64 compositionLocalScope4 = vq0.a;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         nt4 restartScope = composerImpl.t();
         if (restartScope != null) {

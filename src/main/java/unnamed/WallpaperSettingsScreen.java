@@ -33,7 +33,7 @@ public abstract class WallpaperSettingsScreen {
         int changed = i | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.f(paddingValues) ? 32 : 16);
         // 0x13 keeps bit 0 and both "unchanged" bits. Only when the result is exactly 18 and bit 0
         // is clear may the body be skipped, which sends control to the branch at 585.
-        if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             a64 compositionLocalScope = vq0.a;
             Context context = (Context) composerImpl.j(he.b);
             Object rememberedScope = composerImpl.P();
@@ -661,7 +661,7 @@ public abstract class WallpaperSettingsScreen {
             }
             a64 endLocalScope = vq0.a;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         // When the composer returns a scope, it gets a block carrying the same arguments, so this
         // function can be re-run on its own.

@@ -376,14 +376,6 @@ public class ComposerImpl implements UiComposer {
       updateRememberedValue(value);
    }
 
-   public boolean S(int forced, boolean changed) {
-      return shouldExecute(forced, changed);
-   }
-
-   public void V() {
-      skipToGroupEnd();
-   }
-
    public boolean f(Object value) {
       return changed(value);
    }
