@@ -70,7 +70,7 @@ public final class ClockSettingsContent implements ContentSlot
           // The listener is rebuilt when f reports a different callback or the slot is still
           // empty; otherwise the stored one is reused. A listener left over from an old callback
           // would send changes to the wrong place.
-          boolean shouldRecompute = ((ComposerImpl) composer).f((Object) callback);
+          boolean shouldRecompute = ((ComposerImpl) composer).changed((Object) callback);
           Object o2 =((ComposerImpl) composer).P();
           if (shouldRecompute || (o2 == p))
           {
@@ -104,7 +104,7 @@ public final class ClockSettingsContent implements ContentSlot
           CompositionLocalScope s=CompositionLocals.current;
           EmptySlot p = ComposerSlots.EMPTY;
           boolean z2 = settings.getDateEnabled();
-          boolean z3 = ((ComposerImpl)composer).f((Object) callback);
+          boolean z3 = ((ComposerImpl)composer).changed((Object) callback);
           Object o =((ComposerImpl) composer).P();
 
           // This switch row reads getDateEnabled fresh on every pass, while its listener is reused
@@ -176,7 +176,7 @@ public final class ClockSettingsContent implements ContentSlot
 
           List options = (List) o;
           DateFormat selectedValue = settings.getDateFormat();
-          boolean z2 = ((ComposerImpl)composer).f((Object)callback);
+          boolean z2 = ((ComposerImpl)composer).changed((Object)callback);
           o = ((ComposerImpl) composer).P();
           if (z2 || o == p)
           {
@@ -222,7 +222,7 @@ public final class ClockSettingsContent implements ContentSlot
           // The date font resolves through resolveDefaultFontId, while the clock font in case 0
           // uses resolveFontId.
           String selectedValue = FontCatalog.resolveDefaultFontId(settings.getDateFontFamily());
-          boolean z2 = ((ComposerImpl)composer).f((Object)callback);
+          boolean z2 = ((ComposerImpl)composer).changed((Object)callback);
           o = ((ComposerImpl) composer).P();
           if (z2 || o == p)
           {
@@ -254,7 +254,7 @@ public final class ClockSettingsContent implements ContentSlot
         {
           CompositionLocalScope s=CompositionLocals.current;
           boolean z2 = settings.getDateAllCaps();
-          boolean z3 = ((ComposerImpl)composer).f((Object) callback);
+          boolean z3 = ((ComposerImpl)composer).changed((Object) callback);
           Object o =((ComposerImpl)composer).P();
           EmptySlot p = ComposerSlots.EMPTY;
           // The All Caps switch follows the same rule as Show Date: a new listener only when the
@@ -318,7 +318,7 @@ public final class ClockSettingsContent implements ContentSlot
 
           List options = (List) o;
           ClockStyle selectedValue = settings.getClockStyle();
-          boolean z2 = ((ComposerImpl)composer).f((Object)callback);
+          boolean z2 = ((ComposerImpl)composer).changed((Object)callback);
           o = ((ComposerImpl) composer).P();
           if (z2 || o == p)
           {
@@ -374,7 +374,7 @@ public final class ClockSettingsContent implements ContentSlot
 
           List options = (List) o;
           DepthLayering mode = settings.getDepthLayering();
-          boolean z2 = ((ComposerImpl)composer).f((Object)callback);
+          boolean z2 = ((ComposerImpl)composer).changed((Object)callback);
           o = ((ComposerImpl) composer).P();
           if (z2 || o == p)
           {

@@ -739,7 +739,7 @@ public abstract class CommonUtils {
                 s50.h("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
-            boolean changedOwner = hb.f(owner);
+            boolean changedOwner = hb.changed(owner);
             Object o = hb.P();
             mba empty = rq0.b;
             // The ox pair is rebuilt only when the owner changes or the slot is empty. Either
@@ -761,7 +761,7 @@ public abstract class CommonUtils {
             }
             ox managers = (ox) o;
             long owner2 = hb.T;
-            changedOwner = hb.f(managers) | hb.e(owner2);
+            changedOwner = hb.changed(managers) | hb.e(owner2);
             o = hb.P();
             // A new sp0 is made only when managers or hb.T change. Otherwise the remembered one,
             // with its y, is reused.
@@ -819,8 +819,8 @@ public abstract class CommonUtils {
         refresh.getClass();
         hb2 hb = (hb2) setDateEnabled;
         hb.d0(1580076570);
-        int changed = i | (hb.f(dynamic) ? 4 : 2);
-        changed |= (hb.f(previous) ? 32 : 16);
+        int changed = i | (hb.changed(dynamic) ? 4 : 2);
+        changed |= (hb.changed(previous) ? 32 : 16);
         changed |= (hb.h(refresh) ? 256 : 128);
 
         u92 finalTimeFormat2 = timeFormat;
@@ -891,7 +891,7 @@ public abstract class CommonUtils {
 
             // 896 masks refresh's slot (bits 7..9), and 256 there means refresh was reported
             // changed.
-            enabled = hb.f(zb) | ((changed & 896) == 256);
+            enabled = hb.changed(zb) | ((changed & 896) == 256);
             o = hb.P();
             if (enabled || o == empty) {
                 o = new SliderChangeHandler(refresh, zb, 13);
@@ -899,7 +899,7 @@ public abstract class CommonUtils {
             }
             u92 onClickWithToast = (u92) o;
 
-            enabled = hb.f(zb) | ((changed & 896) == 256);
+            enabled = hb.changed(zb) | ((changed & 896) == 256);
             o = hb.P();
             if (enabled || o == empty) {
                 o = new SliderCommitHandler(refresh, zb, 12);
@@ -922,7 +922,7 @@ public abstract class CommonUtils {
                 // own pair, and the keys must stay distinct.
                 hb.b0(-302070599);
                 float errorValue = fontSize.floatValue();
-                enabled = hb.f(zb) | hb.c(errorValue) | (changed & 896) == 256;
+                enabled = hb.changed(zb) | hb.c(errorValue) | (changed & 896) == 256;
                 o = hb.P();
                 if (enabled || o == empty) {
                     o = new SliderResetHandler(errorValue, refresh, zb, 13);
@@ -957,7 +957,7 @@ public abstract class CommonUtils {
             }
             float localState = callback.h();
 
-            enabled = hb.f(callback) | ((changed & 896) == 256);
+            enabled = hb.changed(callback) | ((changed & 896) == 256);
             o = hb.P();
             if (enabled || o == empty) {
                 o = new SliderChangeHandler(refresh, callback, 14);
@@ -965,7 +965,7 @@ public abstract class CommonUtils {
             }
             u92 onClickWithToast3 = (u92) o;
 
-            enabled = hb.f(callback) | ((changed & 896) == 256);
+            enabled = hb.changed(callback) | ((changed & 896) == 256);
             o = hb.P();
             if (enabled || o == empty) {
                 o = new SliderCommitHandler(refresh, callback, 13);
@@ -985,7 +985,7 @@ public abstract class CommonUtils {
             } else {
                 hb.b0(-300907789);
                 float errorValue2 = horizontalPosition.floatValue();
-                enabled = hb.f(callback) | hb.c(errorValue2) | (changed & 896) == 256;
+                enabled = hb.changed(callback) | hb.c(errorValue2) | (changed & 896) == 256;
                 o = hb.P();
                 if (enabled || o == empty) {
                     o = new SliderResetHandler(errorValue2, refresh, callback, 14);
@@ -1016,7 +1016,7 @@ public abstract class CommonUtils {
             }
             float localState2 = callback2.h();
 
-            enabled = hb.f(callback2) | ((changed & 896) == 256);
+            enabled = hb.changed(callback2) | ((changed & 896) == 256);
             o = hb.P();
             if (enabled || o == empty) {
                 o = new SliderChangeHandler(refresh, callback2, 15);
@@ -1025,7 +1025,7 @@ public abstract class CommonUtils {
             u92 onClickWithToast5 = (u92) o;
 
             boolean fontLoaded = (changed & 896) == 256;
-            enabled = hb.f(callback2) | fontLoaded;
+            enabled = hb.changed(callback2) | fontLoaded;
             o = hb.P();
             if (enabled || o == empty) {
                 o = new SliderCommitHandler(refresh, callback2, 15);
@@ -1045,7 +1045,7 @@ public abstract class CommonUtils {
                 hb.b0(-299759115);
                 float f = verticalPosition.floatValue();
                 boolean fontLoaded2 = (changed & 896) == 256;
-                enabled = hb.f(callback2) | hb.c(f) | fontLoaded2;
+                enabled = hb.changed(callback2) | hb.c(f) | fontLoaded2;
                 o = hb.P();
                 if (enabled || o == empty) {
                     o = new SliderResetHandler(f, refresh, callback2, 15);
@@ -1108,7 +1108,7 @@ public abstract class CommonUtils {
         contentSlot.getClass();
         hb2 hb = (hb2) composer;
         hb.d0(-868573375);
-        int changed = i | (hb.f(receiver) ? 4 : 2);
+        int changed = i | (hb.changed(receiver) ? 4 : 2);
         changed |= (hb.h(contentSlot) ? 32 : 16);
 
         u92 finalIconResId;
@@ -1201,8 +1201,8 @@ public abstract class CommonUtils {
         dateFontSize.getClass();
         hb2 hb = (hb2) outRect;
         hb.d0(-251465917);
-        int changed = i | (hb.f(affectsCurrentUi) ? 4 : 2);
-        changed |= (hb.f(adapter) ? 32 : 16);
+        int changed = i | (hb.changed(affectsCurrentUi) ? 4 : 2);
+        changed |= (hb.changed(adapter) ? 32 : 16);
         changed |= (hb.h(dateFontSize) ? 256 : 128);
 
         u92 currentLayoutManager2 = layoutManager;
@@ -1272,7 +1272,7 @@ public abstract class CommonUtils {
                 }
                 float intValue = fontFamily.h();
 
-                spanWidth = hb.f(fontFamily) | ((changed & 896) == 256);
+                spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
                 o = hb.P();
                 if (spanWidth || o == empty) {
                     o = new SliderChangeHandler(dateFontSize, fontFamily, 9);
@@ -1280,7 +1280,7 @@ public abstract class CommonUtils {
                 }
                 u92 onClickWithToast = (u92) o;
 
-                spanWidth = hb.f(fontFamily) | ((changed & 896) == 256);
+                spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
                 o = hb.P();
                 if (spanWidth || o == empty) {
                     o = new SliderCommitHandler(dateFontSize, fontFamily, 9);
@@ -1299,7 +1299,7 @@ public abstract class CommonUtils {
                 } else {
                     hb.b0(-1421259068);
                     float errorValue = dateFontSize2.floatValue();
-                    spanWidth = hb.f(fontFamily) | hb.c(errorValue) | (changed & 896) == 256;
+                    spanWidth = hb.changed(fontFamily) | hb.c(errorValue) | (changed & 896) == 256;
                     o = hb.P();
                     if (spanWidth || o == empty) {
                         o = new SliderResetHandler(errorValue, dateFontSize, fontFamily, 11);
@@ -1329,7 +1329,7 @@ public abstract class CommonUtils {
                 }
                 intValue = fontFamily.h();
 
-                spanWidth = hb.f(fontFamily) | ((changed & 896) == 256);
+                spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
                 o = hb.P();
                 if (spanWidth || o == empty) {
                     o = new SliderChangeHandler(dateFontSize, fontFamily, 10);
@@ -1337,7 +1337,7 @@ public abstract class CommonUtils {
                 }
                 u92 onClickWithToast2 = (u92) o;
 
-                spanWidth = hb.f(fontFamily) | ((changed & 896) == 256);
+                spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
                 o = hb.P();
                 if (spanWidth || o == empty) {
                     o = new SliderCommitHandler(dateFontSize, fontFamily, 10);
@@ -1356,7 +1356,7 @@ public abstract class CommonUtils {
                 } else {
                     hb.b0(-1420190498);
                     float errorValue2 = adjustSpanSize.floatValue();
-                    spanWidth = hb.f(fontFamily) | hb.c(errorValue2) | ((changed & 896) == 256);
+                    spanWidth = hb.changed(fontFamily) | hb.c(errorValue2) | ((changed & 896) == 256);
                     o = hb.P();
                     if (spanWidth || o == empty) {
                         o = new SliderResetHandler(errorValue2, dateFontSize, fontFamily, 12);
@@ -1386,7 +1386,7 @@ public abstract class CommonUtils {
                 }
                 intValue = fontFamily.h();
 
-                spanWidth = hb.f(fontFamily) | ((changed & 896) == 256);
+                spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
                 o = hb.P();
                 if (spanWidth || o == empty) {
                     o = new SliderChangeHandler(dateFontSize, fontFamily, 12);
@@ -1394,7 +1394,7 @@ public abstract class CommonUtils {
                 }
                 u92 onClickWithToast3 = (u92) o;
 
-                spanWidth = hb.f(fontFamily) | ((changed & 896) == 256);
+                spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
                 o = hb.P();
                 if (spanWidth || o == empty) {
                     o = new SliderCommitHandler(dateFontSize, fontFamily, 11);
@@ -1413,7 +1413,7 @@ public abstract class CommonUtils {
                 } else {
                     hb.b0(-1419136064);
                     float errorValue3 = layoutInfo.floatValue();
-                    spanWidth = hb.f(fontFamily) | ((changed & 896) == 256) | hb.c(errorValue3);
+                    spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256) | hb.c(errorValue3);
                     o = hb.P();
                     if (spanWidth || o == empty) {
                         o = new SliderResetHandler(errorValue3, dateFontSize, fontFamily, 9);
@@ -1443,7 +1443,7 @@ public abstract class CommonUtils {
                 }
                 intValue = fontFamily.h();
 
-                spanWidth = hb.f(fontFamily) | ((changed & 896) == 256);
+                spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
                 o = hb.P();
                 if (spanWidth || o == empty) {
                     o = new SliderChangeHandler(dateFontSize, fontFamily, 8);
@@ -1451,7 +1451,7 @@ public abstract class CommonUtils {
                 }
                 u92 onClickWithToast4 = (u92) o;
 
-                spanWidth = hb.f(fontFamily) | ((changed & 896) == 256);
+                spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
                 o = hb.P();
                 if (spanWidth || o == empty) {
                     o = new SliderCommitHandler(dateFontSize, fontFamily, 8);
@@ -1473,7 +1473,7 @@ public abstract class CommonUtils {
                 } else {
                     hb.b0(-1418117404);
                     float errorValue4 = calculation.floatValue();
-                    spanWidth = hb.f(fontFamily) | hb.c(errorValue4) | ((changed & 896) == 256);
+                    spanWidth = hb.changed(fontFamily) | hb.c(errorValue4) | ((changed & 896) == 256);
                     o = hb.P();
                     if (spanWidth || o == empty) {
                         o = new SliderResetHandler(errorValue4, dateFontSize, fontFamily, 10);
@@ -1511,8 +1511,8 @@ public abstract class CommonUtils {
         hb2 hb = (hb2) $composer;
         hb.d0(1189900923);
         int changed = $changed;
-        changed |= (hb.f(forceScaled) ? 4 : 2);
-        changed |= (hb.f(canScrollVertically) ? 32 : 16);
+        changed |= (hb.changed(forceScaled) ? 4 : 2);
+        changed |= (hb.changed(canScrollVertically) ? 32 : 16);
         changed |= (hb.h(canScrollHorizontally) ? 256 : 128);
 
         u92 currentExtras = extras;
@@ -1576,7 +1576,7 @@ public abstract class CommonUtils {
             }
             float textField = opacity.h();
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
             o = hb.P();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(canScrollHorizontally, opacity, 11);
@@ -1584,7 +1584,7 @@ public abstract class CommonUtils {
             }
             u92 onClickWithToast = (u92) o;
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
             o = hb.P();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(canScrollHorizontally, opacity, 14);
@@ -1607,7 +1607,7 @@ public abstract class CommonUtils {
             } else {
                 hb.b0(-397786462);
                 float errorValue = textOpacity.floatValue();
-                spanWidth = hb.f(opacity) | hb.c(errorValue) | ((changed & 896) == 256);
+                spanWidth = hb.changed(opacity) | hb.c(errorValue) | ((changed & 896) == 256);
                 o = hb.P();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(errorValue, canScrollHorizontally, opacity, 16);
@@ -1697,10 +1697,10 @@ public abstract class CommonUtils {
         hb.d0(-574297283);
         int changed = $changed;
         if (($changed & 6) == 0) {
-            changed |= (hb.f(modifier) ? 4 : 2);
+            changed |= (hb.changed(modifier) ? 4 : 2);
         }
         if (($changed & 48) == 0) {
-            changed |= (hb.f(value) ? 32 : 16);
+            changed |= (hb.changed(value) ? 32 : 16);
         }
         if (($changed & 384) == 0) {
             changed |= (hb.h(onValueChange) ? 256 : 128);
@@ -1807,8 +1807,8 @@ public abstract class CommonUtils {
         hb2 hb = (hb2) overlap;
         hb.d0(-934172571);
         int changed = other;
-        changed |= (hb.f(focusSystem) ? 4 : 2);
-        changed |= (hb.f(focusSearchResult) ? 32 : 16);
+        changed |= (hb.changed(focusSystem) ? 4 : 2);
+        changed |= (hb.changed(focusSearchResult) ? 32 : 16);
         changed |= (hb.h(focusSearchResult2) ? 256 : 128);
 
         u92 currentFocus = focusResult;
@@ -1872,7 +1872,7 @@ public abstract class CommonUtils {
             }
             float rotationValue = opacity.h();
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
             o = hb.P();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 19);
@@ -1880,7 +1880,7 @@ public abstract class CommonUtils {
             }
             u92 onClickWithToast = (u92) o;
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
             o = hb.P();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 19);
@@ -1901,7 +1901,7 @@ public abstract class CommonUtils {
             } else {
                 hb.b0(-1434723847);
                 float errorValue = clockRotation.floatValue();
-                spanWidth = hb.f(opacity) | hb.c(errorValue) | ((changed & 896) == 256);
+                spanWidth = hb.changed(opacity) | hb.c(errorValue) | ((changed & 896) == 256);
                 o = hb.P();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(errorValue, focusSearchResult2, opacity, 20);
@@ -1933,7 +1933,7 @@ public abstract class CommonUtils {
             }
             rotationValue = opacity.h();
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
             o = hb.P();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 20);
@@ -1941,7 +1941,7 @@ public abstract class CommonUtils {
             }
             u92 onClickWithToast2 = (u92) o;
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
             o = hb.P();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 20);
@@ -1960,7 +1960,7 @@ public abstract class CommonUtils {
             } else {
                 hb.b0(-1433714053);
                 float errorValue2 = clockStretch.floatValue();
-                spanWidth = hb.f(opacity) | hb.c(errorValue2) | ((changed & 896) == 256);
+                spanWidth = hb.changed(opacity) | hb.c(errorValue2) | ((changed & 896) == 256);
                 o = hb.P();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(errorValue2, focusSearchResult2, opacity, 21);
@@ -1991,7 +1991,7 @@ public abstract class CommonUtils {
             }
             rotationValue = opacity.h();
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
             o = hb.P();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 21);
@@ -1999,7 +1999,7 @@ public abstract class CommonUtils {
             }
             u92 onClickWithToast3 = (u92) o;
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
             o = hb.P();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 21);
@@ -2018,7 +2018,7 @@ public abstract class CommonUtils {
             } else {
                hb.b0(-1432707173);
                float val = horizontalSkew.floatValue();
-               spanWidth = hb.f(opacity) | hb.c(val) | ((changed & 896) == 256);
+               spanWidth = hb.changed(opacity) | hb.c(val) | ((changed & 896) == 256);
                o = hb.P();
                if (spanWidth || o == empty) {
                    o = new SliderResetHandler(val, focusSearchResult2, opacity, 22);
@@ -2047,7 +2047,7 @@ public abstract class CommonUtils {
             }
             rotationValue = opacity.h();
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
             o = hb.P();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 16);
@@ -2055,7 +2055,7 @@ public abstract class CommonUtils {
             }
             u92 onClickWithToast4 = (u92) o;
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
             o = hb.P();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 16);
@@ -2074,7 +2074,7 @@ public abstract class CommonUtils {
             } else {
                 hb.b0(-1431912643);
                 float val = horizontalSkew.floatValue();
-                spanWidth = hb.f(opacity) | hb.c(val) | ((changed & 896) == 256);
+                spanWidth = hb.changed(opacity) | hb.c(val) | ((changed & 896) == 256);
                 o = hb.P();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(val, focusSearchResult2, opacity, 17);
@@ -2101,7 +2101,7 @@ public abstract class CommonUtils {
             }
             rotationValue = opacity.h();
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
             o = hb.P();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 17);
@@ -2109,7 +2109,7 @@ public abstract class CommonUtils {
             }
             u92 onClickWithToast5 = (u92) o;
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
             o = hb.P();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 17);
@@ -2128,7 +2128,7 @@ public abstract class CommonUtils {
             } else {
                 hb.b0(-1431073132);
                 float val = horizontalSkew.floatValue();
-                spanWidth = hb.f(opacity) | ((changed & 896) == 256) | hb.c(val);
+                spanWidth = hb.changed(opacity) | ((changed & 896) == 256) | hb.c(val);
                 o = hb.P();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(val, focusSearchResult2, opacity, 18);
@@ -2155,7 +2155,7 @@ public abstract class CommonUtils {
             }
             rotationValue = opacity.h();
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
             o = hb.P();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 18);
@@ -2163,7 +2163,7 @@ public abstract class CommonUtils {
             }
             u92 onClickWithToast6 = (u92) o;
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
             o = hb.P();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 18);
@@ -2182,7 +2182,7 @@ public abstract class CommonUtils {
             } else {
                 hb.b0(-1430244936);
                 float val = horizontalSkew.floatValue();
-                spanWidth = hb.f(opacity) | ((changed & 896) == 256) | hb.c(val);
+                spanWidth = hb.changed(opacity) | ((changed & 896) == 256) | hb.c(val);
                 o = hb.P();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(val, focusSearchResult2, opacity, 19);
@@ -2217,8 +2217,8 @@ public abstract class CommonUtils {
         hb2 hb = (hb2) animatedContentScope;
         hb.d0(-2120586684);
         int changed = getState;
-        changed |= (hb.f(primary) ? 4 : 2);
-        changed |= (hb.f(composer) ? 32 : 16);
+        changed |= (hb.changed(primary) ? 4 : 2);
+        changed |= (hb.changed(composer) ? 32 : 16);
         changed |= (hb.h(secondary) ? 256 : 128);
 
         u92 currentSector = cornerRadius;
@@ -2296,7 +2296,7 @@ public abstract class CommonUtils {
                 mutableState = composer != null ? Float.valueOf(composer.getMultiLineSpacing()) : null;
                 float value = gradientOffset.h();
 
-                enabled = hb.f(gradientOffset) | ((changed & 896) == 256);
+                enabled = hb.changed(gradientOffset) | ((changed & 896) == 256);
                 o = hb.P();
                 if (enabled || o == empty) {
                     o = new SliderChangeHandler(secondary, gradientOffset, 29);
@@ -2304,7 +2304,7 @@ public abstract class CommonUtils {
                 }
                 u92 onClickWithToast = (u92) o;
 
-                enabled = hb.f(gradientOffset) | ((changed & 896) == 256);
+                enabled = hb.changed(gradientOffset) | ((changed & 896) == 256);
                 o = hb.P();
                 if (enabled || o == empty) {
                     o = new SliderCommitHandler(secondary, gradientOffset, 2);
@@ -2323,7 +2323,7 @@ public abstract class CommonUtils {
                 } else {
                     hb.b0(932149376);
                     float errorValue = mutableState.floatValue();
-                    enabled = hb.f(gradientOffset) | hb.c(errorValue) | ((changed & 896) == 256);
+                    enabled = hb.changed(gradientOffset) | hb.c(errorValue) | ((changed & 896) == 256);
                     o = hb.P();
                     if (enabled || o == empty) {
                         o = new SliderResetHandler(errorValue, secondary, gradientOffset, 4);
@@ -2353,7 +2353,7 @@ public abstract class CommonUtils {
             mutableState = composer != null ? Float.valueOf(composer.getLetterSpacing()) : null;
             float value2 = gradientOffset2.h();
 
-            enabled = hb.f(gradientOffset2) | ((changed & 896) == 256);
+            enabled = hb.changed(gradientOffset2) | ((changed & 896) == 256);
             o = hb.P();
             if (enabled || o == empty) {
                 o = new SliderChangeHandler(secondary, gradientOffset2, 7);
@@ -2361,7 +2361,7 @@ public abstract class CommonUtils {
             }
             u92 onClickWithToast2 = (u92) o;
 
-            enabled = hb.f(gradientOffset2) | ((changed & 896) == 256);
+            enabled = hb.changed(gradientOffset2) | ((changed & 896) == 256);
             o = hb.P();
             if (enabled || o == empty) {
                 o = new SliderCommitHandler(secondary, gradientOffset2, 7);
@@ -2381,7 +2381,7 @@ public abstract class CommonUtils {
             } else {
                 hb.b0(933538145);
                 float errorValue2 = mutableState.floatValue();
-                enabled = hb.f(gradientOffset2) | hb.c(errorValue2) | ((changed & 896) == 256);
+                enabled = hb.changed(gradientOffset2) | hb.c(errorValue2) | ((changed & 896) == 256);
                 o = hb.P();
                 if (enabled || o == empty) {
                     o = new SliderResetHandler(errorValue2, secondary, gradientOffset2, 8);

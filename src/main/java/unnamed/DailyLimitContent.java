@@ -229,11 +229,11 @@ public final class DailyLimitContent implements ka2 {
             mo5 adState = this.$adState;
             // This uses | rather than || so every changed check runs on each pass, keeping the
             // sequence of composer calls fixed whatever earlier checks return.
-            boolean adStateChanged = activityChanged | composer.f(adState);
+            boolean adStateChanged = activityChanged | composer.changed(adState);
             AdNavigator adController = this.$adController;
             boolean adControllerChanged = adStateChanged | composer.h(adController);
             s92 navigator = this.$navigator;
-            boolean navigatorChanged = adControllerChanged | composer.f(navigator);
+            boolean navigatorChanged = adControllerChanged | composer.changed(navigator);
             Context context = this.$context;
             boolean changed = navigatorChanged | composer.h(context);
             Object onAdClick = composer.P();

@@ -87,7 +87,7 @@ public final class EffectSectionRenderer implements ka2 {
             ClockSettings settings = this.settings;
             boolean shadowEnabled = settings.getShadowEnabled();
             ia2 editor = this.editor;
-            boolean editorChanged = composerImpl.f(editor);
+            boolean editorChanged = composerImpl.changed(editor);
             Object cached = composerImpl.P();
             mba emptyValue = rq0.b;
             // The listener is built again only when the editor reports a change or the slot read
@@ -125,7 +125,7 @@ public final class EffectSectionRenderer implements ka2 {
                 float offsetXValue = offsetX.h();
                 // Using | instead of || means both f calls run on every pass. Short-circuiting
                 // would skip the second call whenever the first returns true.
-                boolean changedX1 = composerImpl.f(offsetX) | composerImpl.f(editor);
+                boolean changedX1 = composerImpl.changed(offsetX) | composerImpl.changed(editor);
                 Object cachedX1 = composerImpl.P();
                 update2: {
                     if (!changedX1) {
@@ -136,7 +136,7 @@ public final class EffectSectionRenderer implements ka2 {
                     composerImpl.m0(cachedX1);
                 }
                 u92 onChangeX = (u92) cachedX1;
-                boolean changedX2 = composerImpl.f(editor) | composerImpl.f(offsetX);
+                boolean changedX2 = composerImpl.changed(editor) | composerImpl.changed(offsetX);
                 Object cachedX2 = composerImpl.P();
                 update3: {
                     if (!changedX2) {
@@ -166,7 +166,7 @@ public final class EffectSectionRenderer implements ka2 {
                     float floatValue = baseOffsetX.floatValue();
                     // The reset handler captures the base value as a float. It is built again when
                     // the state object, that float, or the editor changes.
-                    boolean changedX3 = composerImpl.f(offsetX) | composerImpl.c(floatValue) | composerImpl.f(editor);
+                    boolean changedX3 = composerImpl.changed(offsetX) | composerImpl.c(floatValue) | composerImpl.changed(editor);
                     Object cachedX3 = composerImpl.P();
                     update4: {
                         if (!changedX3) {
@@ -201,7 +201,7 @@ public final class EffectSectionRenderer implements ka2 {
                     baseOffsetY = baseSettings.getShadowOffsetY();
                 }
                 float offsetYValue = offsetY.h();
-                boolean changedY1 = composerImpl.f(offsetY) | composerImpl.f(editor);
+                boolean changedY1 = composerImpl.changed(offsetY) | composerImpl.changed(editor);
                 Object cachedY1 = composerImpl.P();
                 update5: {
                     if (!changedY1) {
@@ -212,7 +212,7 @@ public final class EffectSectionRenderer implements ka2 {
                     composerImpl.m0(cachedY1);
                 }
                 u92 onChangeY = (u92) cachedY1;
-                boolean changedY2 = composerImpl.f(editor) | composerImpl.f(offsetY);
+                boolean changedY2 = composerImpl.changed(editor) | composerImpl.changed(offsetY);
                 Object cachedY2 = composerImpl.P();
                 update6: {
                     if (!changedY2) {
@@ -233,7 +233,7 @@ public final class EffectSectionRenderer implements ka2 {
                 } else {
                     composerImpl.b0(-767337122);
                     float floatValue = baseOffsetY.floatValue();
-                    boolean changedY3 = composerImpl.f(offsetY) | composerImpl.c(floatValue) | composerImpl.f(editor);
+                    boolean changedY3 = composerImpl.changed(offsetY) | composerImpl.c(floatValue) | composerImpl.changed(editor);
                     Object cachedY3 = composerImpl.P();
                     update7: {
                         if (!changedY3) {
@@ -263,7 +263,7 @@ public final class EffectSectionRenderer implements ka2 {
                     baseBlurRadius = baseSettings.getShadowBlurRadius();
                 }
                 float blurRadiusValue = blurRadius.h();
-                boolean changedBlur1 = composerImpl.f(blurRadius) | composerImpl.f(editor);
+                boolean changedBlur1 = composerImpl.changed(blurRadius) | composerImpl.changed(editor);
                 Object cachedBlur1 = composerImpl.P();
                 update8: {
                     if (!changedBlur1) {
@@ -274,7 +274,7 @@ public final class EffectSectionRenderer implements ka2 {
                     composerImpl.m0(cachedBlur1);
                 }
                 u92 onChangeBlur = (u92) cachedBlur1;
-                boolean changedBlur2 = composerImpl.f(editor) | composerImpl.f(blurRadius);
+                boolean changedBlur2 = composerImpl.changed(editor) | composerImpl.changed(blurRadius);
                 Object cachedBlur2 = composerImpl.P();
                 update9: {
                     if (!changedBlur2) {
@@ -296,7 +296,7 @@ public final class EffectSectionRenderer implements ka2 {
                 } else {
                     composerImpl.b0(-766388770);
                     float floatValue = baseBlurRadius.floatValue();
-                    boolean changedBlur3 = composerImpl.f(blurRadius) | composerImpl.c(floatValue) | composerImpl.f(editor);
+                    boolean changedBlur3 = composerImpl.changed(blurRadius) | composerImpl.c(floatValue) | composerImpl.changed(editor);
                     Object cachedBlur3 = composerImpl.P();
                     update10: {
                         if (!changedBlur3) {
@@ -329,7 +329,7 @@ public final class EffectSectionRenderer implements ka2 {
                 int shadowColor = settings.getShadowColor();
                 // The color listener is built again only when the editor changes or the slot held
                 // rq0.b. The current color itself is read fresh on every pass.
-                boolean editorChanged2 = composerImpl.f(editor);
+                boolean editorChanged2 = composerImpl.changed(editor);
                 Object cachedColorListener = composerImpl.P();
                 if (editorChanged2 || cachedColorListener == emptyValue) {
                     cachedColorListener = new SettingsChangeListener(16, editor);
@@ -348,14 +348,14 @@ public final class EffectSectionRenderer implements ka2 {
                     baseOpacity = baseSettings.getShadowOpacity();
                 }
                 float opacityValue = opacity.h();
-                boolean changedOpacity1 = composerImpl.f(opacity) | composerImpl.f(editor);
+                boolean changedOpacity1 = composerImpl.changed(opacity) | composerImpl.changed(editor);
                 Object cachedOpacity1 = composerImpl.P();
                 if (changedOpacity1 || cachedOpacity1 == emptyValue) {
                     cachedOpacity1 = new SliderChangeHandler(editor, opacity, 22);
                     composerImpl.m0(cachedOpacity1);
                 }
                 u92 onChangeOpacity = (u92) cachedOpacity1;
-                boolean changedOpacity2 = composerImpl.f(editor) | composerImpl.f(opacity);
+                boolean changedOpacity2 = composerImpl.changed(editor) | composerImpl.changed(opacity);
                 Object cachedOpacity2 = composerImpl.P();
                 if (changedOpacity2 || cachedOpacity2 == emptyValue) {
                     cachedOpacity2 = new SliderCommitHandler(editor, opacity, 22);
@@ -374,7 +374,7 @@ public final class EffectSectionRenderer implements ka2 {
                 } else {
                     composerImpl.b0(-764559522);
                     float floatValue = baseOpacity.floatValue();
-                    boolean changedOpacity3 = composerImpl.f(opacity) | composerImpl.c(floatValue) | composerImpl.f(editor);
+                    boolean changedOpacity3 = composerImpl.changed(opacity) | composerImpl.c(floatValue) | composerImpl.changed(editor);
                     Object cachedOpacity3 = composerImpl.P();
                     if (changedOpacity3 || cachedOpacity3 == emptyValue) {
                         cachedOpacity3 = new SliderResetHandler(floatValue, editor, opacity, 23);
@@ -454,7 +454,7 @@ public final class EffectSectionRenderer implements ka2 {
                     b62.Companion.getClass();
                     n16.b("Atmospheric Depth", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o26.a(textStyle, 0L, 0L, b62.C, null, 0L, null, 0L, null, null, 16777211), composerImpl, 6, 0, 131070);
                     boolean blurEffectEnabled = settings.getBlurEffectEnabled();
-                    boolean editorChanged = composerImpl.f(editor);
+                    boolean editorChanged = composerImpl.changed(editor);
                     Object cached3 = composerImpl.P();
                     update1: {
                         if (!editorChanged) {
@@ -483,7 +483,7 @@ public final class EffectSectionRenderer implements ka2 {
                             number = baseSettings.getBlurOpacity();
                         }
                         float value2 = value.h();
-                        boolean changed1 = composerImpl.f(value) | composerImpl.f(editor);
+                        boolean changed1 = composerImpl.changed(value) | composerImpl.changed(editor);
                         Object cached5 = composerImpl.P();
                         update2: {
                             if (!changed1) {
@@ -494,7 +494,7 @@ public final class EffectSectionRenderer implements ka2 {
                             composerImpl.m0(cached5);
                         }
                         u92 onChange = (u92) cached5;
-                        boolean changed2 = composerImpl.f(editor) | composerImpl.f(value);
+                        boolean changed2 = composerImpl.changed(editor) | composerImpl.changed(value);
                         Object cached6 = composerImpl.P();
                         update3: {
                             if (!changed2) {
@@ -516,7 +516,7 @@ public final class EffectSectionRenderer implements ka2 {
                         } else {
                             composerImpl.b0(2026442756);
                             float floatValue = number.floatValue();
-                            boolean changed3 = composerImpl.f(value) | composerImpl.c(floatValue) | composerImpl.f(editor);
+                            boolean changed3 = composerImpl.changed(value) | composerImpl.c(floatValue) | composerImpl.changed(editor);
                             Object cached7 = composerImpl.P();
                             update4: {
                                 if (!changed3) {
@@ -550,7 +550,7 @@ public final class EffectSectionRenderer implements ka2 {
                         // coerceIn maps the downscale d by (0.5 - d) / 0.49 * 100, before g60.g is
                         // applied. So 0.5 gives 0, 0.255 gives 50, and 0.01 gives 100. Values
                         // above 0.5 come out negative, and values below 0.01 come out above 100.
-                        boolean changed5 = composerImpl.f(value7) | composerImpl.f(editor);
+                        boolean changed5 = composerImpl.changed(value7) | composerImpl.changed(editor);
                         Object cached9 = composerImpl.P();
                         update5: {
                             if (!changed5) {
@@ -561,7 +561,7 @@ public final class EffectSectionRenderer implements ka2 {
                             composerImpl.m0(cached9);
                         }
                         u92 onChange2 = (u92) cached9;
-                        boolean changed6 = composerImpl.f(editor) | composerImpl.f(value7);
+                        boolean changed6 = composerImpl.changed(editor) | composerImpl.changed(value7);
                         Object cached10 = composerImpl.P();
                         update6: {
                             if (!changed6) {
@@ -584,7 +584,7 @@ public final class EffectSectionRenderer implements ka2 {
                         } else {
                             composerImpl.b0(2028069760);
                             float floatValue4 = number2.floatValue();
-                            boolean changed7 = composerImpl.f(value7) | composerImpl.c(floatValue4) | composerImpl.f(editor);
+                            boolean changed7 = composerImpl.changed(value7) | composerImpl.c(floatValue4) | composerImpl.changed(editor);
                             Object cached11 = composerImpl.P();
                             update7: {
                                 if (!changed7) {
@@ -617,7 +617,7 @@ public final class EffectSectionRenderer implements ka2 {
                             number3 = baseSettings.getBlurBrightness();
                         }
                         float value2_ = value11.h();
-                        boolean changed9 = composerImpl.f(value11) | composerImpl.f(editor);
+                        boolean changed9 = composerImpl.changed(value11) | composerImpl.changed(editor);
                         Object cached13 = composerImpl.P();
                         update8: {
                             if (!changed9) {
@@ -628,7 +628,7 @@ public final class EffectSectionRenderer implements ka2 {
                             composerImpl.m0(cached13);
                         }
                         u92 onChange3 = (u92) cached13;
-                        boolean changed10 = composerImpl.f(editor) | composerImpl.f(value11);
+                        boolean changed10 = composerImpl.changed(editor) | composerImpl.changed(value11);
                         Object cached14 = composerImpl.P();
                         update9: {
                             if (!changed10) {
@@ -652,7 +652,7 @@ public final class EffectSectionRenderer implements ka2 {
                         } else {
                             composerImpl.b0(2029348510);
                             float floatValue5 = number3.floatValue();
-                            boolean changed11 = composerImpl.f(value11) | composerImpl.c(floatValue5) | composerImpl.f(editor);
+                            boolean changed11 = composerImpl.changed(value11) | composerImpl.c(floatValue5) | composerImpl.changed(editor);
                             Object cached15 = composerImpl.P();
                             update10: {
                                 if (!changed11) {
@@ -720,7 +720,7 @@ public final class EffectSectionRenderer implements ka2 {
                     b62.Companion.getClass();
                     n16.b("Adaptive Edge Stroke", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o26.a(textStyle3, 0L, 0L, b62.C, null, 0L, null, 0L, null, null, 16777211), composerImpl2, 6, 0, 131070);
                     boolean rimLightEnabled = settings.getRimLightEnabled();
-                    boolean editorChanged2 = composerImpl2.f(editor);
+                    boolean editorChanged2 = composerImpl2.changed(editor);
                     Object cached16 = composerImpl2.P();
                     update11: {
                         if (!editorChanged2) {
@@ -747,7 +747,7 @@ public final class EffectSectionRenderer implements ka2 {
                             number4 = baseSettings.getRimLightWidth();
                         }
                         float value3 = value13.h();
-                        boolean changed13 = composerImpl2.f(value13) | composerImpl2.f(editor);
+                        boolean changed13 = composerImpl2.changed(value13) | composerImpl2.changed(editor);
                         Object cached18 = composerImpl2.P();
                         update12: {
                             if (!changed13) {
@@ -758,7 +758,7 @@ public final class EffectSectionRenderer implements ka2 {
                             composerImpl2.m0(cached18);
                         }
                         u92 onChange4 = (u92) cached18;
-                        boolean changed14 = composerImpl2.f(editor) | composerImpl2.f(value13);
+                        boolean changed14 = composerImpl2.changed(editor) | composerImpl2.changed(value13);
                         Object cached19 = composerImpl2.P();
                         update13: {
                             if (!changed14) {
@@ -780,7 +780,7 @@ public final class EffectSectionRenderer implements ka2 {
                         } else {
                             composerImpl2.b0(-1918071292);
                             float floatValue6 = number4.floatValue();
-                            boolean changed15 = composerImpl2.f(value13) | composerImpl2.c(floatValue6) | composerImpl2.f(editor);
+                            boolean changed15 = composerImpl2.changed(value13) | composerImpl2.c(floatValue6) | composerImpl2.changed(editor);
                             Object cached20 = composerImpl2.P();
                             update14: {
                                 if (!changed15) {
@@ -810,7 +810,7 @@ public final class EffectSectionRenderer implements ka2 {
                             number5 = baseSettings.getRimLightBlur();
                         }
                         float value3_ = value14.h();
-                        boolean changed17 = composerImpl2.f(value14) | composerImpl2.f(editor);
+                        boolean changed17 = composerImpl2.changed(value14) | composerImpl2.changed(editor);
                         Object cached22 = composerImpl2.P();
                         update15: {
                             if (!changed17) {
@@ -821,7 +821,7 @@ public final class EffectSectionRenderer implements ka2 {
                             composerImpl2.m0(cached22);
                         }
                         u92 onChange5 = (u92) cached22;
-                        boolean changed18 = composerImpl2.f(editor) | composerImpl2.f(value14);
+                        boolean changed18 = composerImpl2.changed(editor) | composerImpl2.changed(value14);
                         Object cached23 = composerImpl2.P();
                         update16: {
                             if (!changed18) {
@@ -843,7 +843,7 @@ public final class EffectSectionRenderer implements ka2 {
                         } else {
                             composerImpl2.b0(-1917099194);
                             float floatValue8 = number5.floatValue();
-                            boolean changed19 = composerImpl2.f(value14) | composerImpl2.c(floatValue8) | composerImpl2.f(editor);
+                            boolean changed19 = composerImpl2.changed(value14) | composerImpl2.c(floatValue8) | composerImpl2.changed(editor);
                             Object cached24 = composerImpl2.P();
                             update17: {
                                 if (!changed19) {
@@ -872,7 +872,7 @@ public final class EffectSectionRenderer implements ka2 {
                             number6 = baseSettings.getRimLightIntensity();
                         }
                         float value4 = value15.h();
-                        boolean changed21 = composerImpl2.f(value15) | composerImpl2.f(editor);
+                        boolean changed21 = composerImpl2.changed(value15) | composerImpl2.changed(editor);
                         Object cached26 = composerImpl2.P();
                         update18: {
                             if (!changed21) {
@@ -883,7 +883,7 @@ public final class EffectSectionRenderer implements ka2 {
                             composerImpl2.m0(cached26);
                         }
                         u92 onChange6 = (u92) cached26;
-                        boolean changed22 = composerImpl2.f(editor) | composerImpl2.f(value15);
+                        boolean changed22 = composerImpl2.changed(editor) | composerImpl2.changed(value15);
                         Object cached27 = composerImpl2.P();
                         update19: {
                             if (!changed22) {
@@ -907,7 +907,7 @@ public final class EffectSectionRenderer implements ka2 {
                         } else {
                             composerImpl2.b0(-1916077124);
                             float floatValue10 = number6.floatValue();
-                            boolean changed23 = composerImpl2.f(value15) | composerImpl2.c(floatValue10) | composerImpl2.f(editor);
+                            boolean changed23 = composerImpl2.changed(value15) | composerImpl2.c(floatValue10) | composerImpl2.changed(editor);
                             Object cached28 = composerImpl2.P();
                             update20: {
                                 if (!changed23) {
@@ -980,7 +980,7 @@ public final class EffectSectionRenderer implements ka2 {
                     b62 color = b62.C;
                     n16.b("Text Stroke", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o26.a(textStyle6, 0L, 0L, color, null, 0L, null, 0L, null, null, 16777211), composerImpl3, 6, 0, 131070);
                     boolean strokeEnabled = settings.getStrokeEnabled();
-                    boolean editorChanged3 = composerImpl3.f(editor);
+                    boolean editorChanged3 = composerImpl3.changed(editor);
                     Object cached29 = composerImpl3.P();
                     update21: {
                         if (!editorChanged3) {
@@ -1007,7 +1007,7 @@ public final class EffectSectionRenderer implements ka2 {
                             number7 = baseSettings.getStrokeWidth();
                         }
                         float value5 = value17.h();
-                        boolean changed25 = composerImpl3.f(value17) | composerImpl3.f(editor);
+                        boolean changed25 = composerImpl3.changed(value17) | composerImpl3.changed(editor);
                         Object cached31 = composerImpl3.P();
                         update22: {
                             if (!changed25) {
@@ -1018,7 +1018,7 @@ public final class EffectSectionRenderer implements ka2 {
                             composerImpl3.m0(cached31);
                         }
                         u92 onChange7 = (u92) cached31;
-                        boolean changed26 = composerImpl3.f(editor) | composerImpl3.f(value17);
+                        boolean changed26 = composerImpl3.changed(editor) | composerImpl3.changed(value17);
                         Object cached32 = composerImpl3.P();
                         update23: {
                             if (!changed26) {
@@ -1040,7 +1040,7 @@ public final class EffectSectionRenderer implements ka2 {
                         } else {
                             composerImpl3.b0(381511969);
                             float floatValue12 = number7.floatValue();
-                            boolean changed27 = composerImpl3.f(value17) | composerImpl3.c(floatValue12) | composerImpl3.f(editor);
+                            boolean changed27 = composerImpl3.changed(value17) | composerImpl3.c(floatValue12) | composerImpl3.changed(editor);
                             Object cached33 = composerImpl3.P();
                             update24: {
                                 if (!changed27) {
@@ -1072,7 +1072,7 @@ public final class EffectSectionRenderer implements ka2 {
                         }
                         List list = (List) cached34;
                         int value8 = settings.getStrokeColor();
-                        boolean editorChanged4 = composerImpl3.f(editor);
+                        boolean editorChanged4 = composerImpl3.changed(editor);
                         Object cached35 = composerImpl3.P();
                         if (editorChanged4 || cached35 == emptyValue) {
                             cached35 = new SettingsChangeListener(4, editor);
@@ -1093,7 +1093,7 @@ public final class EffectSectionRenderer implements ka2 {
                         // The selected target is read fresh on every pass. Only the option list
                         // and the listener are reused.
                         StrokeTarget value16 = settings.getStrokeTarget();
-                        boolean editorChanged5 = composerImpl3.f(editor);
+                        boolean editorChanged5 = composerImpl3.changed(editor);
                         Object cached37 = composerImpl3.P();
                         if (editorChanged5 || cached37 == emptyValue) {
                             cached37 = new SettingsChangeListener(5, editor);
@@ -1102,7 +1102,7 @@ public final class EffectSectionRenderer implements ka2 {
                         SettingsControls.optionSelectorRow(list2, value16, (u92) cached37, null, composerImpl3, 0);
                         li7.h(composerImpl3, ui5.d(companion2, 4.0f));
                         boolean fillAndStroke = settings.getFillAndStroke();
-                        boolean editorChanged6 = composerImpl3.f(editor);
+                        boolean editorChanged6 = composerImpl3.changed(editor);
                         Object cached38 = composerImpl3.P();
                         if (editorChanged6 || cached38 == emptyValue) {
                             cached38 = new SettingsChangeListener(6, editor);

@@ -19,7 +19,7 @@ public final class ExploreItemRenderer implements ma2 {
         sq0 composer = (sq0) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            if (((hb2) composer).f(scope)) {
+            if (((hb2) composer).changed(scope)) {
                 i = 4;
             } else {
                 i = 2;

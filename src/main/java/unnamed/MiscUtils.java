@@ -764,7 +764,7 @@ public abstract class MiscUtils {
         int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.g(showBadge) ? 32 : 16)
                 | (composer.g(isPremium) ? 256 : 128) | (composer.g(hasAllAccess) ? 2048 : 1024)
                 | (composer.h(onBack) ? 16384 : 8192) | (composer.g(showActions) ? 131072 : 65536)
-                | (composer.f(scrollBehavior) ? 1048576 : 524288) | (composer.h(onUnlockClick) ? 8388608 : 4194304);
+                | (composer.changed(scrollBehavior) ? 1048576 : 524288) | (composer.h(onUnlockClick) ? 8388608 : 4194304);
         // The body runs only when composer.S returns true. Its second input is false only when
         // every group holds the lower value: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304
         // = 4793490, the constant compared after masking with 0x492493. Otherwise V() is called in
@@ -819,10 +819,10 @@ public abstract class MiscUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(contentPadding) ? 32 : 16;
+            dirty |= composer.changed(contentPadding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(source) ? 256 : 128;
+            dirty |= composer.changed(source) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(category) ? 2048 : 1024;
@@ -837,7 +837,7 @@ public abstract class MiscUtils {
             dirty |= composer.h(set) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(gridState) ? 8388608 : 4194304;
+            dirty |= composer.changed(gridState) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.g(loading) ? 67108864 : 33554432;
@@ -850,7 +850,7 @@ public abstract class MiscUtils {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.f(screenState) ? 32 : 16;
+            dirty1 |= composer.changed(screenState) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
             dirty1 |= composer.h(downloader) ? 256 : 128;
@@ -868,7 +868,7 @@ public abstract class MiscUtils {
         if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x12492493) != 306783378 || (0x12493 & finalDirty1) != 74898)) {
             a64 trace = vq0.a;
             Context context = (Context) composer.j(he.b);
-            boolean listChanged = composer.f(list);
+            boolean listChanged = composer.changed(list);
             int premiumBits = finalDirty & 0x70000;
             // The cached items are rebuilt when composer.f reports the list changed, or when
             // isPremiumUser's group holds 131072, its higher value. A slot still holding rq0.b
@@ -1042,9 +1042,9 @@ public abstract class MiscUtils {
             u92 onScrollToTopReady, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
         composer.d0(-2101872582);
-        int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
-                | (composer.h(repository) ? 256 : 128) | (composer.f(source) ? 2048 : 1024)
-                | (composer.h(onWallpaperClick) ? 16384 : 8192) | (composer.f(filter) ? 131072 : 65536)
+        int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.changed(contentPadding) ? 32 : 16)
+                | (composer.h(repository) ? 256 : 128) | (composer.changed(source) ? 2048 : 1024)
+                | (composer.h(onWallpaperClick) ? 16384 : 8192) | (composer.changed(filter) ? 131072 : 65536)
                 | (composer.h(map) ? 1048576 : 524288) | (composer.h(set) ? 8388608 : 4194304)
                 | (composer.g(isPremiumUser) ? 67108864 : 33554432);
         u92 scrollReadyCallback;
@@ -1169,7 +1169,7 @@ public abstract class MiscUtils {
                 composer.m0(scrolledEffect);
             }
             li7.d(composer, (ia2) scrolledEffect, scrolled);
-            boolean scrollReadyChanged = composer.h(scope) | composer.f(gridState);
+            boolean scrollReadyChanged = composer.h(scope) | composer.changed(gridState);
             Object scrollReadyEffect = composer.P();
             if (scrollReadyChanged || scrollReadyEffect == empty) {
                 scrollReadyEffect = new oe0(scrollReadyCallback, scope, gridState, null, 0);
@@ -1284,7 +1284,7 @@ public abstract class MiscUtils {
                     boolean loadingValueNow = (Boolean) loading.getValue();
                     boolean scrolledValueNow = (Boolean) isScrolled.getValue();
                     List favoriteList = (List) favorites.getValue();
-                    boolean scrollTopChanged = composer.h(scope) | composer.f(gridState);
+                    boolean scrollTopChanged = composer.h(scope) | composer.changed(gridState);
                     Object scrollTopValue = composer.P();
                     if (scrollTopChanged || scrollTopValue == empty) {
                         scrollTopValue = new qd0(scope, gridState, 0);
@@ -1370,8 +1370,8 @@ public abstract class MiscUtils {
         // 0x400000 fixes the eighth group, repository, at its higher value without asking the
         // composer. The groups for onOpenWallpaper, onBack, onMenuClick and onOverlayChange come
         // only from changed.
-        int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
-                | (composer.f(contentPadding) ? 256 : 128) | 0x400000;
+        int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changed(contentPadding) ? 256 : 128) | 0x400000;
         WallpaperRepository resolvedRepository;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.X();
@@ -1431,7 +1431,7 @@ public abstract class MiscUtils {
             // Access is recomputed through CategoryAccessRule.k when composer.f reports the category, the premium
             // flag or the unlocked set changed. hasAccess is true when either the b or c field of
             // the result is set.
-            boolean accessChanged = composer.f(category) | composer.g(isPremium) | composer.f(unlocked);
+            boolean accessChanged = composer.changed(category) | composer.g(isPremium) | composer.changed(unlocked);
             Object accessValue = composer.P();
             if (accessChanged || accessValue == empty) {
                 accessValue = CategoryAccessRule.k(category, (Boolean) premiumState.getValue(), (Set) unlockedSet.getValue());
@@ -1456,7 +1456,7 @@ public abstract class MiscUtils {
             }
             li7.d(composer, (ia2) contextEffect, unit);
             Set unlockedValue = (Set) unlockedSet.getValue();
-            boolean unlockChanged = composer.h(unlockState) | composer.f(unlockedSet);
+            boolean unlockChanged = composer.h(unlockState) | composer.changed(unlockedSet);
             Object unlockEffect = composer.P();
             if (unlockChanged || unlockEffect == empty) {
                 unlockEffect = new qe0(unlockState, screenState, unlockedSet, null, 0);
@@ -1585,7 +1585,7 @@ public abstract class MiscUtils {
             if (previewVisible && previewWallpaper != null) {
                 composer.b0(-372489721);
                 boolean applyChanged = composer.h(previewState) | composer.h(category) | composer.h(unlockState)
-                        | composer.f(premiumState) | composer.f(unlockedSet) | composer.h(context)
+                        | composer.changed(premiumState) | composer.changed(unlockedSet) | composer.h(context)
                         | composer.h(scope) | composer.h(activeRepository);
                 Object applyValue = composer.P();
                 if (applyChanged || applyValue == empty) {
@@ -1681,7 +1681,7 @@ public abstract class MiscUtils {
                 s50.h("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
-            boolean ownerChanged = composer.f(owner);
+            boolean ownerChanged = composer.changed(owner);
             Object dispatcherValue = composer.P();
             mba empty = rq0.b;
             createDispatcher: {
@@ -1725,7 +1725,7 @@ public abstract class MiscUtils {
             long compositeKey = composer.T;
             // A new handler is created when the dispatcher changes or the composite key changes,
             // so each call site has its own handler.
-            boolean handlerChanged = composer.f(dispatcher) | composer.e(compositeKey);
+            boolean handlerChanged = composer.changed(dispatcher) | composer.e(compositeKey);
             Object handlerValue = composer.P();
             if (handlerChanged || handlerValue == empty) {
                 cj4 handlerKey = new cj4(owner, compositeKey);
@@ -1781,7 +1781,7 @@ public abstract class MiscUtils {
             int changed) {
         hb2 composer = (hb2) parentComposer;
         composer.d0(508749995);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         // The mask 0x93 covers the force bit and the three groups, so 146 (2 + 16 + 128) means no
         // argument was reported as changed.
@@ -1882,7 +1882,7 @@ public abstract class MiscUtils {
             // If composer.f reports any of them changed, a new v33 is stored, so a change in the
             // system scale also starts the animation again.
             for (Object key : keyCopy) {
-                invalid |= composer.f(key);
+                invalid |= composer.changed(key);
             }
             Object effect = composer.P();
             if (!invalid) {

@@ -148,7 +148,7 @@ public abstract class PremiumComponents {
         // A caller may pre-mark text's slot (bits 1-2 of changed). In that case text is not
         // compared here and the caller's flags are used as given.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -231,7 +231,7 @@ public abstract class PremiumComponents {
     public static final void outlinedTextButton(String text, u92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
         composer.d0(-598688610);
-        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             a64 localScope = vq0.a;
             Context context = (Context) composer.j(he.b);
@@ -303,8 +303,8 @@ public abstract class PremiumComponents {
         // Title is compared only if the caller left slot 0 empty. Description (slot 1) and badge
         // (slot 2) are never compared, but bits 4 and 7 are in the mask. So with changed == 0 the
         // body always runs, even when nothing differs.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed)
-                | (composer.f(icon) ? 2048 : 1024) | (composer.e(color) ? 16384 : 8192)
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed)
+                | (composer.changed(icon) ? 2048 : 1024) | (composer.e(color) ? 16384 : 8192)
                 | (composer.h(onClick) ? 131072 : 65536);
         // 0x12493 covers bit 0 and slots 0-5, and 74898 is 0x12492.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -387,7 +387,7 @@ public abstract class PremiumComponents {
         composer.d0(502904872);
         // info is always compared and showDivider only when the caller left slot 1 empty. 0x13
         // covers bit 0 and slots 0-1, and 18 is 0x12.
-        int dirty = changed | (composer.f(info) ? 4 : 2);
+        int dirty = changed | (composer.changed(info) ? 4 : 2);
         if ((changed & 0x30) == 0) {
             dirty |= composer.g(showDivider) ? 32 : 16;
         }
@@ -499,8 +499,8 @@ public abstract class PremiumComponents {
         composer.d0(648311763);
         // showUnlockDialog (slot 3) is not compared, but bit 10 is in the mask 0x493. Skipping
         // therefore needs the caller to mark that slot.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
-                | (composer.f(scrollState) ? 256 : 128);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changed(scrollState) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             a64 localScope = vq0.a;
             Context context = (Context) composer.j(he.b);
@@ -603,7 +603,7 @@ public abstract class PremiumComponents {
             if (powerManager != null) {
                 powerManager.isIgnoringBatteryOptimizations(packageName);
             }
-            boolean versionKeyChanged = composer.f(context);
+            boolean versionKeyChanged = composer.changed(context);
             Object rememberedVersion = composer.P();
             // The version is looked up when the slot is empty or context compares unequal. Both a
             // null versionName and any exception from the lookup, such as NameNotFoundException,
@@ -645,7 +645,7 @@ public abstract class PremiumComponents {
             Object purchaseEvent = purchaseEventState.getValue();
             // The checks are joined with the non-short-circuit | so all three comparisons run on
             // every pass. Switching to || would stop after the first true one.
-            boolean purchaseKeysChanged = composer.f(purchaseEventState) | composer.h(context)
+            boolean purchaseKeysChanged = composer.changed(purchaseEventState) | composer.h(context)
                     | composer.h(billingManager);
             Object rememberedPurchaseEffect = composer.P();
             if (purchaseKeysChanged || rememberedPurchaseEffect == empty) {
@@ -655,7 +655,7 @@ public abstract class PremiumComponents {
                 composer.m0(rememberedPurchaseEffect);
             }
             li7.d(composer, (ia2) rememberedPurchaseEffect, purchaseEvent);
-            boolean preferencesKeyChanged = composer.f(context);
+            boolean preferencesKeyChanged = composer.changed(context);
             Object rememberedPreferences = composer.P();
             if (preferencesKeyChanged || rememberedPreferences == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. Each setting below is read from this file only
@@ -1097,7 +1097,7 @@ public abstract class PremiumComponents {
         composer.d0(1354348553);
         // title (slot 0) is not compared, but bit 1 is in the mask 0x93. With changed == 0 the
         // body always runs.
-        int dirty = changed | (composer.f(icon) ? 32 : 16) | (composer.h(items) ? 256 : 128);
+        int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.h(items) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             a64 localScope = vq0.a;
             Object remembered = composer.P();
@@ -1175,7 +1175,7 @@ public abstract class PremiumComponents {
         composer.d0(-592031104);
         int dirty = changed | (composer.g(isPremium) ? 4 : 2) | (composer.g(allAccess) ? 32 : 16)
                 | (composer.g(isLifetime) ? 256 : 128) | (composer.g(isSubscribed) ? 2048 : 1024)
-                | (composer.g(collapsed) ? 16384 : 8192) | (composer.f(scrollBehavior) ? 131072 : 65536);
+                | (composer.g(collapsed) ? 16384 : 8192) | (composer.changed(scrollBehavior) ? 131072 : 65536);
         // onShowPremiumSheet (slot 6) is not compared, but bit 19 is in the mask 0x92493. Skipping
         // needs the caller to mark it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -1507,7 +1507,7 @@ public abstract class PremiumComponents {
             lh3 composition = (lh3) compositionResult.getValue();
             jt3 animationModifier = ui5.d(ui5.k(modifierCompanion, 280.0F), 90.0F);
             hw0.Companion.getClass();
-            boolean progressChanged = composer.f(progressState);
+            boolean progressChanged = composer.changed(progressState);
             Object progressProvider = composer.P();
             progress: {
                 if (!progressChanged) {

@@ -65,7 +65,7 @@ public final class SettingsScreenContent implements ka2 {
         // Random order row
         jt3 randomOrderWidth = ui5.b(modifier, 1.0F);
         u92 randomOrderChanged = this.randomOrderChanged;
-        boolean randomOrderCallbackChanged = composerImpl.f(randomOrderChanged);
+        boolean randomOrderCallbackChanged = composerImpl.changed(randomOrderChanged);
         boolean randomOrderEnabled = this.randomOrderEnabled;
         // `|` rather than `||` so both checks always run. The handler captures the enabled value,
         // so a flip of the flag alone must rebuild it, or a click would pass the old state.
@@ -119,7 +119,7 @@ public final class SettingsScreenContent implements ka2 {
         // Pause on low battery row
         jt3 pauseWidth = ui5.b(modifier, 1.0F);
         u92 pauseOnLowBatteryChanged = this.pauseOnLowBatteryChanged;
-        boolean pauseCallbackChanged = composerImpl.f(pauseOnLowBatteryChanged);
+        boolean pauseCallbackChanged = composerImpl.changed(pauseOnLowBatteryChanged);
         boolean pauseOnLowBatteryEnabled = this.pauseOnLowBatteryEnabled;
         // Same rule as the random order row: both checks run, and a flip of the captured flag
         // forces a rebuild.
@@ -215,7 +215,7 @@ public final class SettingsScreenContent implements ka2 {
             boolean isChecked = interval == optionValue;
             u92 intervalChanged = this.intervalChanged;
             // Keyed on the callback and this option's value; `|` keeps both checks running.
-            boolean optionInvalid = composerImpl.f(intervalChanged) | composerImpl.d(optionValue);
+            boolean optionInvalid = composerImpl.changed(intervalChanged) | composerImpl.d(optionValue);
             Object optionClick = composerImpl.P();
             optionCached: {
                 if (!optionInvalid) {

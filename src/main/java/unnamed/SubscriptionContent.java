@@ -470,7 +470,7 @@ public final class SubscriptionContent implements ka2 {
                     // The low two change bits are filled in only when the caller left them at 0.
                     // They become 4 when f(item) returns true and 2 when it returns false.
                     if ((flags & 6) == 0) {
-                        flags |= !((hb2) composer).f(item) ? 2 : changedBit;
+                        flags |= !((hb2) composer).changed(item) ? 2 : changedBit;
                     }
                     // 0x13 is 19 (bits 0, 1 and 4) and 18 is bits 1 and 4. For example, flags 16
                     // with f(item) false becomes 18, then 18 & 19 = 18, so changed is false. With

@@ -38,7 +38,7 @@ public abstract class WallpaperComposables {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(config) ? 32 : 16;
+            dirty |= composerImpl.changed(config) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.d(index) ? 256 : 128;
@@ -50,7 +50,7 @@ public abstract class WallpaperComposables {
             dirty |= composerImpl.h(onSelected) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.f(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         // The mask checks bit 0 and the low bit of every slot: 2+16+128+1024+8192+65536 = 74898.
         // The body is skipped only when bit 0 is clear and all six low bits are set.
@@ -187,7 +187,7 @@ public abstract class WallpaperComposables {
         lba arrangement = ax2.e;
         hb2 composerImpl = (hb2) composer;
         composerImpl.d0(-1200976594);
-        int dirty = changed | (composerImpl.h(wallpaper) ? 4 : 2) | (composerImpl.g(isSelected) ? 32 : 16) | (composerImpl.h(configList) ? 256 : 128) | (composerImpl.d(index) ? 2048 : 1024) | (composerImpl.h(onFavourite) ? 131072 : 65536) | (composerImpl.h(onCloseBottomSheet) ? 1048576 : 524288) | (composerImpl.f(modifier) ? 8388608 : 4194304);
+        int dirty = changed | (composerImpl.h(wallpaper) ? 4 : 2) | (composerImpl.g(isSelected) ? 32 : 16) | (composerImpl.h(configList) ? 256 : 128) | (composerImpl.d(index) ? 2048 : 1024) | (composerImpl.h(onFavourite) ? 131072 : 65536) | (composerImpl.h(onCloseBottomSheet) ? 1048576 : 524288) | (composerImpl.changed(modifier) ? 8388608 : 4194304);
         // 4793490 = 2+16+128+1024+8192+65536+524288+4194304. onSelect's slot (8192) is not
         // compared here, so that bit comes only from changed.
         if (composerImpl.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {

@@ -30,7 +30,7 @@ public abstract class WallpaperSettingsScreen {
         composerImpl.d0(581303171);
         // Each parameter adds 4 if the composer reports it changed, otherwise 2 (modifier), or 32
         // otherwise 16 (paddingValues). With both unchanged and i = 0, changed = 2 | 16 = 18.
-        int changed = i | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.f(paddingValues) ? 32 : 16);
+        int changed = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(paddingValues) ? 32 : 16);
         // 0x13 keeps bit 0 and both "unchanged" bits. Only when the result is exactly 18 and bit 0
         // is clear may the body be skipped, which sends control to the branch at 585.
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -88,7 +88,7 @@ public abstract class WallpaperSettingsScreen {
             Set purchasedProducts = (Set) purchasedProductsState.getValue();
             Set activeSubscriptions = (Set) activeSubscriptionsState.getValue();
             boolean premiumChanged = composerImpl.g(isPremium);
-            boolean billingChanged = composerImpl.f(purchasedProducts) | premiumChanged | composerImpl.f(activeSubscriptions);
+            boolean billingChanged = composerImpl.changed(purchasedProducts) | premiumChanged | composerImpl.changed(activeSubscriptions);
             Object rememberedAccess = composerImpl.P();
             // Premium access is recomputed whenever the premium flag or either product set
             // changes. Without these keys the cached answer would stay stale after a purchase or
@@ -551,7 +551,7 @@ public abstract class WallpaperSettingsScreen {
             jt3 dragArea = ui5.d(ui5.c(modifierCompanion), 20.0F);
             // The handler is rebuilt when density or either bound changes, so dragging always
             // clamps to the current limits. It writes the new height into sheetHeightState.
-            boolean dragKeysChanged = composerImpl.f(density) | composerImpl.c(minSheetHeight)
+            boolean dragKeysChanged = composerImpl.changed(density) | composerImpl.c(minSheetHeight)
                     | composerImpl.c(maxSheetHeight);
             Object rememberedDragHandler = composerImpl.P();
             if (dragKeysChanged || rememberedDragHandler == empty) {

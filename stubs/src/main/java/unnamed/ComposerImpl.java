@@ -376,10 +376,6 @@ public class ComposerImpl implements UiComposer {
       updateRememberedValue(value);
    }
 
-   public boolean f(Object value) {
-      return changed(value);
-   }
-
    public boolean changedFloat(float value) {
       return changed(value);
    }
