@@ -464,11 +464,11 @@ public abstract class AppUtils {
             li7.h(compilerHb, ui5.d(compositionLocalId2, 8.0f));
             jt3 fillWidth = ui5.b(compositionLocalId2, 1.0f);
             boolean contextChanged = compilerHb.h(context);
-            Object objP = compilerHb.P();
+            Object objP = compilerHb.rememberedValue();
             // Recreate the click handler only when the context changed or nothing is remembered yet
-            if (contextChanged || objP == rq0.b) {
+            if (contextChanged || objP == UiComposer.Empty) {
                 objP = new xw1(context, 2);
-                compilerHb.m0(objP);
+                compilerHb.updateRememberedValue(objP);
             }
             jt3 modifierO = li7.o(fillWidth, false, null, null, (s92) objP, 15);
             f25 textButtonShape = g25.b(16.0f);
@@ -491,11 +491,11 @@ public abstract class AppUtils {
         int dirty = (compilerHb.h(faqEntry) ? 4 : 2) | changed;
         if (compilerHb.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             a64 callback = vq0.a;
-            Object objP = compilerHb.P();
+            Object objP = compilerHb.rememberedValue();
             sq0.Companion.getClass();
-            if (objP == rq0.b) {
+            if (objP == UiComposer.Empty) {
                 objP = l96.E(Boolean.FALSE);
-                compilerHb.m0(objP);
+                compilerHb.updateRememberedValue(objP);
             }
             // The expanded flag starts false and is created only when nothing is stored yet, so it
             // survives recomposition.
@@ -568,10 +568,10 @@ public abstract class AppUtils {
             // The handler wrapping it is rebuilt only then, or when nothing is stored yet, so an
             // unchanged callback keeps the same handler across recompositions.
             boolean primaryChanged = (dirty & 14) == 4;
-            Object objP = compilerHb.P();
-            if (primaryChanged || objP == rq0.b) {
+            Object objP = compilerHb.rememberedValue();
+            if (primaryChanged || objP == UiComposer.Empty) {
                 objP = new bc0(10, onPrimaryClick);
-                compilerHb.m0(objP);
+                compilerHb.updateRememberedValue(objP);
             }
             te8.c(li7.o(fillWidth, false, null, null, (s92) objP, 15), g25.b(18.0f), d68.j(((tl0) compilerHb.j(yo5Var)).c, compilerHb, 0), null, null, bn0.d, compilerHb, 196608, 24);
             // Shifting by 3 moves the onSecondaryClick change bits (16 or 32) down to the

@@ -34,10 +34,10 @@ public final class CategoryAccessRule {
 
     public static xp1 t(Object composer) {
         hb2 c = (hb2) composer;
-        Object value = c.P();
-        if (value == rq0.b) {
+        Object value = c.rememberedValue();
+        if (value == UiComposer.Empty) {
             value = new xp1();
-            c.m0(value);
+            c.updateRememberedValue(value);
         }
         return (xp1) value;
     }

@@ -43,7 +43,7 @@ public final class ClockSettingsContent implements ContentSlot
         int i = 1;
         int i2 = (Integer)arg1;
         // Only the low two bits matter: a value of 2 gives false and every other value gives true.
-        // Bit 0 and this flag go to S, and when S returns false the row is skipped through V.
+        // Bit 0 and this flag go to shouldExecute, and when it returns false the row is skipped through skipToGroupEnd.
         if ((i2 & 3) != 2) {
           z = true;
         } else {
@@ -53,8 +53,8 @@ public final class ClockSettingsContent implements ContentSlot
         if (((ComposerImpl)composer).shouldExecute(i & i2, z))
         {
           CompositionLocalScope s=CompositionLocals.current;
-          Object o =((ComposerImpl) composer).P();
-          EmptySlot p = ComposerSlots.EMPTY;
+          Object o =((ComposerImpl) composer).rememberedValue();
+          Object p = UiComposer.Empty;
           Composer.Companion composerCompanions = Composer.Companion;
           composerCompanions.getClass();
           // The font list is stored in the slot on the first pass only, so later passes hand the
@@ -62,7 +62,7 @@ public final class ClockSettingsContent implements ContentSlot
           if (o == p)
           {
             o = FontCatalog.allFonts;
-            ((ComposerImpl) composer).m0(o);
+            ((ComposerImpl) composer).updateRememberedValue(o);
           }
           List list = (List) o;
           List options = FontCatalog.allFonts;
@@ -71,13 +71,13 @@ public final class ClockSettingsContent implements ContentSlot
           // empty; otherwise the stored one is reused. A listener left over from an old callback
           // would send changes to the wrong place.
           boolean shouldRecompute = ((ComposerImpl) composer).changed((Object) callback);
-          Object o2 =((ComposerImpl) composer).P();
+          Object o2 =((ComposerImpl) composer).rememberedValue();
           if (shouldRecompute || (o2 == p))
           {
             // Each row passes its own number to SettingsChangeListener: 18, 14, 2, 9, 12, 10 and
             // 13.
             o2 = new SettingsChangeListener(18, callback);
-            ((ComposerImpl) composer).m0(o2);
+            ((ComposerImpl) composer).updateRememberedValue(o2);
           }
           Callback onChange = (Callback)o2;
           SettingsControls.fontSelector(list, fontId, onChange, null, ((ComposerImpl) composer), 24576);
@@ -102,17 +102,17 @@ public final class ClockSettingsContent implements ContentSlot
         if (((ComposerImpl)composer).shouldExecute(i & i2, z))
         {
           CompositionLocalScope s=CompositionLocals.current;
-          EmptySlot p = ComposerSlots.EMPTY;
+          Object p = UiComposer.Empty;
           boolean z2 = settings.getDateEnabled();
           boolean z3 = ((ComposerImpl)composer).changed((Object) callback);
-          Object o =((ComposerImpl) composer).P();
+          Object o =((ComposerImpl) composer).rememberedValue();
 
           // This switch row reads getDateEnabled fresh on every pass, while its listener is reused
           // through the slot.
           if (z3 || o == p)
           {
             o = new SettingsChangeListener(14, callback);
-            ((ComposerImpl)composer).m0(o);
+            ((ComposerImpl)composer).updateRememberedValue(o);
           }
 
           SettingsControls.switchRow("Show Date", z2, (Callback)o, ((ComposerImpl)composer), 6);
@@ -137,8 +137,8 @@ public final class ClockSettingsContent implements ContentSlot
         if (((ComposerImpl)composer).shouldExecute(i & i2, z))
         {
           CompositionLocalScope s=CompositionLocals.current;
-          Object o = ((ComposerImpl) composer).P();
-          EmptySlot p = ComposerSlots.EMPTY;
+          Object o = ((ComposerImpl) composer).rememberedValue();
+          Object p = UiComposer.Empty;
           Composer.Companion composerCompanions = Composer.Companion;
           composerCompanions.getClass();
           if (o == p)
@@ -171,17 +171,17 @@ public final class ClockSettingsContent implements ContentSlot
             // The list is built once and stored, so these ten entries are not recreated on each
             // pass.
             o = ListUtils.listOf(entries);
-            ((ComposerImpl) composer).m0(o);
+            ((ComposerImpl) composer).updateRememberedValue(o);
           }
 
           List options = (List) o;
           DateFormat selectedValue = settings.getDateFormat();
           boolean z2 = ((ComposerImpl)composer).changed((Object)callback);
-          o = ((ComposerImpl) composer).P();
+          o = ((ComposerImpl) composer).rememberedValue();
           if (z2 || o == p)
           {
             o = new SettingsChangeListener(2, callback);
-            ((ComposerImpl) composer).m0(o);
+            ((ComposerImpl) composer).updateRememberedValue(o);
           }
 
           Callback onChange = (Callback)o;
@@ -207,15 +207,15 @@ public final class ClockSettingsContent implements ContentSlot
         if (((ComposerImpl)composer).shouldExecute(i & value, z))
         {
           CompositionLocalScope s = CompositionLocals.current;
-          EmptySlot p = ComposerSlots.EMPTY;
-          Object o = ((ComposerImpl) composer).P();
+          Object p = UiComposer.Empty;
+          Object o = ((ComposerImpl) composer).rememberedValue();
           Composer.Companion composerCompanions = Composer.Companion;
           composerCompanions.getClass();
           // This row stores fontOptions, not allFonts, as its option list.
           if (o == p)
           {
             o = FontCatalog.fontOptions;
-            ((ComposerImpl) composer).m0(o);
+            ((ComposerImpl) composer).updateRememberedValue(o);
           }
           List options = (List) o;
           List fonts = FontCatalog.allFonts;
@@ -223,11 +223,11 @@ public final class ClockSettingsContent implements ContentSlot
           // uses resolveFontId.
           String selectedValue = FontCatalog.resolveDefaultFontId(settings.getDateFontFamily());
           boolean z2 = ((ComposerImpl)composer).changed((Object)callback);
-          o = ((ComposerImpl) composer).P();
+          o = ((ComposerImpl) composer).rememberedValue();
           if (z2 || o == p)
           {
             o = new SettingsChangeListener(9, callback);
-            ((ComposerImpl)composer).m0(o);
+            ((ComposerImpl)composer).updateRememberedValue(o);
           }
 
           Callback onChange = (Callback)o;
@@ -255,14 +255,14 @@ public final class ClockSettingsContent implements ContentSlot
           CompositionLocalScope s=CompositionLocals.current;
           boolean z2 = settings.getDateAllCaps();
           boolean z3 = ((ComposerImpl)composer).changed((Object) callback);
-          Object o =((ComposerImpl)composer).P();
-          EmptySlot p = ComposerSlots.EMPTY;
+          Object o =((ComposerImpl)composer).rememberedValue();
+          Object p = UiComposer.Empty;
           // The All Caps switch follows the same rule as Show Date: a new listener only when the
           // callback changes or the slot is empty.
           if (z3 || o == p)
           {
             o = new SettingsChangeListener(12, callback);
-            ((ComposerImpl)composer).m0(o);
+            ((ComposerImpl)composer).updateRememberedValue(o);
           }
           SettingsControls.switchRow("All Caps", z2, (Callback)o, ((ComposerImpl) composer), 6);
         }
@@ -286,8 +286,8 @@ public final class ClockSettingsContent implements ContentSlot
         if (((ComposerImpl)composer).shouldExecute(i & i2, z))
         {
           CompositionLocalScope s=CompositionLocals.current;
-          Object o = ((ComposerImpl) composer).P();
-          EmptySlot p = ComposerSlots.EMPTY;
+          Object o = ((ComposerImpl) composer).rememberedValue();
+          Object p = UiComposer.Empty;
           Composer.Companion composerCompanions = Composer.Companion;
           composerCompanions.getClass();
           if (o == p)
@@ -313,17 +313,17 @@ public final class ClockSettingsContent implements ContentSlot
             entries[6]=entry;
 
             o =ListUtils.listOf(entries);
-            ((ComposerImpl) composer).m0(o);
+            ((ComposerImpl) composer).updateRememberedValue(o);
           }
 
           List options = (List) o;
           ClockStyle selectedValue = settings.getClockStyle();
           boolean z2 = ((ComposerImpl)composer).changed((Object)callback);
-          o = ((ComposerImpl) composer).P();
+          o = ((ComposerImpl) composer).rememberedValue();
           if (z2 || o == p)
           {
             o = new SettingsChangeListener(10, callback);
-            ((ComposerImpl)composer).m0(o);
+            ((ComposerImpl)composer).updateRememberedValue(o);
           }
 
           Callback onChange = (Callback)o;
@@ -351,8 +351,8 @@ public final class ClockSettingsContent implements ContentSlot
         if (((ComposerImpl)composer).shouldExecute(i & i2, z))
         {
           CompositionLocalScope s=CompositionLocals.current;
-          Object o =((ComposerImpl) composer).P();
-          EmptySlot p = ComposerSlots.EMPTY;
+          Object o =((ComposerImpl) composer).rememberedValue();
+          Object p = UiComposer.Empty;
           Composer.Companion composerCompanions = Composer.Companion;
           composerCompanions.getClass();
           if (o == p)
@@ -369,17 +369,17 @@ public final class ClockSettingsContent implements ContentSlot
             entries[2]=entry;
 
             o =ListUtils.listOf(entries);
-            ((ComposerImpl) composer).m0(o);
+            ((ComposerImpl) composer).updateRememberedValue(o);
           }
 
           List options = (List) o;
           DepthLayering mode = settings.getDepthLayering();
           boolean z2 = ((ComposerImpl)composer).changed((Object)callback);
-          o = ((ComposerImpl) composer).P();
+          o = ((ComposerImpl) composer).rememberedValue();
           if (z2 || o == p)
           {
             o = new SettingsChangeListener(13, callback);
-            ((ComposerImpl)composer).m0(o);
+            ((ComposerImpl)composer).updateRememberedValue(o);
           }
 
           Callback onChange = (Callback)o;

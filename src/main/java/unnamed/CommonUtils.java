@@ -721,7 +721,7 @@ public abstract class CommonUtils {
         // changed and 2 as unchanged; 32 and 16 do the same for onBack in the next slot.
         int changed = i | (hb.g(enabled) ? 4 : 2);
         changed |= (hb.h(onBack) ? 32 : 16);
-        // 19 = 1 | 2 | 16. The second argument of hb.S is false only when both parameters came in
+        // 19 = 1 | 2 | 16. The second argument of hb.shouldExecute is false only when both parameters came in
         // unchanged (2 and 16) and bit 0 is clear.
         if (hb.shouldExecute(changed & 1, (changed & 19) != 18)) {
             a64 scope = vq0.a;
@@ -740,8 +740,8 @@ public abstract class CommonUtils {
                 return;
             }
             boolean changedOwner = hb.changed(owner);
-            Object o = hb.P();
-            mba empty = rq0.b;
+            Object o = hb.rememberedValue();
+            Object empty = UiComposer.Empty;
             // The ox pair is rebuilt only when the owner changes or the slot is empty. Either
             // dispatcher is null when owner does not implement the matching type.
             if (changedOwner || o == empty) {
@@ -757,12 +757,12 @@ public abstract class CommonUtils {
                 }
                 c54 backDispatcher = d != null ? d.getOnBackPressedDispatcher() : null;
                 o = new ox(navDispatcher, backDispatcher);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             ox managers = (ox) o;
             long owner2 = hb.T;
             changedOwner = hb.changed(managers) | hb.e(owner2);
-            o = hb.P();
+            o = hb.rememberedValue();
             // A new sp0 is made only when managers or hb.T change. Otherwise the remembered one,
             // with its y, is reused.
             if (changedOwner || o == empty) {
@@ -770,32 +770,32 @@ public abstract class CommonUtils {
                 sp0 handler = new sp0(logic);
                 handler.y = new i6(21);
                 o = handler;
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             sp0 handler2 = (sp0) o;
             hb.b0(-585307852);
             // (changed & 112) == 32 holds only when onBack's slot reports it as changed, so a new
             // onBack rebuilds the ei.
             boolean changedCallback = hb.h(handler2) | (changed & 112) == 32;
-            o = hb.P();
+            o = hb.rememberedValue();
             if (changedCallback || o == empty) {
                 o = new ei(handler2, 2, onBack);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             li7.g((s92) o, hb);
             // (changed & 14) == 4 is the same test for enabled.
             changedCallback = hb.h(handler2) | ((changed & 14) == 4);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (changedCallback || o == empty) {
                 o = new qx(handler2, enabled, 0);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             HiddenDateCard.d(Boolean.valueOf(enabled), handler2, null, (u92) o, hb, changed & 14);
             changedCallback = hb.h(managers) | hb.h(handler2);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (changedCallback || o == empty) {
                 o = new z(managers, 2, handler2);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             li7.c(managers, handler2, (u92) o, hb);
             hb.p(false);
@@ -838,13 +838,13 @@ public abstract class CommonUtils {
         // 1171 = 1 | 2 | 16 | 128 | 1024, and 1170 is the same without bit 0. Skipping needs all
         // four unchanged bits with bit 0 clear.
         if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             if ((i2 & 8) != 0) {
-                Object o = hb.P();
+                Object o = hb.rememberedValue();
                 sq0.Companion.getClass();
                 if (o == empty) {
                     o = new m4(15);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 finalTimeFormat2 = (u92) o;
             }
@@ -877,7 +877,7 @@ public abstract class CommonUtils {
 
             Number fontSize;
             boolean enabled = hb.c(dynamic.getFontSize());
-            Object o = hb.P();
+            Object o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = dx0.g(dynamic.getFontSize(), hb);
             }
@@ -892,18 +892,18 @@ public abstract class CommonUtils {
             // 896 masks refresh's slot (bits 7..9), and 256 there means refresh was reported
             // changed.
             enabled = hb.changed(zb) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = new SliderChangeHandler(refresh, zb, 13);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast = (u92) o;
 
             enabled = hb.changed(zb) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = new SliderCommitHandler(refresh, zb, 12);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange2 = (s92) o;
 
@@ -923,10 +923,10 @@ public abstract class CommonUtils {
                 hb.b0(-302070599);
                 float errorValue = fontSize.floatValue();
                 enabled = hb.changed(zb) | hb.c(errorValue) | (changed & 896) == 256;
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = new SliderResetHandler(errorValue, refresh, zb, 13);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick = (s92) o;
                 hb.p(false);
@@ -945,7 +945,7 @@ public abstract class CommonUtils {
 
             Number horizontalPosition;
             enabled = hb.c(dynamic.getHorizontalPosition());
-            o = hb.P();
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = dx0.g(dynamic.getHorizontalPosition(), hb);
             }
@@ -958,18 +958,18 @@ public abstract class CommonUtils {
             float localState = callback.h();
 
             enabled = hb.changed(callback) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = new SliderChangeHandler(refresh, callback, 14);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast3 = (u92) o;
 
             enabled = hb.changed(callback) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = new SliderCommitHandler(refresh, callback, 13);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange3 = (s92) o;
 
@@ -986,10 +986,10 @@ public abstract class CommonUtils {
                 hb.b0(-300907789);
                 float errorValue2 = horizontalPosition.floatValue();
                 enabled = hb.changed(callback) | hb.c(errorValue2) | (changed & 896) == 256;
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = new SliderResetHandler(errorValue2, refresh, callback, 14);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick2 = (s92) o;
                 hb.p(false);
@@ -1004,7 +1004,7 @@ public abstract class CommonUtils {
 
             Number verticalPosition;
             enabled = hb.c(dynamic.getVerticalPosition());
-            o = hb.P();
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = dx0.g(dynamic.getVerticalPosition(), hb);
             }
@@ -1017,19 +1017,19 @@ public abstract class CommonUtils {
             float localState2 = callback2.h();
 
             enabled = hb.changed(callback2) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = new SliderChangeHandler(refresh, callback2, 15);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast5 = (u92) o;
 
             boolean fontLoaded = (changed & 896) == 256;
             enabled = hb.changed(callback2) | fontLoaded;
-            o = hb.P();
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = new SliderCommitHandler(refresh, callback2, 15);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange4 = (s92) o;
 
@@ -1046,10 +1046,10 @@ public abstract class CommonUtils {
                 float f = verticalPosition.floatValue();
                 boolean fontLoaded2 = (changed & 896) == 256;
                 enabled = hb.changed(callback2) | hb.c(f) | fontLoaded2;
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = new SliderResetHandler(f, refresh, callback2, 15);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick3 = (s92) o;
                 hb.p(false);
@@ -1114,11 +1114,11 @@ public abstract class CommonUtils {
         u92 finalIconResId;
         if (hb.shouldExecute(changed & 1, (changed & 19) != 18)) {
             if ((i2 & 4) != 0) {
-                Object o = hb.P();
+                Object o = hb.rememberedValue();
                 sq0.Companion.getClass();
-                if (o == rq0.b) {
+                if (o == UiComposer.Empty) {
                     o = new m4(15);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 finalIconResId = (u92) o;
             } else {
@@ -1216,13 +1216,13 @@ public abstract class CommonUtils {
         }
 
         if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             if ((i2 & 8) != 0) {
-                Object o = hb.P();
+                Object o = hb.rememberedValue();
                 sq0.Companion.getClass();
                 if (o == empty) {
                     o = new m4(15);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 currentLayoutManager2 = (u92) o;
             }
@@ -1260,7 +1260,7 @@ public abstract class CommonUtils {
                 hb.b0(-1421780395);
                 Number dateFontSize2;
                 boolean spanWidth = hb.c(affectsCurrentUi.getDateFontSize());
-                Object o = hb.P();
+                Object o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = dx0.g(affectsCurrentUi.getDateFontSize(), hb);
                 }
@@ -1273,18 +1273,18 @@ public abstract class CommonUtils {
                 float intValue = fontFamily.h();
 
                 spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderChangeHandler(dateFontSize, fontFamily, 9);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 u92 onClickWithToast = (u92) o;
 
                 spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderCommitHandler(dateFontSize, fontFamily, 9);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 s92 onValueChange2 = (s92) o;
 
@@ -1300,10 +1300,10 @@ public abstract class CommonUtils {
                     hb.b0(-1421259068);
                     float errorValue = dateFontSize2.floatValue();
                     spanWidth = hb.changed(fontFamily) | hb.c(errorValue) | (changed & 896) == 256;
-                    o = hb.P();
+                    o = hb.rememberedValue();
                     if (spanWidth || o == empty) {
                         o = new SliderResetHandler(errorValue, dateFontSize, fontFamily, 11);
-                        hb.m0(o);
+                        hb.updateRememberedValue(o);
                     }
                     onUserClick = (s92) o;
                     hb.p(false);
@@ -1317,7 +1317,7 @@ public abstract class CommonUtils {
 
                 Number adjustSpanSize;
                 spanWidth = hb.c(affectsCurrentUi.getDateHorizontalPosition());
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = dx0.g(affectsCurrentUi.getDateHorizontalPosition(), hb);
                 }
@@ -1330,18 +1330,18 @@ public abstract class CommonUtils {
                 intValue = fontFamily.h();
 
                 spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderChangeHandler(dateFontSize, fontFamily, 10);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 u92 onClickWithToast2 = (u92) o;
 
                 spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderCommitHandler(dateFontSize, fontFamily, 10);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 s92 onValueChange = (s92) o;
 
@@ -1357,10 +1357,10 @@ public abstract class CommonUtils {
                     hb.b0(-1420190498);
                     float errorValue2 = adjustSpanSize.floatValue();
                     spanWidth = hb.changed(fontFamily) | hb.c(errorValue2) | ((changed & 896) == 256);
-                    o = hb.P();
+                    o = hb.rememberedValue();
                     if (spanWidth || o == empty) {
                         o = new SliderResetHandler(errorValue2, dateFontSize, fontFamily, 12);
-                        hb.m0(o);
+                        hb.updateRememberedValue(o);
                     }
                     onUserClick2 = (s92) o;
                     hb.p(false);
@@ -1374,7 +1374,7 @@ public abstract class CommonUtils {
 
                 Number layoutInfo;
                 spanWidth = hb.c(affectsCurrentUi.getDateVerticalPosition());
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = dx0.g(affectsCurrentUi.getDateVerticalPosition(), hb);
                 }
@@ -1387,18 +1387,18 @@ public abstract class CommonUtils {
                 intValue = fontFamily.h();
 
                 spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderChangeHandler(dateFontSize, fontFamily, 12);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 u92 onClickWithToast3 = (u92) o;
 
                 spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderCommitHandler(dateFontSize, fontFamily, 11);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 s92 onValueChange3 = (s92) o;
 
@@ -1414,10 +1414,10 @@ public abstract class CommonUtils {
                     hb.b0(-1419136064);
                     float errorValue3 = layoutInfo.floatValue();
                     spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256) | hb.c(errorValue3);
-                    o = hb.P();
+                    o = hb.rememberedValue();
                     if (spanWidth || o == empty) {
                         o = new SliderResetHandler(errorValue3, dateFontSize, fontFamily, 9);
-                        hb.m0(o);
+                        hb.updateRememberedValue(o);
                     }
                     onUserClick3 = (s92) o;
                     hb.p(false);
@@ -1431,7 +1431,7 @@ public abstract class CommonUtils {
 
                 Number calculation;
                 spanWidth = hb.c(affectsCurrentUi.getDateRotation());
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = dx0.g(affectsCurrentUi.getDateRotation(), hb);
                 }
@@ -1444,18 +1444,18 @@ public abstract class CommonUtils {
                 intValue = fontFamily.h();
 
                 spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderChangeHandler(dateFontSize, fontFamily, 8);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 u92 onClickWithToast4 = (u92) o;
 
                 spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderCommitHandler(dateFontSize, fontFamily, 8);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 s92 onValueChange4 = (s92) o;
 
@@ -1474,10 +1474,10 @@ public abstract class CommonUtils {
                     hb.b0(-1418117404);
                     float errorValue4 = calculation.floatValue();
                     spanWidth = hb.changed(fontFamily) | hb.c(errorValue4) | ((changed & 896) == 256);
-                    o = hb.P();
+                    o = hb.rememberedValue();
                     if (spanWidth || o == empty) {
                         o = new SliderResetHandler(errorValue4, dateFontSize, fontFamily, 10);
-                        hb.m0(o);
+                        hb.updateRememberedValue(o);
                     }
                     onUserClick4 = (s92) o;
                     hb.p(false);
@@ -1526,13 +1526,13 @@ public abstract class CommonUtils {
         }
 
         if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             if (($default & 8) != 0) {
-                Object o = hb.P();
+                Object o = hb.rememberedValue();
                 sq0.Companion.getClass();
                 if (o == empty) {
                     o = new m4(15);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 currentExtras = (u92) o;
             }
@@ -1564,7 +1564,7 @@ public abstract class CommonUtils {
 
             Number textOpacity;
             boolean spanWidth = hb.c(forceScaled.getTextOpacity());
-            Object o = hb.P();
+            Object o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(forceScaled.getTextOpacity(), hb);
             }
@@ -1577,18 +1577,18 @@ public abstract class CommonUtils {
             float textField = opacity.h();
 
             spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(canScrollHorizontally, opacity, 11);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast = (u92) o;
 
             spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(canScrollHorizontally, opacity, 14);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange = (s92) o;
 
@@ -1608,10 +1608,10 @@ public abstract class CommonUtils {
                 hb.b0(-397786462);
                 float errorValue = textOpacity.floatValue();
                 spanWidth = hb.changed(opacity) | hb.c(errorValue) | ((changed & 896) == 256);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(errorValue, canScrollHorizontally, opacity, 16);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick = (s92) o;
                 hb.p(false);
@@ -1822,13 +1822,13 @@ public abstract class CommonUtils {
         }
 
         if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             if ((primaryAxisMeasure & 8) != 0) {
-                Object o = hb.P();
+                Object o = hb.rememberedValue();
                 sq0.Companion.getClass();
                 if (o == empty) {
                     o = new m4(15);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 currentFocus = (u92) o;
             }
@@ -1860,7 +1860,7 @@ public abstract class CommonUtils {
 
             Number clockRotation;
             boolean spanWidth = hb.c(focusSystem.getClockRotation());
-            Object o = hb.P();
+            Object o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getClockRotation(), hb);
             }
@@ -1873,18 +1873,18 @@ public abstract class CommonUtils {
             float rotationValue = opacity.h();
 
             spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 19);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast = (u92) o;
 
             spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 19);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange = (s92) o;
 
@@ -1902,10 +1902,10 @@ public abstract class CommonUtils {
                 hb.b0(-1434723847);
                 float errorValue = clockRotation.floatValue();
                 spanWidth = hb.changed(opacity) | hb.c(errorValue) | ((changed & 896) == 256);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(errorValue, focusSearchResult2, opacity, 20);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick = (s92) o;
                 hb.p(false);
@@ -1921,7 +1921,7 @@ public abstract class CommonUtils {
 
             Number clockStretch;
             spanWidth = hb.c(focusSystem.getClockStretch());
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getClockStretch(), hb);
             }
@@ -1934,18 +1934,18 @@ public abstract class CommonUtils {
             rotationValue = opacity.h();
 
             spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 20);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast2 = (u92) o;
 
             spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 20);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange2 = (s92) o;
 
@@ -1961,10 +1961,10 @@ public abstract class CommonUtils {
                 hb.b0(-1433714053);
                 float errorValue2 = clockStretch.floatValue();
                 spanWidth = hb.changed(opacity) | hb.c(errorValue2) | ((changed & 896) == 256);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(errorValue2, focusSearchResult2, opacity, 21);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick2 = (s92) o;
                 hb.p(false);
@@ -1979,7 +1979,7 @@ public abstract class CommonUtils {
 
             Number horizontalSkew;
             spanWidth = hb.c(focusSystem.getHorizontalSkew());
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getHorizontalSkew(), hb);
             }
@@ -1992,18 +1992,18 @@ public abstract class CommonUtils {
             rotationValue = opacity.h();
 
             spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 21);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast3 = (u92) o;
 
             spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 21);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange3 = (s92) o;
 
@@ -2019,10 +2019,10 @@ public abstract class CommonUtils {
                hb.b0(-1432707173);
                float val = horizontalSkew.floatValue();
                spanWidth = hb.changed(opacity) | hb.c(val) | ((changed & 896) == 256);
-               o = hb.P();
+               o = hb.rememberedValue();
                if (spanWidth || o == empty) {
                    o = new SliderResetHandler(val, focusSearchResult2, opacity, 22);
-                   hb.m0(o);
+                   hb.updateRememberedValue(o);
                }
                onUserClick3 = (s92) o;
                hb.p(false);
@@ -2035,7 +2035,7 @@ public abstract class CommonUtils {
             // From here on, horizontalSkew holds previous's vertical skew, then the bottom and
             // left skews further below.
             spanWidth = hb.c(focusSystem.getVerticalSkew());
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getVerticalSkew(), hb);
             }
@@ -2048,18 +2048,18 @@ public abstract class CommonUtils {
             rotationValue = opacity.h();
 
             spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 16);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast4 = (u92) o;
 
             spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 16);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange4 = (s92) o;
 
@@ -2075,10 +2075,10 @@ public abstract class CommonUtils {
                 hb.b0(-1431912643);
                 float val = horizontalSkew.floatValue();
                 spanWidth = hb.changed(opacity) | hb.c(val) | ((changed & 896) == 256);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(val, focusSearchResult2, opacity, 17);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick4 = (s92) o;
                 hb.p(false);
@@ -2089,7 +2089,7 @@ public abstract class CommonUtils {
                   currentFocus, null, hb, 6 | ((changed << 15) & 234881024));
 
             spanWidth = hb.c(focusSystem.getBottomSkewHorizontal());
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getBottomSkewHorizontal(), hb);
             }
@@ -2102,18 +2102,18 @@ public abstract class CommonUtils {
             rotationValue = opacity.h();
 
             spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 17);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast5 = (u92) o;
 
             spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 17);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange5 = (s92) o;
 
@@ -2129,10 +2129,10 @@ public abstract class CommonUtils {
                 hb.b0(-1431073132);
                 float val = horizontalSkew.floatValue();
                 spanWidth = hb.changed(opacity) | ((changed & 896) == 256) | hb.c(val);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(val, focusSearchResult2, opacity, 18);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick5 = (s92) o;
                 hb.p(false);
@@ -2143,7 +2143,7 @@ public abstract class CommonUtils {
                   currentFocus, null, hb, 6 | ((changed << 15) & 234881024));
 
             spanWidth = hb.c(focusSystem.getLeftSkewVertical());
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getLeftSkewVertical(), hb);
             }
@@ -2156,18 +2156,18 @@ public abstract class CommonUtils {
             rotationValue = opacity.h();
 
             spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 18);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast6 = (u92) o;
 
             spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 18);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange6 = (s92) o;
 
@@ -2183,10 +2183,10 @@ public abstract class CommonUtils {
                 hb.b0(-1430244936);
                 float val = horizontalSkew.floatValue();
                 spanWidth = hb.changed(opacity) | ((changed & 896) == 256) | hb.c(val);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(val, focusSearchResult2, opacity, 19);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick6 = (s92) o;
                 hb.p(false);
@@ -2232,23 +2232,23 @@ public abstract class CommonUtils {
         }
 
         if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             if ((primary2 & 8) != 0) {
-                Object o = hb.P();
+                Object o = hb.rememberedValue();
                 sq0.Companion.getClass();
                 if (o == empty) {
                     o = new m4(15);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 currentSector = (u92) o;
             }
 
             a64 scope = vq0.a;
-            Object o = hb.P();
+            Object o = hb.rememberedValue();
             sq0.Companion.getClass();
             if (o == empty) {
                 o = StyleSectionPalette.a;
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             List gradients = (List) o;
 
@@ -2286,7 +2286,7 @@ public abstract class CommonUtils {
                 hb.b0(931513473);
 
                 boolean enabled = hb.c(primary.getMultiLineSpacing());
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = dx0.g(primary.getMultiLineSpacing(), hb);
                 }
@@ -2297,18 +2297,18 @@ public abstract class CommonUtils {
                 float value = gradientOffset.h();
 
                 enabled = hb.changed(gradientOffset) | ((changed & 896) == 256);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = new SliderChangeHandler(secondary, gradientOffset, 29);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 u92 onClickWithToast = (u92) o;
 
                 enabled = hb.changed(gradientOffset) | ((changed & 896) == 256);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = new SliderCommitHandler(secondary, gradientOffset, 2);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 s92 onValueChange = (s92) o;
 
@@ -2324,10 +2324,10 @@ public abstract class CommonUtils {
                     hb.b0(932149376);
                     float errorValue = mutableState.floatValue();
                     enabled = hb.changed(gradientOffset) | hb.c(errorValue) | ((changed & 896) == 256);
-                    o = hb.P();
+                    o = hb.rememberedValue();
                     if (enabled || o == empty) {
                         o = new SliderResetHandler(errorValue, secondary, gradientOffset, 4);
-                        hb.m0(o);
+                        hb.updateRememberedValue(o);
                     }
                     onUserClick = (s92) o;
                     hb.p(false);
@@ -2345,7 +2345,7 @@ public abstract class CommonUtils {
             bn0.l("Font Family", d68.v(456971123, new ClockSettingsContent(primary, secondary, 0), hb), hb, 54);
 
             boolean enabled = hb.c(primary.getLetterSpacing());
-            o = hb.P();
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = dx0.g(primary.getLetterSpacing(), hb);
             }
@@ -2354,18 +2354,18 @@ public abstract class CommonUtils {
             float value2 = gradientOffset2.h();
 
             enabled = hb.changed(gradientOffset2) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = new SliderChangeHandler(secondary, gradientOffset2, 7);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast2 = (u92) o;
 
             enabled = hb.changed(gradientOffset2) | ((changed & 896) == 256);
-            o = hb.P();
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = new SliderCommitHandler(secondary, gradientOffset2, 7);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange2 = (s92) o;
 
@@ -2382,10 +2382,10 @@ public abstract class CommonUtils {
                 hb.b0(933538145);
                 float errorValue2 = mutableState.floatValue();
                 enabled = hb.changed(gradientOffset2) | hb.c(errorValue2) | ((changed & 896) == 256);
-                o = hb.P();
+                o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = new SliderResetHandler(errorValue2, secondary, gradientOffset2, 8);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick2 = (s92) o;
                 hb.p(false);

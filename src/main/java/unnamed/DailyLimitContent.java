@@ -67,8 +67,8 @@ public final class DailyLimitContent implements ka2 {
         boolean shouldCompose = (changedFlags & 0x11) != 16;
         int forceBit = changedFlags & 1;
         hb2 composer = (hb2) composerInterface;
-        // When S returns false the body is not emitted and V is called instead. mb6.a is returned
-        // either way.
+        // When shouldExecute returns false the body is not emitted and skipToGroupEnd is called instead.
+        // mb6.a is returned either way.
         if (composer.shouldExecute(forceBit, shouldCompose)) {
             a64 localComposition = vq0.a;
             gt3 companion = jt3.Companion;
@@ -236,13 +236,13 @@ public final class DailyLimitContent implements ka2 {
             boolean navigatorChanged = adControllerChanged | composer.changed(navigator);
             Context context = this.$context;
             boolean changed = navigatorChanged | composer.h(context);
-            Object onAdClick = composer.P();
-            // A new handler is built and stored only when a checked input changed or P returns
-            // rq0.b; otherwise the stored one is reused. adEnabled is passed to the handler but is
+            Object onAdClick = composer.rememberedValue();
+            // A new handler is built and stored only when a checked input changed or rememberedValue returns
+            // UiComposer.Empty; otherwise the stored one is reused. adEnabled is passed to the handler but is
             // not checked, so a different adEnabled alone keeps the old handler.
-            if (changed || onAdClick == rq0.b) {
+            if (changed || onAdClick == UiComposer.Empty) {
                 onAdClick = new ClickHandler(activity, adController, context, adState, adEnabled, navigator);
-                composer.m0(onAdClick);
+                composer.updateRememberedValue(onAdClick);
             }
             s92 adClick = (s92) onAdClick;
             mo5 unlockContent = this.$unlockContent;

@@ -88,17 +88,17 @@ public final class EffectSectionRenderer implements ka2 {
             boolean shadowEnabled = settings.getShadowEnabled();
             ia2 editor = this.editor;
             boolean editorChanged = composerImpl.changed(editor);
-            Object cached = composerImpl.P();
-            mba emptyValue = rq0.b;
+            Object cached = composerImpl.rememberedValue();
+            Object emptyValue = UiComposer.Empty;
             // The listener is built again only when the editor reports a change or the slot read
-            // back rq0.b. Otherwise the stored instance is passed to the switch again unchanged.
+            // back UiComposer.Empty. Otherwise the stored instance is passed to the switch again unchanged.
             update1: {
                 if (!editorChanged) {
                     sq0.Companion.getClass();
                     if (cached != emptyValue) break update1;
                 }
                 cached = new SettingsChangeListener(15, editor);
-                composerImpl.m0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             SettingsControls.switchRow("Enable Shadow", shadowEnabled, (u92) cached, composerImpl, 6);
             // With the shadow off, only the title and the switch render. The else branch still
@@ -109,7 +109,7 @@ public final class EffectSectionRenderer implements ka2 {
                 // The slider state is built again from the current setting when dirtyX is set or
                 // nothing was stored yet. Otherwise the earlier zb4 object is reused.
                 boolean dirtyX = composerImpl.c(settings.getShadowOffsetX());
-                Object cachedX = composerImpl.P();
+                Object cachedX = composerImpl.rememberedValue();
                 if (dirtyX || cachedX == emptyValue) {
                     cachedX = dx0.g(settings.getShadowOffsetX(), composerImpl);
                 }
@@ -126,18 +126,18 @@ public final class EffectSectionRenderer implements ka2 {
                 // Using | instead of || means both f calls run on every pass. Short-circuiting
                 // would skip the second call whenever the first returns true.
                 boolean changedX1 = composerImpl.changed(offsetX) | composerImpl.changed(editor);
-                Object cachedX1 = composerImpl.P();
+                Object cachedX1 = composerImpl.rememberedValue();
                 update2: {
                     if (!changedX1) {
                         sq0.Companion.getClass();
                         if (cachedX1 != emptyValue) break update2;
                     }
                     cachedX1 = new SliderChangeHandler(editor, offsetX, 23);
-                    composerImpl.m0(cachedX1);
+                    composerImpl.updateRememberedValue(cachedX1);
                 }
                 u92 onChangeX = (u92) cachedX1;
                 boolean changedX2 = composerImpl.changed(editor) | composerImpl.changed(offsetX);
-                Object cachedX2 = composerImpl.P();
+                Object cachedX2 = composerImpl.rememberedValue();
                 update3: {
                     if (!changedX2) {
                         sq0.Companion.getClass();
@@ -147,7 +147,7 @@ public final class EffectSectionRenderer implements ka2 {
                     // reverse order. Each uses its own slot, so both are built again together when
                     // either input changes.
                     cachedX2 = new SliderCommitHandler(editor, offsetX, 23);
-                    composerImpl.m0(cachedX2);
+                    composerImpl.updateRememberedValue(cachedX2);
                 }
                 s92 onCommitX = (s92) cachedX2;
                 // Offset X is limited to -50..50.
@@ -167,14 +167,14 @@ public final class EffectSectionRenderer implements ka2 {
                     // The reset handler captures the base value as a float. It is built again when
                     // the state object, that float, or the editor changes.
                     boolean changedX3 = composerImpl.changed(offsetX) | composerImpl.c(floatValue) | composerImpl.changed(editor);
-                    Object cachedX3 = composerImpl.P();
+                    Object cachedX3 = composerImpl.rememberedValue();
                     update4: {
                         if (!changedX3) {
                             sq0.Companion.getClass();
                             if (cachedX3 != emptyValue) break update4;
                         }
                         cachedX3 = new SliderResetHandler(floatValue, editor, offsetX, 24);
-                        composerImpl.m0(cachedX3);
+                        composerImpl.updateRememberedValue(cachedX3);
                     }
                     resetX = (s92) cachedX3;
                     composerImpl.p(false);
@@ -191,7 +191,7 @@ public final class EffectSectionRenderer implements ka2 {
                 // The Y offset repeats the X pattern with its own state, handlers, and b0
                 // constants.
                 boolean dirtyY = composerImpl.c(settings.getShadowOffsetY());
-                Object cachedY = composerImpl.P();
+                Object cachedY = composerImpl.rememberedValue();
                 if (dirtyY || cachedY == emptyValue) {
                     cachedY = dx0.g(settings.getShadowOffsetY(), composerImpl);
                 }
@@ -202,25 +202,25 @@ public final class EffectSectionRenderer implements ka2 {
                 }
                 float offsetYValue = offsetY.h();
                 boolean changedY1 = composerImpl.changed(offsetY) | composerImpl.changed(editor);
-                Object cachedY1 = composerImpl.P();
+                Object cachedY1 = composerImpl.rememberedValue();
                 update5: {
                     if (!changedY1) {
                         sq0.Companion.getClass();
                         if (cachedY1 != emptyValue) break update5;
                     }
                     cachedY1 = new SliderChangeHandler(editor, offsetY, 24);
-                    composerImpl.m0(cachedY1);
+                    composerImpl.updateRememberedValue(cachedY1);
                 }
                 u92 onChangeY = (u92) cachedY1;
                 boolean changedY2 = composerImpl.changed(editor) | composerImpl.changed(offsetY);
-                Object cachedY2 = composerImpl.P();
+                Object cachedY2 = composerImpl.rememberedValue();
                 update6: {
                     if (!changedY2) {
                         sq0.Companion.getClass();
                         if (cachedY2 != emptyValue) break update6;
                     }
                     cachedY2 = new SliderCommitHandler(editor, offsetY, 24);
-                    composerImpl.m0(cachedY2);
+                    composerImpl.updateRememberedValue(cachedY2);
                 }
                 s92 onCommitY = (s92) cachedY2;
                 // Offset Y has the same -50..50 limit and truncating label as X.
@@ -234,14 +234,14 @@ public final class EffectSectionRenderer implements ka2 {
                     composerImpl.b0(-767337122);
                     float floatValue = baseOffsetY.floatValue();
                     boolean changedY3 = composerImpl.changed(offsetY) | composerImpl.c(floatValue) | composerImpl.changed(editor);
-                    Object cachedY3 = composerImpl.P();
+                    Object cachedY3 = composerImpl.rememberedValue();
                     update7: {
                         if (!changedY3) {
                             sq0.Companion.getClass();
                             if (cachedY3 != emptyValue) break update7;
                         }
                         cachedY3 = new SliderResetHandler(floatValue, editor, offsetY, 25);
-                        composerImpl.m0(cachedY3);
+                        composerImpl.updateRememberedValue(cachedY3);
                     }
                     resetY = (s92) cachedY3;
                     composerImpl.p(false);
@@ -253,7 +253,7 @@ public final class EffectSectionRenderer implements ka2 {
                 SettingsControls.sliderRow("Shadow Offset Y", offsetYValue, onChangeY, onCommitY, rangeY, labelY, resetY, modifiedY, changeHandler, null, composerImpl, 6);
                 // The blur radius follows the same state and handler pattern as the offsets.
                 boolean dirtyBlur = composerImpl.c(settings.getShadowBlurRadius());
-                Object cachedBlur = composerImpl.P();
+                Object cachedBlur = composerImpl.rememberedValue();
                 if (dirtyBlur || cachedBlur == emptyValue) {
                     cachedBlur = dx0.g(settings.getShadowBlurRadius(), composerImpl);
                 }
@@ -264,25 +264,25 @@ public final class EffectSectionRenderer implements ka2 {
                 }
                 float blurRadiusValue = blurRadius.h();
                 boolean changedBlur1 = composerImpl.changed(blurRadius) | composerImpl.changed(editor);
-                Object cachedBlur1 = composerImpl.P();
+                Object cachedBlur1 = composerImpl.rememberedValue();
                 update8: {
                     if (!changedBlur1) {
                         sq0.Companion.getClass();
                         if (cachedBlur1 != emptyValue) break update8;
                     }
                     cachedBlur1 = new SliderChangeHandler(editor, blurRadius, 25);
-                    composerImpl.m0(cachedBlur1);
+                    composerImpl.updateRememberedValue(cachedBlur1);
                 }
                 u92 onChangeBlur = (u92) cachedBlur1;
                 boolean changedBlur2 = composerImpl.changed(editor) | composerImpl.changed(blurRadius);
-                Object cachedBlur2 = composerImpl.P();
+                Object cachedBlur2 = composerImpl.rememberedValue();
                 update9: {
                     if (!changedBlur2) {
                         sq0.Companion.getClass();
                         if (cachedBlur2 != emptyValue) break update9;
                     }
                     cachedBlur2 = new SliderCommitHandler(editor, blurRadius, 25);
-                    composerImpl.m0(cachedBlur2);
+                    composerImpl.updateRememberedValue(cachedBlur2);
                 }
                 s92 onCommitBlur = (s92) cachedBlur2;
                 // The blur radius is limited to 0..100, and the label truncates it to whole
@@ -297,14 +297,14 @@ public final class EffectSectionRenderer implements ka2 {
                     composerImpl.b0(-766388770);
                     float floatValue = baseBlurRadius.floatValue();
                     boolean changedBlur3 = composerImpl.changed(blurRadius) | composerImpl.c(floatValue) | composerImpl.changed(editor);
-                    Object cachedBlur3 = composerImpl.P();
+                    Object cachedBlur3 = composerImpl.rememberedValue();
                     update10: {
                         if (!changedBlur3) {
                             sq0.Companion.getClass();
                             if (cachedBlur3 != emptyValue) break update10;
                         }
                         cachedBlur3 = new SliderResetHandler(floatValue, editor, blurRadius, 26);
-                        composerImpl.m0(cachedBlur3);
+                        composerImpl.updateRememberedValue(cachedBlur3);
                     }
                     resetBlur = (s92) cachedBlur3;
                     composerImpl.p(false);
@@ -319,26 +319,26 @@ public final class EffectSectionRenderer implements ka2 {
                 n16.b("Shadow Color", null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, ((ca6) composerImpl.j(typographyLocal)).l, composerImpl, 1572870, 0, 131006);
                 // This slot has no change check, so ColorPalette.colors is read only on the first
                 // pass. Later passes reuse the list stored then.
-                Object cachedColors = composerImpl.P();
+                Object cachedColors = composerImpl.rememberedValue();
                 sq0.Companion.getClass();
                 if (cachedColors == emptyValue) {
                     cachedColors = ColorPalette.colors;
-                    composerImpl.m0(cachedColors);
+                    composerImpl.updateRememberedValue(cachedColors);
                 }
                 List list = (List) cachedColors;
                 int shadowColor = settings.getShadowColor();
                 // The color listener is built again only when the editor changes or the slot held
-                // rq0.b. The current color itself is read fresh on every pass.
+                // UiComposer.Empty. The current color itself is read fresh on every pass.
                 boolean editorChanged2 = composerImpl.changed(editor);
-                Object cachedColorListener = composerImpl.P();
+                Object cachedColorListener = composerImpl.rememberedValue();
                 if (editorChanged2 || cachedColorListener == emptyValue) {
                     cachedColorListener = new SettingsChangeListener(16, editor);
-                    composerImpl.m0(cachedColorListener);
+                    composerImpl.updateRememberedValue(cachedColorListener);
                 }
                 SettingsControls.colorPickerRow(list, shadowColor, (u92) cachedColorListener, null, composerImpl, 0);
                 li7.h(composerImpl, ui5.d(companion, 4.0f));
                 boolean dirtyOpacity = composerImpl.c(settings.getShadowOpacity());
-                Object cachedOpacity = composerImpl.P();
+                Object cachedOpacity = composerImpl.rememberedValue();
                 if (dirtyOpacity || cachedOpacity == emptyValue) {
                     cachedOpacity = dx0.g(settings.getShadowOpacity(), composerImpl);
                 }
@@ -349,17 +349,17 @@ public final class EffectSectionRenderer implements ka2 {
                 }
                 float opacityValue = opacity.h();
                 boolean changedOpacity1 = composerImpl.changed(opacity) | composerImpl.changed(editor);
-                Object cachedOpacity1 = composerImpl.P();
+                Object cachedOpacity1 = composerImpl.rememberedValue();
                 if (changedOpacity1 || cachedOpacity1 == emptyValue) {
                     cachedOpacity1 = new SliderChangeHandler(editor, opacity, 22);
-                    composerImpl.m0(cachedOpacity1);
+                    composerImpl.updateRememberedValue(cachedOpacity1);
                 }
                 u92 onChangeOpacity = (u92) cachedOpacity1;
                 boolean changedOpacity2 = composerImpl.changed(editor) | composerImpl.changed(opacity);
-                Object cachedOpacity2 = composerImpl.P();
+                Object cachedOpacity2 = composerImpl.rememberedValue();
                 if (changedOpacity2 || cachedOpacity2 == emptyValue) {
                     cachedOpacity2 = new SliderCommitHandler(editor, opacity, 22);
-                    composerImpl.m0(cachedOpacity2);
+                    composerImpl.updateRememberedValue(cachedOpacity2);
                 }
                 s92 onCommitOpacity = (s92) cachedOpacity2;
                 // Opacity is stored on a 0..255 scale but labelled as a percentage.
@@ -375,10 +375,10 @@ public final class EffectSectionRenderer implements ka2 {
                     composerImpl.b0(-764559522);
                     float floatValue = baseOpacity.floatValue();
                     boolean changedOpacity3 = composerImpl.changed(opacity) | composerImpl.c(floatValue) | composerImpl.changed(editor);
-                    Object cachedOpacity3 = composerImpl.P();
+                    Object cachedOpacity3 = composerImpl.rememberedValue();
                     if (changedOpacity3 || cachedOpacity3 == emptyValue) {
                         cachedOpacity3 = new SliderResetHandler(floatValue, editor, opacity, 23);
-                        composerImpl.m0(cachedOpacity3);
+                        composerImpl.updateRememberedValue(cachedOpacity3);
                     }
                     resetOpacity = (s92) cachedOpacity3;
                 }
@@ -398,7 +398,7 @@ public final class EffectSectionRenderer implements ka2 {
             // shadow rows were drawn.
             composerImpl.p(true);
         } else {
-            // When the check above fails, nothing from this section is drawn and only V() runs.
+            // When the check above fails, nothing from this section is drawn and only skipToGroupEnd() runs.
             composerImpl.skipToGroupEnd();
         }
         return mb6.a;
@@ -412,7 +412,7 @@ public final class EffectSectionRenderer implements ka2 {
         // alignment, emptyValue and the three fields are read once here and shared by cases 0, 1
         // and the default.
         m10 alignment = pa.n;
-        mba emptyValue = rq0.b;
+        Object emptyValue = UiComposer.Empty;
         ClockSettings baseSettings = this.baseSettings;
         ia2 editor = this.editor;
         ClockSettings settings = this.settings;
@@ -455,14 +455,14 @@ public final class EffectSectionRenderer implements ka2 {
                     n16.b("Atmospheric Depth", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o26.a(textStyle, 0L, 0L, b62.C, null, 0L, null, 0L, null, null, 16777211), composerImpl, 6, 0, 131070);
                     boolean blurEffectEnabled = settings.getBlurEffectEnabled();
                     boolean editorChanged = composerImpl.changed(editor);
-                    Object cached3 = composerImpl.P();
+                    Object cached3 = composerImpl.rememberedValue();
                     update1: {
                         if (!editorChanged) {
                             sq0.Companion.getClass();
                             if (cached3 != emptyValue) break update1;
                         }
                         cached3 = new SettingsChangeListener(17, editor);
-                        composerImpl.m0(cached3);
+                        composerImpl.updateRememberedValue(cached3);
                     }
                     SettingsControls.switchRow("Enable Atmospheric Depth", blurEffectEnabled, (u92) cached3, composerImpl, 6);
                     // With Atmospheric Depth off, only the title and the switch render. The else
@@ -473,7 +473,7 @@ public final class EffectSectionRenderer implements ka2 {
                         // Blur opacity follows the same rebuild rule as the shadow sliders: a
                         // changed setting or an empty slot creates a new state object.
                         boolean dirty4 = composerImpl.c(settings.getBlurOpacity());
-                        Object cached4 = composerImpl.P();
+                        Object cached4 = composerImpl.rememberedValue();
                         if (dirty4 || cached4 == emptyValue) {
                             cached4 = dx0.g(settings.getBlurOpacity(), composerImpl);
                         }
@@ -484,25 +484,25 @@ public final class EffectSectionRenderer implements ka2 {
                         }
                         float value2 = value.h();
                         boolean changed1 = composerImpl.changed(value) | composerImpl.changed(editor);
-                        Object cached5 = composerImpl.P();
+                        Object cached5 = composerImpl.rememberedValue();
                         update2: {
                             if (!changed1) {
                                 sq0.Companion.getClass();
                                 if (cached5 != emptyValue) break update2;
                             }
                             cached5 = new SliderChangeHandler(editor, value, 26);
-                            composerImpl.m0(cached5);
+                            composerImpl.updateRememberedValue(cached5);
                         }
                         u92 onChange = (u92) cached5;
                         boolean changed2 = composerImpl.changed(editor) | composerImpl.changed(value);
-                        Object cached6 = composerImpl.P();
+                        Object cached6 = composerImpl.rememberedValue();
                         update3: {
                             if (!changed2) {
                                 sq0.Companion.getClass();
                                 if (cached6 != emptyValue) break update3;
                             }
                             cached6 = new SliderCommitHandler(editor, value, 26);
-                            composerImpl.m0(cached6);
+                            composerImpl.updateRememberedValue(cached6);
                         }
                         s92 callback = (s92) cached6;
                         // Blur opacity also uses 0..255. For example, 64 gives 25.09 and shows
@@ -517,14 +517,14 @@ public final class EffectSectionRenderer implements ka2 {
                             composerImpl.b0(2026442756);
                             float floatValue = number.floatValue();
                             boolean changed3 = composerImpl.changed(value) | composerImpl.c(floatValue) | composerImpl.changed(editor);
-                            Object cached7 = composerImpl.P();
+                            Object cached7 = composerImpl.rememberedValue();
                             update4: {
                                 if (!changed3) {
                                     sq0.Companion.getClass();
                                     if (cached7 != emptyValue) break update4;
                                 }
                                 cached7 = new SliderResetHandler(floatValue, editor, value, 27);
-                                composerImpl.m0(cached7);
+                                composerImpl.updateRememberedValue(cached7);
                             }
                             callback2 = (s92) cached7;
                             composerImpl.p(false);
@@ -536,7 +536,7 @@ public final class EffectSectionRenderer implements ka2 {
                         u92 changeHandler = this.changeHandler;
                         SettingsControls.sliderRow("Opacity", value2, onChange, callback, floatRange, stringBuilder, callback2, isModified, changeHandler, null, composerImpl, 6);
                         boolean dirty5 = composerImpl.c(settings.getBlurDownscale());
-                        Object cached8 = composerImpl.P();
+                        Object cached8 = composerImpl.rememberedValue();
                         if (dirty5 || cached8 == emptyValue) {
                             cached8 = dx0.g(settings.getBlurDownscale(), composerImpl);
                         }
@@ -551,25 +551,25 @@ public final class EffectSectionRenderer implements ka2 {
                         // applied. So 0.5 gives 0, 0.255 gives 50, and 0.01 gives 100. Values
                         // above 0.5 come out negative, and values below 0.01 come out above 100.
                         boolean changed5 = composerImpl.changed(value7) | composerImpl.changed(editor);
-                        Object cached9 = composerImpl.P();
+                        Object cached9 = composerImpl.rememberedValue();
                         update5: {
                             if (!changed5) {
                                 sq0.Companion.getClass();
                                 if (cached9 != emptyValue) break update5;
                             }
                             cached9 = new SliderChangeHandler(editor, value7, 27);
-                            composerImpl.m0(cached9);
+                            composerImpl.updateRememberedValue(cached9);
                         }
                         u92 onChange2 = (u92) cached9;
                         boolean changed6 = composerImpl.changed(editor) | composerImpl.changed(value7);
-                        Object cached10 = composerImpl.P();
+                        Object cached10 = composerImpl.rememberedValue();
                         update6: {
                             if (!changed6) {
                                 sq0.Companion.getClass();
                                 if (cached10 != emptyValue) break update6;
                             }
                             cached10 = new SliderCommitHandler(editor, value7, 27);
-                            composerImpl.m0(cached10);
+                            composerImpl.updateRememberedValue(cached10);
                         }
                         s92 callback2_ = (s92) cached10;
                         // The Amount slider works in the 0..100 percentage space, not in raw
@@ -585,14 +585,14 @@ public final class EffectSectionRenderer implements ka2 {
                             composerImpl.b0(2028069760);
                             float floatValue4 = number2.floatValue();
                             boolean changed7 = composerImpl.changed(value7) | composerImpl.c(floatValue4) | composerImpl.changed(editor);
-                            Object cached11 = composerImpl.P();
+                            Object cached11 = composerImpl.rememberedValue();
                             update7: {
                                 if (!changed7) {
                                     sq0.Companion.getClass();
                                     if (cached11 != emptyValue) break update7;
                                 }
                                 cached11 = new SliderResetHandler(floatValue4, editor, value7, 28);
-                                composerImpl.m0(cached11);
+                                composerImpl.updateRememberedValue(cached11);
                             }
                             callback3 = (s92) cached11;
                             composerImpl.p(false);
@@ -607,7 +607,7 @@ public final class EffectSectionRenderer implements ka2 {
                         // value7 and the base downscale; a moved amount goes back to a downscale.
                         SettingsControls.sliderRow("Amount", coerceIn, (u92) amount -> onChange2.invoke(0.5f - (Float) amount / 100.0f * 0.49f), callback2_, floatRange2, stringBuilder2_, callback3, isModified2, changeHandler, null, composerImpl, 6);
                         boolean dirty6 = composerImpl.c(settings.getBlurBrightness());
-                        Object cached12 = composerImpl.P();
+                        Object cached12 = composerImpl.rememberedValue();
                         if (dirty6 || cached12 == emptyValue) {
                             cached12 = dx0.g(settings.getBlurBrightness(), composerImpl);
                         }
@@ -618,25 +618,25 @@ public final class EffectSectionRenderer implements ka2 {
                         }
                         float value2_ = value11.h();
                         boolean changed9 = composerImpl.changed(value11) | composerImpl.changed(editor);
-                        Object cached13 = composerImpl.P();
+                        Object cached13 = composerImpl.rememberedValue();
                         update8: {
                             if (!changed9) {
                                 sq0.Companion.getClass();
                                 if (cached13 != emptyValue) break update8;
                             }
                             cached13 = new SliderChangeHandler(editor, value11, 28);
-                            composerImpl.m0(cached13);
+                            composerImpl.updateRememberedValue(cached13);
                         }
                         u92 onChange3 = (u92) cached13;
                         boolean changed10 = composerImpl.changed(editor) | composerImpl.changed(value11);
-                        Object cached14 = composerImpl.P();
+                        Object cached14 = composerImpl.rememberedValue();
                         update9: {
                             if (!changed10) {
                                 sq0.Companion.getClass();
                                 if (cached14 != emptyValue) break update9;
                             }
                             cached14 = new SliderCommitHandler(editor, value11, 28);
-                            composerImpl.m0(cached14);
+                            composerImpl.updateRememberedValue(cached14);
                         }
                         s92 callback4 = (s92) cached14;
                         // Blur brightness is limited to 0.2..2.5.
@@ -653,14 +653,14 @@ public final class EffectSectionRenderer implements ka2 {
                             composerImpl.b0(2029348510);
                             float floatValue5 = number3.floatValue();
                             boolean changed11 = composerImpl.changed(value11) | composerImpl.c(floatValue5) | composerImpl.changed(editor);
-                            Object cached15 = composerImpl.P();
+                            Object cached15 = composerImpl.rememberedValue();
                             update10: {
                                 if (!changed11) {
                                     sq0.Companion.getClass();
                                     if (cached15 != emptyValue) break update10;
                                 }
                                 cached15 = new SliderResetHandler(floatValue5, editor, value11, 29);
-                                composerImpl.m0(cached15);
+                                composerImpl.updateRememberedValue(cached15);
                             }
                             callback5 = (s92) cached15;
                             composerImpl.p(false);
@@ -721,14 +721,14 @@ public final class EffectSectionRenderer implements ka2 {
                     n16.b("Adaptive Edge Stroke", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o26.a(textStyle3, 0L, 0L, b62.C, null, 0L, null, 0L, null, null, 16777211), composerImpl2, 6, 0, 131070);
                     boolean rimLightEnabled = settings.getRimLightEnabled();
                     boolean editorChanged2 = composerImpl2.changed(editor);
-                    Object cached16 = composerImpl2.P();
+                    Object cached16 = composerImpl2.rememberedValue();
                     update11: {
                         if (!editorChanged2) {
                             sq0.Companion.getClass();
                             if (cached16 != emptyValue) break update11;
                         }
                         cached16 = new SettingsChangeListener(8, editor);
-                        composerImpl2.m0(cached16);
+                        composerImpl2.updateRememberedValue(cached16);
                     }
                     SettingsControls.switchRow("Enable Edge Stroke", rimLightEnabled, (u92) cached16, composerImpl2, 6);
                     // With the edge stroke off, only the title and the switch render. The else
@@ -737,7 +737,7 @@ public final class EffectSectionRenderer implements ka2 {
                         composerImpl2.b0(-1918754346);
                         li7.h(composerImpl2, ui5.d(companion, 4.0f));
                         boolean dirty7 = composerImpl2.c(settings.getRimLightWidth());
-                        Object cached17 = composerImpl2.P();
+                        Object cached17 = composerImpl2.rememberedValue();
                         if (dirty7 || cached17 == emptyValue) {
                             cached17 = dx0.g(settings.getRimLightWidth(), composerImpl2);
                         }
@@ -748,25 +748,25 @@ public final class EffectSectionRenderer implements ka2 {
                         }
                         float value3 = value13.h();
                         boolean changed13 = composerImpl2.changed(value13) | composerImpl2.changed(editor);
-                        Object cached18 = composerImpl2.P();
+                        Object cached18 = composerImpl2.rememberedValue();
                         update12: {
                             if (!changed13) {
                                 sq0.Companion.getClass();
                                 if (cached18 != emptyValue) break update12;
                             }
                             cached18 = new SliderChangeHandler(editor, value13, 4);
-                            composerImpl2.m0(cached18);
+                            composerImpl2.updateRememberedValue(cached18);
                         }
                         u92 onChange4 = (u92) cached18;
                         boolean changed14 = composerImpl2.changed(editor) | composerImpl2.changed(value13);
-                        Object cached19 = composerImpl2.P();
+                        Object cached19 = composerImpl2.rememberedValue();
                         update13: {
                             if (!changed14) {
                                 sq0.Companion.getClass();
                                 if (cached19 != emptyValue) break update13;
                             }
                             cached19 = new SliderCommitHandler(editor, value13, 4);
-                            composerImpl2.m0(cached19);
+                            composerImpl2.updateRememberedValue(cached19);
                         }
                         s92 callback6 = (s92) cached19;
                         // Edge width is limited to 0.5..20 and labelled with one decimal and "px",
@@ -781,14 +781,14 @@ public final class EffectSectionRenderer implements ka2 {
                             composerImpl2.b0(-1918071292);
                             float floatValue6 = number4.floatValue();
                             boolean changed15 = composerImpl2.changed(value13) | composerImpl2.c(floatValue6) | composerImpl2.changed(editor);
-                            Object cached20 = composerImpl2.P();
+                            Object cached20 = composerImpl2.rememberedValue();
                             update14: {
                                 if (!changed15) {
                                     sq0.Companion.getClass();
                                     if (cached20 != emptyValue) break update14;
                                 }
                                 cached20 = new SliderResetHandler(floatValue6, editor, value13, 5);
-                                composerImpl2.m0(cached20);
+                                composerImpl2.updateRememberedValue(cached20);
                             }
                             callback7 = (s92) cached20;
                             composerImpl2.p(false);
@@ -800,7 +800,7 @@ public final class EffectSectionRenderer implements ka2 {
                         u92 callback8 = this.changeHandler;
                         SettingsControls.sliderRow("Edge Width", value3, onChange4, callback6, floatRange4, stringBuilder4, callback7, isModified4, callback8, null, composerImpl2, 6);
                         boolean dirty8 = composerImpl2.c(settings.getRimLightBlur());
-                        Object cached21 = composerImpl2.P();
+                        Object cached21 = composerImpl2.rememberedValue();
                         if (dirty8 || cached21 == emptyValue) {
                             cached21 = dx0.g(settings.getRimLightBlur(), composerImpl2);
                         }
@@ -811,25 +811,25 @@ public final class EffectSectionRenderer implements ka2 {
                         }
                         float value3_ = value14.h();
                         boolean changed17 = composerImpl2.changed(value14) | composerImpl2.changed(editor);
-                        Object cached22 = composerImpl2.P();
+                        Object cached22 = composerImpl2.rememberedValue();
                         update15: {
                             if (!changed17) {
                                 sq0.Companion.getClass();
                                 if (cached22 != emptyValue) break update15;
                             }
                             cached22 = new SliderChangeHandler(editor, value14, 5);
-                            composerImpl2.m0(cached22);
+                            composerImpl2.updateRememberedValue(cached22);
                         }
                         u92 onChange5 = (u92) cached22;
                         boolean changed18 = composerImpl2.changed(editor) | composerImpl2.changed(value14);
-                        Object cached23 = composerImpl2.P();
+                        Object cached23 = composerImpl2.rememberedValue();
                         update16: {
                             if (!changed18) {
                                 sq0.Companion.getClass();
                                 if (cached23 != emptyValue) break update16;
                             }
                             cached23 = new SliderCommitHandler(editor, value14, 5);
-                            composerImpl2.m0(cached23);
+                            composerImpl2.updateRememberedValue(cached23);
                         }
                         s92 callback9 = (s92) cached23;
                         // Glow intensity is limited to 0..50. Its label has one decimal and no
@@ -844,14 +844,14 @@ public final class EffectSectionRenderer implements ka2 {
                             composerImpl2.b0(-1917099194);
                             float floatValue8 = number5.floatValue();
                             boolean changed19 = composerImpl2.changed(value14) | composerImpl2.c(floatValue8) | composerImpl2.changed(editor);
-                            Object cached24 = composerImpl2.P();
+                            Object cached24 = composerImpl2.rememberedValue();
                             update17: {
                                 if (!changed19) {
                                     sq0.Companion.getClass();
                                     if (cached24 != emptyValue) break update17;
                                 }
                                 cached24 = new SliderResetHandler(floatValue8, editor, value14, 6);
-                                composerImpl2.m0(cached24);
+                                composerImpl2.updateRememberedValue(cached24);
                             }
                             callback10 = (s92) cached24;
                             composerImpl2.p(false);
@@ -862,7 +862,7 @@ public final class EffectSectionRenderer implements ka2 {
                         }
                         SettingsControls.sliderRow("Glow Intensity", value3_, onChange5, callback9, floatRange5, stringBuilder5, callback10, isModified5, callback8, null, composerImpl2, 6);
                         boolean dirty9 = composerImpl2.c(settings.getRimLightIntensity());
-                        Object cached25 = composerImpl2.P();
+                        Object cached25 = composerImpl2.rememberedValue();
                         if (dirty9 || cached25 == emptyValue) {
                             cached25 = dx0.g(settings.getRimLightIntensity(), composerImpl2);
                         }
@@ -873,25 +873,25 @@ public final class EffectSectionRenderer implements ka2 {
                         }
                         float value4 = value15.h();
                         boolean changed21 = composerImpl2.changed(value15) | composerImpl2.changed(editor);
-                        Object cached26 = composerImpl2.P();
+                        Object cached26 = composerImpl2.rememberedValue();
                         update18: {
                             if (!changed21) {
                                 sq0.Companion.getClass();
                                 if (cached26 != emptyValue) break update18;
                             }
                             cached26 = new SliderChangeHandler(editor, value15, 6);
-                            composerImpl2.m0(cached26);
+                            composerImpl2.updateRememberedValue(cached26);
                         }
                         u92 onChange6 = (u92) cached26;
                         boolean changed22 = composerImpl2.changed(editor) | composerImpl2.changed(value15);
-                        Object cached27 = composerImpl2.P();
+                        Object cached27 = composerImpl2.rememberedValue();
                         update19: {
                             if (!changed22) {
                                 sq0.Companion.getClass();
                                 if (cached27 != emptyValue) break update19;
                             }
                             cached27 = new SliderCommitHandler(editor, value15, 6);
-                            composerImpl2.m0(cached27);
+                            composerImpl2.updateRememberedValue(cached27);
                         }
                         s92 callback11 = (s92) cached27;
                         // Edge luma is limited to 1..4. This range is narrower than the 0.2..2.5
@@ -908,14 +908,14 @@ public final class EffectSectionRenderer implements ka2 {
                             composerImpl2.b0(-1916077124);
                             float floatValue10 = number6.floatValue();
                             boolean changed23 = composerImpl2.changed(value15) | composerImpl2.c(floatValue10) | composerImpl2.changed(editor);
-                            Object cached28 = composerImpl2.P();
+                            Object cached28 = composerImpl2.rememberedValue();
                             update20: {
                                 if (!changed23) {
                                     sq0.Companion.getClass();
                                     if (cached28 != emptyValue) break update20;
                                 }
                                 cached28 = new SliderResetHandler(floatValue10, editor, value15, 7);
-                                composerImpl2.m0(cached28);
+                                composerImpl2.updateRememberedValue(cached28);
                             }
                             callback12 = (s92) cached28;
                             composerImpl2.p(false);
@@ -981,14 +981,14 @@ public final class EffectSectionRenderer implements ka2 {
                     n16.b("Text Stroke", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o26.a(textStyle6, 0L, 0L, color, null, 0L, null, 0L, null, null, 16777211), composerImpl3, 6, 0, 131070);
                     boolean strokeEnabled = settings.getStrokeEnabled();
                     boolean editorChanged3 = composerImpl3.changed(editor);
-                    Object cached29 = composerImpl3.P();
+                    Object cached29 = composerImpl3.rememberedValue();
                     update21: {
                         if (!editorChanged3) {
                             sq0.Companion.getClass();
                             if (cached29 != emptyValue) break update21;
                         }
                         cached29 = new SettingsChangeListener(3, editor);
-                        composerImpl3.m0(cached29);
+                        composerImpl3.updateRememberedValue(cached29);
                     }
                     SettingsControls.switchRow("Enable Stroke", strokeEnabled, (u92) cached29, composerImpl3, 6);
                     // With the stroke off, the color, target and fill rows are hidden as well as
@@ -997,7 +997,7 @@ public final class EffectSectionRenderer implements ka2 {
                         composerImpl3.b0(380882266);
                         li7.h(composerImpl3, ui5.d(companion2, 4.0f));
                         boolean dirty10 = composerImpl3.c(settings.getStrokeWidth());
-                        Object cached30 = composerImpl3.P();
+                        Object cached30 = composerImpl3.rememberedValue();
                         if (dirty10 || cached30 == emptyValue) {
                             cached30 = dx0.g(settings.getStrokeWidth(), composerImpl3);
                         }
@@ -1008,25 +1008,25 @@ public final class EffectSectionRenderer implements ka2 {
                         }
                         float value5 = value17.h();
                         boolean changed25 = composerImpl3.changed(value17) | composerImpl3.changed(editor);
-                        Object cached31 = composerImpl3.P();
+                        Object cached31 = composerImpl3.rememberedValue();
                         update22: {
                             if (!changed25) {
                                 sq0.Companion.getClass();
                                 if (cached31 != emptyValue) break update22;
                             }
                             cached31 = new SliderChangeHandler(editor, value17, 3);
-                            composerImpl3.m0(cached31);
+                            composerImpl3.updateRememberedValue(cached31);
                         }
                         u92 onChange7 = (u92) cached31;
                         boolean changed26 = composerImpl3.changed(editor) | composerImpl3.changed(value17);
-                        Object cached32 = composerImpl3.P();
+                        Object cached32 = composerImpl3.rememberedValue();
                         update23: {
                             if (!changed26) {
                                 sq0.Companion.getClass();
                                 if (cached32 != emptyValue) break update23;
                             }
                             cached32 = new SliderCommitHandler(editor, value17, 3);
-                            composerImpl3.m0(cached32);
+                            composerImpl3.updateRememberedValue(cached32);
                         }
                         s92 callback13 = (s92) cached32;
                         // Stroke width is limited to 1..50. The label truncates, so 7.8 shows as
@@ -1041,14 +1041,14 @@ public final class EffectSectionRenderer implements ka2 {
                             composerImpl3.b0(381511969);
                             float floatValue12 = number7.floatValue();
                             boolean changed27 = composerImpl3.changed(value17) | composerImpl3.c(floatValue12) | composerImpl3.changed(editor);
-                            Object cached33 = composerImpl3.P();
+                            Object cached33 = composerImpl3.rememberedValue();
                             update24: {
                                 if (!changed27) {
                                     sq0.Companion.getClass();
                                     if (cached33 != emptyValue) break update24;
                                 }
                                 cached33 = new SliderResetHandler(floatValue12, editor, value17, 3);
-                                composerImpl3.m0(cached33);
+                                composerImpl3.updateRememberedValue(cached33);
                             }
                             callback14 = (s92) cached33;
                             composerImpl3.p(false);
@@ -1064,49 +1064,49 @@ public final class EffectSectionRenderer implements ka2 {
                         n16.b("Stroke Color", null, 0L, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, ((ca6) composerImpl3.j(textStyle5)).l, composerImpl3, 1572870, 0, 131006);
                         // Like the shadow palette, this list is stored on the first pass and never
                         // read again.
-                        Object cached34 = composerImpl3.P();
+                        Object cached34 = composerImpl3.rememberedValue();
                         sq0.Companion.getClass();
                         if (cached34 == emptyValue) {
                             cached34 = ColorPalette.colors;
-                            composerImpl3.m0(cached34);
+                            composerImpl3.updateRememberedValue(cached34);
                         }
                         List list = (List) cached34;
                         int value8 = settings.getStrokeColor();
                         boolean editorChanged4 = composerImpl3.changed(editor);
-                        Object cached35 = composerImpl3.P();
+                        Object cached35 = composerImpl3.rememberedValue();
                         if (editorChanged4 || cached35 == emptyValue) {
                             cached35 = new SettingsChangeListener(4, editor);
-                            composerImpl3.m0(cached35);
+                            composerImpl3.updateRememberedValue(cached35);
                         }
                         SettingsControls.colorPickerRow(list, value8, (u92) cached35, null, composerImpl3, 0);
                         li7.h(composerImpl3, ui5.d(companion2, 4.0f));
                         qi7.d(l31.K(companion2, 0.0f, 2.0f, 1), 0.0f, 0L, composerImpl3, 6, 6);
                         n16.b("Stroke Target", null, 0L, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, ((ca6) composerImpl3.j(textStyle5)).l, composerImpl3, 1572870, 0, 131006);
-                        Object cached36 = composerImpl3.P();
+                        Object cached36 = composerImpl3.rememberedValue();
                         if (cached36 == emptyValue) {
                             // This list is built once. StrokeTarget.BOTH is labelled "Default",
                             // followed by HH_ONLY and MM_ONLY in that order.
                             cached36 = qn4.E(new SelectorOption(StrokeTarget.BOTH, "Default"), new SelectorOption(StrokeTarget.HH_ONLY, "HH only"), new SelectorOption(StrokeTarget.MM_ONLY, "MM only"));
-                            composerImpl3.m0(cached36);
+                            composerImpl3.updateRememberedValue(cached36);
                         }
                         List list2 = (List) cached36;
                         // The selected target is read fresh on every pass. Only the option list
                         // and the listener are reused.
                         StrokeTarget value16 = settings.getStrokeTarget();
                         boolean editorChanged5 = composerImpl3.changed(editor);
-                        Object cached37 = composerImpl3.P();
+                        Object cached37 = composerImpl3.rememberedValue();
                         if (editorChanged5 || cached37 == emptyValue) {
                             cached37 = new SettingsChangeListener(5, editor);
-                            composerImpl3.m0(cached37);
+                            composerImpl3.updateRememberedValue(cached37);
                         }
                         SettingsControls.optionSelectorRow(list2, value16, (u92) cached37, null, composerImpl3, 0);
                         li7.h(composerImpl3, ui5.d(companion2, 4.0f));
                         boolean fillAndStroke = settings.getFillAndStroke();
                         boolean editorChanged6 = composerImpl3.changed(editor);
-                        Object cached38 = composerImpl3.P();
+                        Object cached38 = composerImpl3.rememberedValue();
                         if (editorChanged6 || cached38 == emptyValue) {
                             cached38 = new SettingsChangeListener(6, editor);
-                            composerImpl3.m0(cached38);
+                            composerImpl3.updateRememberedValue(cached38);
                         }
                         // When off, only the stroke is drawn. When on, both fill and stroke are
                         // drawn.

@@ -765,9 +765,9 @@ public abstract class MiscUtils {
                 | (composer.g(isPremium) ? 256 : 128) | (composer.g(hasAllAccess) ? 2048 : 1024)
                 | (composer.h(onBack) ? 16384 : 8192) | (composer.g(showActions) ? 131072 : 65536)
                 | (composer.changed(scrollBehavior) ? 1048576 : 524288) | (composer.h(onUnlockClick) ? 8388608 : 4194304);
-        // The body runs only when composer.S returns true. Its second input is false only when
+        // The body runs only when composer.shouldExecute returns true. Its second input is false only when
         // every group holds the lower value: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304
-        // = 4793490, the constant compared after masking with 0x492493. Otherwise V() is called in
+        // = 4793490, the constant compared after masking with 0x492493. Otherwise skipToGroupEnd() is called in
         // place of the body.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             a64 trace = vq0.a;
@@ -870,12 +870,12 @@ public abstract class MiscUtils {
             Context context = (Context) composer.j(he.b);
             boolean listChanged = composer.changed(list);
             int premiumBits = finalDirty & 0x70000;
-            // The cached items are rebuilt when composer.f reports the list changed, or when
-            // isPremiumUser's group holds 131072, its higher value. A slot still holding rq0.b
+            // The cached items are rebuilt when composer.changed reports the list changed, or when
+            // isPremiumUser's group holds 131072, its higher value. A slot still holding UiComposer.Empty
             // also forces a build, which covers the first run.
             boolean itemsInvalid = listChanged | premiumBits == 131072;
-            Object items = composer.P();
-            mba empty = rq0.b;
+            Object items = composer.rememberedValue();
+            Object empty = UiComposer.Empty;
             buildItems: {
                 if (!itemsInvalid) {
                     sq0.Companion.getClass();
@@ -930,7 +930,7 @@ public abstract class MiscUtils {
                     }
                     items = gridItems;
                 }
-                composer.m0(items);
+                composer.updateRememberedValue(items);
             }
             List itemList = (List) items;
             gt3 modifierCompanion = jt3.Companion;
@@ -981,7 +981,7 @@ public abstract class MiscUtils {
                     | composer.h(map) | premiumBits == 131072 | composer.h(set) | (finalDirty1 & 0x70) == 32
                     | composer.h(downloader) | (finalDirty1 & 0x1c00) == 2048 | composer.h(context)
                     | (finalDirty & 0x380) == 256;
-            Object content = composer.P();
+            Object content = composer.rememberedValue();
             buildContent: {
                 if (!contentInvalid) {
                     sq0.Companion.getClass();
@@ -991,7 +991,7 @@ public abstract class MiscUtils {
                 }
                 td0 gridContent = new td0(screenState, onWallpaperClick, downloader, context, category, source,
                         itemList, favorites, map, set, isPremiumUser);
-                composer.m0(gridContent);
+                composer.updateRememberedValue(gridContent);
                 content = gridContent;
             }
             // finalDirty >> 15 & 0x380 moves gridState's group from bits 22 to 24 to bits 7 to 9
@@ -1052,61 +1052,61 @@ public abstract class MiscUtils {
         // The mask checks ten groups, but this function only sets nine (category through
         // isPremiumUser). The tenth group's bits come only from the caller's changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            Object scrollChangedValue = composer.P();
+            Object scrollChangedValue = composer.rememberedValue();
             rq0 composerCompanion = sq0.Companion;
             composerCompanion.getClass();
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             // In the body, the scroll callbacks used for effects and for the restart lambda are m4
             // values created once and kept. onScrollChanged and onScrollToTopReady are only passed
             // on when the body is skipped.
             if (scrollChangedValue == empty) {
                 scrollChangedValue = new m4(15);
-                composer.m0(scrollChangedValue);
+                composer.updateRememberedValue(scrollChangedValue);
             }
             scrollChangedCallback = (u92) scrollChangedValue;
-            Object scrollReadyValue = composer.P();
+            Object scrollReadyValue = composer.rememberedValue();
             composerCompanion.getClass();
             if (scrollReadyValue == empty) {
                 scrollReadyValue = new m4(16);
-                composer.m0(scrollReadyValue);
+                composer.updateRememberedValue(scrollReadyValue);
             }
             scrollReadyCallback = (u92) scrollReadyValue;
             a64 trace = vq0.a;
             Context context = (Context) composer.j(he.b);
-            Object scopeValue = composer.P();
+            Object scopeValue = composer.rememberedValue();
             composerCompanion.getClass();
             if (scopeValue == empty) {
                 scopeValue = li7.r(composer);
-                composer.m0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             az0 scope = (az0) scopeValue;
-            Object wallpapersValue = composer.P();
+            Object wallpapersValue = composer.rememberedValue();
             // The list starts as qk1.v, loading starts true, the error starts null and refreshing
             // starts false. Each state object is created once, then read back from its slot on
             // every later run.
             if (wallpapersValue == empty) {
                 wallpapersValue = l96.E(qk1.v);
-                composer.m0(wallpapersValue);
+                composer.updateRememberedValue(wallpapersValue);
             }
             kx3 wallpapers = (kx3) wallpapersValue;
-            Object loadingValue = composer.P();
+            Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
                 loadingValue = l96.E(Boolean.TRUE);
-                composer.m0(loadingValue);
+                composer.updateRememberedValue(loadingValue);
             }
             kx3 loading = (kx3) loadingValue;
-            Object errorValue = composer.P();
+            Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = l96.E(null);
-                composer.m0(errorValue);
+                composer.updateRememberedValue(errorValue);
             }
             kx3 errorMessage = (kx3) errorValue;
             v63 gridState = x63.a(composer);
             rp4 refreshState = cxa.v(composer);
-            Object refreshingValue = composer.P();
+            Object refreshingValue = composer.rememberedValue();
             if (refreshingValue == empty) {
                 refreshingValue = l96.E(Boolean.FALSE);
-                composer.m0(refreshingValue);
+                composer.updateRememberedValue(refreshingValue);
             }
             kx3 refreshing = (kx3) refreshingValue;
             boolean refreshInputsChanged = composer.h(scope) | composer.h(repository) | composer.h(category);
@@ -1115,73 +1115,73 @@ public abstract class MiscUtils {
             // filter's group holds 131072. The pd0 stored here captures all of these, so it always
             // refreshes with the current filter.
             boolean refreshChanged = refreshInputsChanged | filterBits == 131072;
-            Object refreshValue = composer.P();
+            Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
                 refreshValue = new pd0(scope, refreshing, errorMessage, repository, category, filter, wallpapers);
-                composer.m0(refreshValue);
+                composer.updateRememberedValue(refreshValue);
             }
             s92 onRefresh = (s92) refreshValue;
-            Object indicatorValue = composer.P();
+            Object indicatorValue = composer.rememberedValue();
             if (indicatorValue == empty) {
                 indicatorValue = l96.r(new ei(refreshState, 7, refreshing));
-                composer.m0(indicatorValue);
+                composer.updateRememberedValue(indicatorValue);
             }
             mo5 indicatorState = (mo5) indicatorValue;
-            Object preferencesValue = composer.P();
+            Object preferencesValue = composer.rememberedValue();
             if (preferencesValue == empty) {
                 preferencesValue = new sj6(context);
-                composer.m0(preferencesValue);
+                composer.updateRememberedValue(preferencesValue);
             }
             sj6 preferences = (sj6) preferencesValue;
-            Object downloaderValue = composer.P();
+            Object downloaderValue = composer.rememberedValue();
             if (downloaderValue == empty) {
                 downloaderValue = new lj6(context, scope, preferences, repository);
-                composer.m0(downloaderValue);
+                composer.updateRememberedValue(downloaderValue);
             }
             lj6 downloader = (lj6) downloaderValue;
-            Object favoritesStoreValue = composer.P();
+            Object favoritesStoreValue = composer.rememberedValue();
             if (favoritesStoreValue == empty) {
                 favoritesStoreValue = FavouriteWallpaperManager.Companion.getInstance(context);
-                composer.m0(favoritesStoreValue);
+                composer.updateRememberedValue(favoritesStoreValue);
             }
             FavouriteWallpaperManager favoritesStore = (FavouriteWallpaperManager) favoritesStoreValue;
             mo5 favorites = l96.n(favoritesStore.favouritesFlow, composer);
             Boolean premiumKey = isPremiumUser;
             boolean premiumChanged = (dirty & 0xe000000) == 67108864 | composer.h(favoritesStore);
-            Object premiumEffect = composer.P();
+            Object premiumEffect = composer.rememberedValue();
             if (premiumChanged || premiumEffect == empty) {
                 premiumEffect = new nd0(isPremiumUser, favoritesStore, 0);
-                composer.m0(premiumEffect);
+                composer.updateRememberedValue(premiumEffect);
             }
             li7.b(premiumKey, (u92) premiumEffect, composer);
-            Object scrolledValue = composer.P();
+            Object scrolledValue = composer.rememberedValue();
             if (scrolledValue == empty) {
                 // The derived isScrolled value reads gridState; its current value is the key of
                 // the effect below, so the stored me0 runs again when scrolling flips it.
                 scrolledValue = l96.r(new od0(gridState, 0));
-                composer.m0(scrolledValue);
+                composer.updateRememberedValue(scrolledValue);
             }
             mo5 isScrolled = (mo5) scrolledValue;
             Boolean scrolled = (Boolean) isScrolled.getValue();
-            Object scrolledEffect = composer.P();
+            Object scrolledEffect = composer.rememberedValue();
             if (scrolledEffect == empty) {
                 scrolledEffect = new me0(scrollChangedCallback, isScrolled, null, 0);
-                composer.m0(scrolledEffect);
+                composer.updateRememberedValue(scrolledEffect);
             }
             li7.d(composer, (ia2) scrolledEffect, scrolled);
             boolean scrollReadyChanged = composer.h(scope) | composer.changed(gridState);
-            Object scrollReadyEffect = composer.P();
+            Object scrollReadyEffect = composer.rememberedValue();
             if (scrollReadyChanged || scrollReadyEffect == empty) {
                 scrollReadyEffect = new oe0(scrollReadyCallback, scope, gridState, null, 0);
-                composer.m0(scrollReadyEffect);
+                composer.updateRememberedValue(scrollReadyEffect);
             }
             li7.d(composer, (ia2) scrollReadyEffect, mb6.a);
             String id = category.getId();
             boolean loadChanged = composer.h(category) | filterBits == 131072 | composer.h(repository);
-            Object loadEffect = composer.P();
+            Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new LoadWallpapers(category, filter, repository, loading, errorMessage, wallpapers, 0);
-                composer.m0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             // The load effect is keyed on the category id and filter, so it runs again whenever
             // either changes. The pd0 lambda is replaced when the category object, filter or
@@ -1249,10 +1249,10 @@ public abstract class MiscUtils {
                 }
                 boolean retryChanged = composer.h(scope) | composer.h(category) | filterBits == 131072
                         | composer.h(repository);
-                Object retryValue = composer.P();
+                Object retryValue = composer.rememberedValue();
                 if (retryChanged || retryValue == empty) {
                     retryValue = new pd0(scope, errorMessage, loading, category, filter, repository, wallpapers);
-                    composer.m0(retryValue);
+                    composer.updateRememberedValue(retryValue);
                 }
                 cm3.h(message, false, (s92) retryValue, null, boxScope.a(modifierCompanion, center), composer, 0, 10);
                 composer.p(false);
@@ -1285,10 +1285,10 @@ public abstract class MiscUtils {
                     boolean scrolledValueNow = (Boolean) isScrolled.getValue();
                     List favoriteList = (List) favorites.getValue();
                     boolean scrollTopChanged = composer.h(scope) | composer.changed(gridState);
-                    Object scrollTopValue = composer.P();
+                    Object scrollTopValue = composer.rememberedValue();
                     if (scrollTopChanged || scrollTopValue == empty) {
                         scrollTopValue = new qd0(scope, gridState, 0);
-                        composer.m0(scrollTopValue);
+                        composer.updateRememberedValue(scrollTopValue);
                     }
                     s92 onScrollToTop = (s92) scrollTopValue;
                     // The flags are reshuffled to the grid's positions. For example, source moves
@@ -1313,10 +1313,10 @@ public abstract class MiscUtils {
             } else {
                 composer.b0(-982455697);
                 jt3 indicatorModifier = boxScope.a(modifierCompanion, pa.c);
-                Object offsetValue = composer.P();
+                Object offsetValue = composer.rememberedValue();
                 if (offsetValue == empty) {
                     offsetValue = new rd0(indicatorState, 0);
-                    composer.m0(offsetValue);
+                    composer.updateRememberedValue(offsetValue);
                 }
                 jt3 offsetModifier = sn2.o(indicatorModifier, (u92) offsetValue);
                 ln3 indicatorPolicy = k40.d(topStart, false);
@@ -1375,7 +1375,7 @@ public abstract class MiscUtils {
         WallpaperRepository resolvedRepository;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.X();
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             WallpaperRepository activeRepository;
             // The repository argument is used only when bit 1 of changed is set and composer.B()
             // is false. Otherwise a WallpaperRepository is created once and kept in the slot.
@@ -1385,43 +1385,43 @@ public abstract class MiscUtils {
                 composer.skipToGroupEnd();
                 activeRepository = repository;
             } else {
-                Object repositoryValue = composer.P();
+                Object repositoryValue = composer.rememberedValue();
                 sq0.Companion.getClass();
                 if (repositoryValue == empty) {
                     repositoryValue = new WallpaperRepository();
-                    composer.m0(repositoryValue);
+                    composer.updateRememberedValue(repositoryValue);
                 }
                 activeRepository = (WallpaperRepository) repositoryValue;
             }
             composer.q();
             a64 trace = vq0.a;
             Context context = (Context) composer.j(he.b);
-            Object scopeValue = composer.P();
+            Object scopeValue = composer.rememberedValue();
             sq0.Companion.getClass();
             if (scopeValue == empty) {
                 scopeValue = li7.r(composer);
-                composer.m0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             az0 scope = (az0) scopeValue;
             qh2 uriHandler = (qh2) composer.j(ur0.l);
-            Object stateValue = composer.P();
+            Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
                 stateValue = new se0();
-                composer.m0(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
             se0 screenState = (se0) stateValue;
             re0 unlockState = screenState.d();
             ad0 progress = screenState.c();
-            Object sheetConfirmValue = composer.P();
+            Object sheetConfirmValue = composer.rememberedValue();
             if (sheetConfirmValue == empty) {
                 sheetConfirmValue = new i6(9);
-                composer.m0(sheetConfirmValue);
+                composer.updateRememberedValue(sheetConfirmValue);
             }
             g71 sheetState = sa4.b(0, (s92) sheetConfirmValue, composer, 390, 2);
-            Object billingValue = composer.P();
+            Object billingValue = composer.rememberedValue();
             if (billingValue == empty) {
                 billingValue = new BillingClientManager(context, scope);
-                composer.m0(billingValue);
+                composer.updateRememberedValue(billingValue);
             }
             BillingClientManager billing = (BillingClientManager) billingValue;
             kx3 unlockedSet = l96.n(billing.purchasedProductsFlow, composer);
@@ -1432,44 +1432,44 @@ public abstract class MiscUtils {
             // flag or the unlocked set changed. hasAccess is true when either the b or c field of
             // the result is set.
             boolean accessChanged = composer.changed(category) | composer.g(isPremium) | composer.changed(unlocked);
-            Object accessValue = composer.P();
+            Object accessValue = composer.rememberedValue();
             if (accessChanged || accessValue == empty) {
                 accessValue = CategoryAccessRule.k(category, (Boolean) premiumState.getValue(), (Set) unlockedSet.getValue());
-                composer.m0(accessValue);
+                composer.updateRememberedValue(accessValue);
             }
             CategoryAccess access = (CategoryAccess) accessValue;
             boolean hasAccess = access.b || access.c;
             boolean loadChanged = composer.h(activeRepository) | composer.h(context);
-            Object loadValue = composer.P();
+            Object loadValue = composer.rememberedValue();
             if (loadChanged || loadValue == empty) {
                 loadValue = new dg(activeRepository, context, screenState, onOpenWallpaper, null, 3);
-                composer.m0(loadValue);
+                composer.updateRememberedValue(loadValue);
             }
             ia2 loadEffect = (ia2) loadValue;
             mb6 unit = mb6.a;
             li7.d(composer, loadEffect, unit);
             boolean contextChanged = composer.h(context);
-            Object contextEffect = composer.P();
+            Object contextEffect = composer.rememberedValue();
             if (contextChanged || contextEffect == empty) {
                 contextEffect = new a0(context, screenState, null, 11);
-                composer.m0(contextEffect);
+                composer.updateRememberedValue(contextEffect);
             }
             li7.d(composer, (ia2) contextEffect, unit);
             Set unlockedValue = (Set) unlockedSet.getValue();
             boolean unlockChanged = composer.h(unlockState) | composer.changed(unlockedSet);
-            Object unlockEffect = composer.P();
+            Object unlockEffect = composer.rememberedValue();
             if (unlockChanged || unlockEffect == empty) {
                 unlockEffect = new qe0(unlockState, screenState, unlockedSet, null, 0);
-                composer.m0(unlockEffect);
+                composer.updateRememberedValue(unlockEffect);
             }
             // Keyed on the unlocked set, so the qe0 effect runs again each time billing reports a
             // new set of unlocked items.
             li7.d(composer, (ia2) unlockEffect, unlockedValue);
             boolean billingChanged = composer.h(billing);
-            Object disposeValue = composer.P();
+            Object disposeValue = composer.rememberedValue();
             if (billingChanged || disposeValue == empty) {
                 disposeValue = new pc0(billing, 1);
-                composer.m0(disposeValue);
+                composer.updateRememberedValue(disposeValue);
             }
             li7.b(unit, (u92) disposeValue, composer);
             boolean dialogShown = unlockState.c;
@@ -1485,17 +1485,17 @@ public abstract class MiscUtils {
             }
             Boolean overlayKey = overlayVisible;
             boolean overlayChanged = composer.g(overlayVisible);
-            Object overlayEffect = composer.P();
+            Object overlayEffect = composer.rememberedValue();
             if (overlayChanged || overlayEffect == empty) {
                 overlayEffect = new v00(onOverlayChange, overlayVisible, null, 1);
-                composer.m0(overlayEffect);
+                composer.updateRememberedValue(overlayEffect);
             }
             li7.d(composer, (ia2) overlayEffect, overlayKey);
             boolean unlockStateChanged = composer.h(unlockState);
-            Object backValue = composer.P();
+            Object backValue = composer.rememberedValue();
             if (unlockStateChanged || backValue == empty) {
                 backValue = new ei(unlockState, 9, screenState);
-                composer.m0(backValue);
+                composer.updateRememberedValue(backValue);
             }
             fe.a(overlayVisible, (s92) backValue, composer, 0);
             xp1 scrollBehavior = CategoryAccessRule.t(composer);
@@ -1504,18 +1504,18 @@ public abstract class MiscUtils {
             boolean collapsed = ax2.x(scrollBehavior, composer);
             Boolean collapsedKey = collapsed;
             boolean collapsedChanged = composer.g(collapsed);
-            Object collapsedEffect = composer.P();
+            Object collapsedEffect = composer.rememberedValue();
             if (collapsedChanged || collapsedEffect == empty) {
                 collapsedEffect = new v00(screenState, collapsed, null, 2);
-                composer.m0(collapsedEffect);
+                composer.updateRememberedValue(collapsedEffect);
             }
             li7.d(composer, (ia2) collapsedEffect, collapsedKey);
             boolean unlockClickChanged = composer.h(category) | composer.h(context) | composer.h(scope)
                     | composer.h(billing);
-            Object unlockClickValue = composer.P();
+            Object unlockClickValue = composer.rememberedValue();
             if (unlockClickChanged || unlockClickValue == empty) {
                 WallpaperActionTask unlockClick = new WallpaperActionTask(category, context, scope, billing, 1);
-                composer.m0(unlockClick);
+                composer.updateRememberedValue(unlockClick);
                 unlockClickValue = unlockClick;
             }
             s92 unlockAction = (s92) unlockClickValue;
@@ -1536,10 +1536,10 @@ public abstract class MiscUtils {
             boolean progressVisible = progress.a;
             float progressValue = progress.b;
             String progressLabel = progress.c;
-            Object progressDismiss = composer.P();
+            Object progressDismiss = composer.rememberedValue();
             if (progressDismiss == empty) {
                 progressDismiss = new i6(21);
-                composer.m0(progressDismiss);
+                composer.updateRememberedValue(progressDismiss);
             }
             qn4.d(progressVisible, progressValue, progressLabel, (s92) progressDismiss, composer, 3072);
             // The unlock dialog needs both the shown flag and a category. Its purchase ae0 is
@@ -1550,22 +1550,22 @@ public abstract class MiscUtils {
                 String name = dialogCategory.getName();
                 boolean purchaseChanged = composer.h(unlockState) | composer.h(context) | composer.h(scope)
                         | composer.h(billing);
-                Object purchaseValue = composer.P();
+                Object purchaseValue = composer.rememberedValue();
                 if (purchaseChanged || purchaseValue == empty) {
                     purchaseValue = new WallpaperActionTask(unlockState, context, scope, billing, 0);
-                    composer.m0(purchaseValue);
+                    composer.updateRememberedValue(purchaseValue);
                 }
                 s92 onPurchase = (s92) purchaseValue;
-                Object dismissValue = composer.P();
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new be0(screenState, 0);
-                    composer.m0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 s92 onDismiss = (s92) dismissValue;
-                Object closeValue = composer.P();
+                Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new bc0(1, onBack);
-                    composer.m0(closeValue);
+                    composer.updateRememberedValue(closeValue);
                 }
                 s92 onClose = (s92) closeValue;
                 composer.b0(-372837418);
@@ -1587,19 +1587,19 @@ public abstract class MiscUtils {
                 boolean applyChanged = composer.h(previewState) | composer.h(category) | composer.h(unlockState)
                         | composer.changed(premiumState) | composer.changed(unlockedSet) | composer.h(context)
                         | composer.h(scope) | composer.h(activeRepository);
-                Object applyValue = composer.P();
+                Object applyValue = composer.rememberedValue();
                 if (applyChanged || applyValue == empty) {
                     applyValue = new ce0(previewState, category, unlockState, screenState, context, scope,
                             activeRepository, premiumState, unlockedSet, onOpenWallpaper);
-                    composer.m0(applyValue);
+                    composer.updateRememberedValue(applyValue);
                 }
                 u92 onApply = (u92) applyValue;
                 boolean locked = CategoryAccessRule.A(previewWallpaper, category, unlockState.f, (Boolean) premiumState.getValue(),
                         (Set) unlockedSet.getValue());
-                Object closePreviewValue = composer.P();
+                Object closePreviewValue = composer.rememberedValue();
                 if (closePreviewValue == empty) {
                     closePreviewValue = new be0(screenState, 1);
-                    composer.m0(closePreviewValue);
+                    composer.updateRememberedValue(closePreviewValue);
                 }
                 CategoryWallpaperPreview.b(previewWallpaper, locked, onApply, (s92) closePreviewValue, null, composer, 3072);
                 composer.p(false);
@@ -1613,26 +1613,26 @@ public abstract class MiscUtils {
             // scope and repository.
             if (downloadState.a && downloadState.b != null) {
                 composer.b0(-368416910);
-                Object cancelValue = composer.P();
+                Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
                     cancelValue = new be0(screenState, 2);
-                    composer.m0(cancelValue);
+                    composer.updateRememberedValue(cancelValue);
                 }
                 s92 onCancel = (s92) cancelValue;
                 boolean confirmChanged = composer.h(downloadState) | composer.h(context) | composer.h(scope)
                         | composer.h(activeRepository);
-                Object confirmValue = composer.P();
+                Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
                     qc0 confirm = new qc0(downloadState, screenState, context, scope, activeRepository,
                             onOpenWallpaper);
-                    composer.m0(confirm);
+                    composer.updateRememberedValue(confirm);
                     confirmValue = confirm;
                 }
                 s92 onConfirm = (s92) confirmValue;
-                Object exitValue = composer.P();
+                Object exitValue = composer.rememberedValue();
                 if (exitValue == empty) {
                     exitValue = new ei(screenState, 8, onBack);
-                    composer.m0(exitValue);
+                    composer.updateRememberedValue(exitValue);
                 }
                 bn0.n(onCancel, onConfirm, (s92) exitValue, composer, 6);
                 composer.p(false);
@@ -1682,8 +1682,8 @@ public abstract class MiscUtils {
                 return;
             }
             boolean ownerChanged = composer.changed(owner);
-            Object dispatcherValue = composer.P();
-            mba empty = rq0.b;
+            Object dispatcherValue = composer.rememberedValue();
+            Object empty = UiComposer.Empty;
             createDispatcher: {
                 if (!ownerChanged) {
                     sq0.Companion.getClass();
@@ -1712,33 +1712,33 @@ public abstract class MiscUtils {
                 c54 backPressedDispatcher = backPressedOwner != null ? backPressedOwner.getOnBackPressedDispatcher()
                         : missingDispatcher;
                 dispatcherValue = new ox(navigationDispatcher, backPressedDispatcher);
-                composer.m0(dispatcherValue);
+                composer.updateRememberedValue(dispatcherValue);
             }
             ox dispatcher = (ox) dispatcherValue;
-            Object scopeValue = composer.P();
+            Object scopeValue = composer.rememberedValue();
             sq0.Companion.getClass();
             if (scopeValue == empty) {
                 scopeValue = li7.r(composer);
-                composer.m0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             az0 scope = (az0) scopeValue;
             long compositeKey = composer.T;
             // A new handler is created when the dispatcher changes or the composite key changes,
             // so each call site has its own handler.
             boolean handlerChanged = composer.changed(dispatcher) | composer.e(compositeKey);
-            Object handlerValue = composer.P();
+            Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
                 cj4 handlerKey = new cj4(owner, compositeKey);
                 handlerValue = new zp0(scope, handlerKey);
-                composer.m0(handlerValue);
+                composer.updateRememberedValue(handlerValue);
             }
             zp0 handler = (zp0) handlerValue;
             composer.b0(-348514256);
             boolean callbackChanged = composer.h(handler) | composer.h(onBack);
-            Object callbackValue = composer.P();
+            Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == empty) {
                 callbackValue = new r24(handler, 1, onBack);
-                composer.m0(callbackValue);
+                composer.updateRememberedValue(callbackValue);
             }
             li7.g((s92) callbackValue, composer);
             Boolean enabledKey = enabled;
@@ -1747,17 +1747,17 @@ public abstract class MiscUtils {
             // enabled's group holding 4 means the flag changed. The qx effect that applies it is
             // then replaced, and HiddenDateCard.d runs keyed on the flag and the handler.
             boolean enabledChanged = enabledBits == 4 | handlerUpdated;
-            Object enabledValue = composer.P();
+            Object enabledValue = composer.rememberedValue();
             if (enabledChanged || enabledValue == empty) {
                 enabledValue = new qx(handler, enabled, 1);
-                composer.m0(enabledValue);
+                composer.updateRememberedValue(enabledValue);
             }
             HiddenDateCard.d(enabledKey, handler, null, (u92) enabledValue, composer, enabledBits);
             boolean registerChanged = composer.h(dispatcher) | composer.h(handler);
-            Object registerValue = composer.P();
+            Object registerValue = composer.rememberedValue();
             if (registerChanged || registerValue == empty) {
                 registerValue = new m94(dispatcher, 3, handler);
-                composer.m0(registerValue);
+                composer.updateRememberedValue(registerValue);
             }
             // The m94 lambda is keyed on both the dispatcher and the handler, so a new dispatcher
             // or handler replaces it through li7.c.
@@ -1843,21 +1843,21 @@ public abstract class MiscUtils {
             composer.c0(-610207850);
             // The fh3 state and the playing flag are each created once and kept in the slot. The
             // same state object is returned on every run, so callers see it update in place.
-            Object stateValue = composer.P();
+            Object stateValue = composer.rememberedValue();
             sq0.Companion.getClass();
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             if (stateValue == empty) {
                 stateValue = new fh3();
-                composer.m0(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
             fh3 animationState = (fh3) stateValue;
             composer.p(false);
             composer.p(false);
             composer.c0(-180606964);
-            Object playingValue = composer.P();
+            Object playingValue = composer.rememberedValue();
             if (playingValue == empty) {
                 playingValue = l96.E(isPlaying);
-                composer.m0(playingValue);
+                composer.updateRememberedValue(playingValue);
             }
             kx3 playing = (kx3) playingValue;
             composer.p(false);
@@ -1884,7 +1884,7 @@ public abstract class MiscUtils {
             for (Object key : keyCopy) {
                 invalid |= composer.changed(key);
             }
-            Object effect = composer.P();
+            Object effect = composer.rememberedValue();
             if (!invalid) {
                 sq0.Companion.getClass();
                 if (effect != empty) {
@@ -1893,7 +1893,7 @@ public abstract class MiscUtils {
                     return animationState;
                 }
             }
-            composer.m0(new v33(parentContext, animation));
+            composer.updateRememberedValue(new v33(parentContext, animation));
             a64 endTrace = vq0.a;
             composer.p(false);
             return animationState;

@@ -58,11 +58,11 @@ public abstract class PremiumComponents {
         // value. The same applies to the five slots of dirty2 against 0x2492 (9362).
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
             a64 localScope = vq0.a;
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             sq0.Companion.getClass();
-            if (remembered == rq0.b) {
+            if (remembered == UiComposer.Empty) {
                 remembered = l96.E(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kx3 expanded = (kx3) remembered;
             te8.c(ui5.b(jt3.Companion, 1.0F), g25.b(20.0F),
@@ -105,12 +105,12 @@ public abstract class PremiumComponents {
         // supply bit 4.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             a64 localScope = vq0.a;
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             sq0.Companion.getClass();
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             if (remembered == empty) {
                 remembered = l96.E(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kx3 expanded = (kx3) remembered;
             Boolean effectKey = enabled;
@@ -118,10 +118,10 @@ public abstract class PremiumComponents {
             // brought no bits into that slot. In that case ToggleEffect is rebuilt with the new
             // enabled value even though its slot is already filled.
             boolean enabledChanged = (dirty & 0xe) == 4;
-            Object rememberedEffect = composer.P();
+            Object rememberedEffect = composer.rememberedValue();
             if (enabledChanged || rememberedEffect == empty) {
                 rememberedEffect = new ToggleEffect(enabled, expanded, null);
-                composer.m0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             li7.d(composer, (ia2) rememberedEffect, effectKey);
             te8.c(ui5.b(jt3.Companion, 1.0F), g25.b(20.0F),
@@ -206,11 +206,11 @@ public abstract class PremiumComponents {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             a64 localScope = vq0.a;
             Context context = (Context) composer.j(he.b);
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             sq0.Companion.getClass();
-            if (remembered == rq0.b) {
+            if (remembered == UiComposer.Empty) {
                 remembered = l96.E(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kx3 expanded = (kx3) remembered;
             te8.c(ui5.b(jt3.Companion, 1.0F), g25.b(20.0F),
@@ -235,21 +235,21 @@ public abstract class PremiumComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             a64 localScope = vq0.a;
             Context context = (Context) composer.j(he.b);
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             sq0.Companion.getClass();
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             if (remembered == empty) {
                 remembered = l96.E(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kx3 expanded = (kx3) remembered;
             // Same slot-0 test as elsewhere. Without it the remembered textState would keep
             // showing the first text it was created with, even after the caller passes a new one.
             boolean textChanged = (dirty & 0xe) == 4;
-            Object rememberedText = composer.P();
+            Object rememberedText = composer.rememberedValue();
             if (textChanged || rememberedText == empty) {
                 rememberedText = l96.E(text);
-                composer.m0(rememberedText);
+                composer.updateRememberedValue(rememberedText);
             }
             kx3 textState = (kx3) rememberedText;
             jt3 surfaceModifier = ui5.b(jt3.Companion, 1.0F);
@@ -504,20 +504,20 @@ public abstract class PremiumComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             a64 localScope = vq0.a;
             Context context = (Context) composer.j(he.b);
-            Object rememberedScope = composer.P();
+            Object rememberedScope = composer.rememberedValue();
             sq0.Companion.getClass();
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = li7.r(composer);
-                composer.m0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             az0 coroutineScope = (az0) rememberedScope;
-            Object rememberedBilling = composer.P();
+            Object rememberedBilling = composer.rememberedValue();
             if (rememberedBilling == empty) {
                 // The billing manager is created once, with the context and coroutine scope
                 // present at that time. Later context changes do not replace it.
                 rememberedBilling = new BillingClientManager(context, coroutineScope);
-                composer.m0(rememberedBilling);
+                composer.updateRememberedValue(rememberedBilling);
             }
             BillingClientManager billingManager = (BillingClientManager) rememberedBilling;
             kx3 premiumState = l96.n(billingManager.premiumUnlocked, composer);
@@ -538,61 +538,61 @@ public abstract class PremiumComponents {
             // Any one source grants premium. A purchased "premium_lifetime" or an active yearly or
             // monthly subscription counts even while premiumUnlocked still reads false.
             boolean isPremium = (Boolean) premiumState.getValue() || hasLifetime || hasSubscription;
-            Object rememberedPremiumSheet = composer.P();
+            Object rememberedPremiumSheet = composer.rememberedValue();
             if (rememberedPremiumSheet == empty) {
                 rememberedPremiumSheet = l96.E(Boolean.FALSE);
-                composer.m0(rememberedPremiumSheet);
+                composer.updateRememberedValue(rememberedPremiumSheet);
             }
             kx3 showPremiumSheet = (kx3) rememberedPremiumSheet;
-            Object rememberedPurchaseSheet = composer.P();
+            Object rememberedPurchaseSheet = composer.rememberedValue();
             if (rememberedPurchaseSheet == empty) {
                 rememberedPurchaseSheet = l96.E(Boolean.FALSE);
-                composer.m0(rememberedPurchaseSheet);
+                composer.updateRememberedValue(rememberedPurchaseSheet);
             }
             kx3 showPurchaseSheet = (kx3) rememberedPurchaseSheet;
-            Object rememberedNoticeDialog = composer.P();
+            Object rememberedNoticeDialog = composer.rememberedValue();
             if (rememberedNoticeDialog == empty) {
                 rememberedNoticeDialog = l96.E(Boolean.FALSE);
-                composer.m0(rememberedNoticeDialog);
+                composer.updateRememberedValue(rememberedNoticeDialog);
             }
             kx3 showNoticeDialog = (kx3) rememberedNoticeDialog;
-            Object rememberedConfirmDialog = composer.P();
+            Object rememberedConfirmDialog = composer.rememberedValue();
             if (rememberedConfirmDialog == empty) {
                 rememberedConfirmDialog = l96.E(Boolean.FALSE);
-                composer.m0(rememberedConfirmDialog);
+                composer.updateRememberedValue(rememberedConfirmDialog);
             }
             kx3 showConfirmDialog = (kx3) rememberedConfirmDialog;
-            Object rememberedPermissionDialog = composer.P();
+            Object rememberedPermissionDialog = composer.rememberedValue();
             if (rememberedPermissionDialog == empty) {
                 rememberedPermissionDialog = l96.E(Boolean.FALSE);
-                composer.m0(rememberedPermissionDialog);
+                composer.updateRememberedValue(rememberedPermissionDialog);
             }
             kx3 showPermissionDialog = (kx3) rememberedPermissionDialog;
-            Object rememberedLinkDialog = composer.P();
+            Object rememberedLinkDialog = composer.rememberedValue();
             if (rememberedLinkDialog == empty) {
                 rememberedLinkDialog = l96.E(Boolean.FALSE);
-                composer.m0(rememberedLinkDialog);
+                composer.updateRememberedValue(rememberedLinkDialog);
             }
             kx3 showLinkDialog = (kx3) rememberedLinkDialog;
-            Object rememberedFeedbackDialog = composer.P();
+            Object rememberedFeedbackDialog = composer.rememberedValue();
             if (rememberedFeedbackDialog == empty) {
                 rememberedFeedbackDialog = l96.E(Boolean.FALSE);
-                composer.m0(rememberedFeedbackDialog);
+                composer.updateRememberedValue(rememberedFeedbackDialog);
             }
             kx3 showFeedbackDialog = (kx3) rememberedFeedbackDialog;
-            Object rememberedSupportDialog = composer.P();
+            Object rememberedSupportDialog = composer.rememberedValue();
             if (rememberedSupportDialog == empty) {
                 rememberedSupportDialog = l96.E(Boolean.FALSE);
-                composer.m0(rememberedSupportDialog);
+                composer.updateRememberedValue(rememberedSupportDialog);
             }
             kx3 showSupportDialog = (kx3) rememberedSupportDialog;
             t75 listState = zx6.S(composer);
             xp1 scrollBehavior = CategoryAccessRule.t(composer);
             boolean collapsed = ax2.x(scrollBehavior, composer);
-            Object rememberedOpenSheet = composer.P();
+            Object rememberedOpenSheet = composer.rememberedValue();
             if (rememberedOpenSheet == empty) {
                 rememberedOpenSheet = new UpdateTrigger(showPremiumSheet, 6);
-                composer.m0(rememberedOpenSheet);
+                composer.updateRememberedValue(rememberedOpenSheet);
             }
             // openPremiumSheet captures only the sheet flag, so it is created once and reused.
             s92 openPremiumSheet = (s92) rememberedOpenSheet;
@@ -604,7 +604,7 @@ public abstract class PremiumComponents {
                 powerManager.isIgnoringBatteryOptimizations(packageName);
             }
             boolean versionKeyChanged = composer.changed(context);
-            Object rememberedVersion = composer.P();
+            Object rememberedVersion = composer.rememberedValue();
             // The version is looked up when the slot is empty or context compares unequal. Both a
             // null versionName and any exception from the lookup, such as NameNotFoundException,
             // end in "1.0".
@@ -621,22 +621,22 @@ public abstract class PremiumComponents {
                 }
                 // A wrapped failure never reaches the cast, because the fallback is used instead.
                 rememberedVersion = (String) (!(versionResult instanceof oz4) ? versionResult : fallbackVersion);
-                composer.m0(rememberedVersion);
+                composer.updateRememberedValue(rememberedVersion);
             }
             String appVersion = (String) rememberedVersion;
-            Object rememberedWallpaperActive = composer.P();
+            Object rememberedWallpaperActive = composer.rememberedValue();
             if (rememberedWallpaperActive == empty) {
                 rememberedWallpaperActive = l96.E(Boolean.FALSE);
-                composer.m0(rememberedWallpaperActive);
+                composer.updateRememberedValue(rememberedWallpaperActive);
             }
             kx3 wallpaperActive = (kx3) rememberedWallpaperActive;
             boolean contextInstanceChanged = composer.h(context);
-            Object rememberedStatusEffect = composer.P();
+            Object rememberedStatusEffect = composer.rememberedValue();
             // PremiumEffect is rebuilt only when context changes. Its key argument is the constant
             // unit, and wallpaperActive starts as false until that effect updates it.
             if (contextInstanceChanged || rememberedStatusEffect == empty) {
                 rememberedStatusEffect = new PremiumEffect(context, wallpaperActive, null, 7);
-                composer.m0(rememberedStatusEffect);
+                composer.updateRememberedValue(rememberedStatusEffect);
             }
             ia2 statusEffect = (ia2) rememberedStatusEffect;
             mb6 unit = mb6.a;
@@ -647,72 +647,72 @@ public abstract class PremiumComponents {
             // every pass. Switching to || would stop after the first true one.
             boolean purchaseKeysChanged = composer.changed(purchaseEventState) | composer.h(context)
                     | composer.h(billingManager);
-            Object rememberedPurchaseEffect = composer.P();
+            Object rememberedPurchaseEffect = composer.rememberedValue();
             if (purchaseKeysChanged || rememberedPurchaseEffect == empty) {
                 // The effect is rebuilt when the event state, context or billing manager changes.
                 // The current event value is passed alongside it as the key.
                 rememberedPurchaseEffect = new PurchaseEffect(context, billingManager, purchaseEventState, null, 5);
-                composer.m0(rememberedPurchaseEffect);
+                composer.updateRememberedValue(rememberedPurchaseEffect);
             }
             li7.d(composer, (ia2) rememberedPurchaseEffect, purchaseEvent);
             boolean preferencesKeyChanged = composer.changed(context);
-            Object rememberedPreferences = composer.P();
+            Object rememberedPreferences = composer.rememberedValue();
             if (preferencesKeyChanged || rememberedPreferences == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. Each setting below is read from this file only
                 // while its slot is empty, so later edits to the file are not picked up on
                 // recomposition.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("clock_wallpaper_settings", 0);
-                composer.m0(sharedPreferences);
+                composer.updateRememberedValue(sharedPreferences);
                 rememberedPreferences = sharedPreferences;
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
-            Object rememberedDebuggable = composer.P();
+            Object rememberedDebuggable = composer.rememberedValue();
             if (rememberedDebuggable == empty) {
                 // ApplicationInfo.FLAG_DEBUGGABLE
                 rememberedDebuggable = (context.getApplicationInfo().flags & 2) != 0;
-                composer.m0(rememberedDebuggable);
+                composer.updateRememberedValue(rememberedDebuggable);
             }
             boolean isDebuggable = (Boolean) rememberedDebuggable;
-            Object rememberedCustomTime = composer.P();
+            Object rememberedCustomTime = composer.rememberedValue();
             if (rememberedCustomTime == empty) {
                 // getString can still return null if the key holds null, so null is mapped to ""
                 // as well.
                 String customTime = preferences.getString("debug_custom_time", "");
                 rememberedCustomTime = l96.E(customTime != null ? customTime : "");
-                composer.m0(rememberedCustomTime);
+                composer.updateRememberedValue(rememberedCustomTime);
             }
             kx3 debugCustomTime = (kx3) rememberedCustomTime;
-            Object rememberedLockscreen = composer.P();
+            Object rememberedLockscreen = composer.rememberedValue();
             if (rememberedLockscreen == empty) {
                 rememberedLockscreen = l96.E(preferences.getBoolean("show_clock_on_lockscreen", true));
-                composer.m0(rememberedLockscreen);
+                composer.updateRememberedValue(rememberedLockscreen);
             }
             kx3 showClockOnLockscreen = (kx3) rememberedLockscreen;
-            Object rememberedHomescreen = composer.P();
+            Object rememberedHomescreen = composer.rememberedValue();
             if (rememberedHomescreen == empty) {
                 rememberedHomescreen = l96.E(preferences.getBoolean("show_clock_on_homescreen", true));
-                composer.m0(rememberedHomescreen);
+                composer.updateRememberedValue(rememberedHomescreen);
             }
             kx3 showClockOnHomescreen = (kx3) rememberedHomescreen;
-            Object rememberedHourFormat = composer.P();
+            Object rememberedHourFormat = composer.rememberedValue();
             if (rememberedHourFormat == empty) {
                 rememberedHourFormat = l96.E(preferences.getBoolean("is_24_hour_format", false));
-                composer.m0(rememberedHourFormat);
+                composer.updateRememberedValue(rememberedHourFormat);
             }
             kx3 is24HourFormat = (kx3) rememberedHourFormat;
-            Object rememberedAnimationsEnabled = composer.P();
+            Object rememberedAnimationsEnabled = composer.rememberedValue();
             if (rememberedAnimationsEnabled == empty) {
                 rememberedAnimationsEnabled = l96.E(preferences.getBoolean("clock_animations_enabled", true));
-                composer.m0(rememberedAnimationsEnabled);
+                composer.updateRememberedValue(rememberedAnimationsEnabled);
             }
             kx3 clockAnimationsEnabled = (kx3) rememberedAnimationsEnabled;
-            Object rememberedAnimationSpeed = composer.P();
+            Object rememberedAnimationSpeed = composer.rememberedValue();
             if (rememberedAnimationSpeed == empty) {
                 rememberedAnimationSpeed = dx0.g(
                         g60.g(preferences.getFloat("clock_animations_speed", 1.0F), 0.2F, 3.0F), composer);
             }
             zb4 clockAnimationSpeed = (zb4) rememberedAnimationSpeed;
-            Object rememberedAnimationStyle = composer.P();
+            Object rememberedAnimationStyle = composer.rememberedValue();
             if (rememberedAnimationStyle == empty) {
                 // The style is stored as an enum constant name. A null, unknown or renamed name
                 // makes valueOf throw IllegalArgumentException, which is caught, and the style
@@ -734,17 +734,17 @@ public abstract class PremiumComponents {
                     style = ClockAnimationStyle.FADE_SCALE;
                 }
                 rememberedAnimationStyle = l96.E(style);
-                composer.m0(rememberedAnimationStyle);
+                composer.updateRememberedValue(rememberedAnimationStyle);
             }
             kx3 clockAnimationStyle = (kx3) rememberedAnimationStyle;
-            Object rememberedGyroscopeEnabled = composer.P();
+            Object rememberedGyroscopeEnabled = composer.rememberedValue();
             sq0.Companion.getClass();
             if (rememberedGyroscopeEnabled == empty) {
                 rememberedGyroscopeEnabled = l96.E(preferences.getBoolean("gyroscope_enabled", false));
-                composer.m0(rememberedGyroscopeEnabled);
+                composer.updateRememberedValue(rememberedGyroscopeEnabled);
             }
             kx3 gyroscopeEnabled = (kx3) rememberedGyroscopeEnabled;
-            Object rememberedGyroscopeStyle = composer.P();
+            Object rememberedGyroscopeStyle = composer.rememberedValue();
             if (rememberedGyroscopeStyle == empty) {
                 // Same parsing rule as the clock style: null or an unrecognised name falls back to
                 // PERSPECTIVE.
@@ -765,92 +765,92 @@ public abstract class PremiumComponents {
                     style = GyroscopeStyle.PERSPECTIVE;
                 }
                 rememberedGyroscopeStyle = l96.E(style);
-                composer.m0(rememberedGyroscopeStyle);
+                composer.updateRememberedValue(rememberedGyroscopeStyle);
             }
             kx3 gyroscopeStyle = (kx3) rememberedGyroscopeStyle;
-            Object rememberedIntensity = composer.P();
+            Object rememberedIntensity = composer.rememberedValue();
             sq0.Companion.getClass();
             // Defaults are 0.7 for intensity and 0.5 for sensitivity when the keys are absent.
             zb4 gyroscopeIntensity = (zb4) (rememberedIntensity == empty
                     ? dx0.g(preferences.getFloat("gyroscope_intensity", 0.7F), composer) : rememberedIntensity);
-            Object rememberedSensitivity = composer.P();
+            Object rememberedSensitivity = composer.rememberedValue();
             zb4 gyroscopeSensitivity = (zb4) (rememberedSensitivity == empty
                     ? dx0.g(preferences.getFloat("gyroscope_sensitivity", 0.5F), composer) : rememberedSensitivity);
-            Object rememberedManager = composer.P();
+            Object rememberedManager = composer.rememberedValue();
             if (rememberedManager == empty) {
                 // The instance is fetched once per slot. The settings below are read from
                 // manager.preferences, not from the screen's preferences object.
                 rememberedManager = AutoWallpaperManager.Companion.getInstance(context);
-                composer.m0(rememberedManager);
+                composer.updateRememberedValue(rememberedManager);
             }
             AutoWallpaperManager manager = (AutoWallpaperManager) rememberedManager;
-            Object rememberedAutoEnabled = composer.P();
+            Object rememberedAutoEnabled = composer.rememberedValue();
             if (rememberedAutoEnabled == empty) {
                 rememberedAutoEnabled = l96.E(manager.preferences.getBoolean("is_enabled", false));
-                composer.m0(rememberedAutoEnabled);
+                composer.updateRememberedValue(rememberedAutoEnabled);
             }
             kx3 autoWallpaperEnabled = (kx3) rememberedAutoEnabled;
-            Object rememberedInterval = composer.P();
+            Object rememberedInterval = composer.rememberedValue();
             if (rememberedInterval == empty) {
                 // The interval defaults to 24 when "interval_hours" has never been written.
                 rememberedInterval = l96.E(manager.preferences.getInt("interval_hours", 24));
-                composer.m0(rememberedInterval);
+                composer.updateRememberedValue(rememberedInterval);
             }
             kx3 autoWallpaperInterval = (kx3) rememberedInterval;
-            Object rememberedRandomOrder = composer.P();
+            Object rememberedRandomOrder = composer.rememberedValue();
             if (rememberedRandomOrder == empty) {
                 rememberedRandomOrder = l96.E(manager.preferences.getBoolean("is_random_order", true));
-                composer.m0(rememberedRandomOrder);
+                composer.updateRememberedValue(rememberedRandomOrder);
             }
             kx3 autoWallpaperRandomOrder = (kx3) rememberedRandomOrder;
-            Object rememberedLowBattery = composer.P();
+            Object rememberedLowBattery = composer.rememberedValue();
             if (rememberedLowBattery == empty) {
                 rememberedLowBattery = l96.E(manager.preferences.getBoolean("pause_on_low_battery", false));
-                composer.m0(rememberedLowBattery);
+                composer.updateRememberedValue(rememberedLowBattery);
             }
             kx3 pauseOnLowBattery = (kx3) rememberedLowBattery;
-            Object rememberedHeaderVisible = composer.P();
+            Object rememberedHeaderVisible = composer.rememberedValue();
             if (rememberedHeaderVisible == empty) {
                 rememberedHeaderVisible = l96.E(Boolean.TRUE);
-                composer.m0(rememberedHeaderVisible);
+                composer.updateRememberedValue(rememberedHeaderVisible);
             }
             kx3 headerVisible = (kx3) rememberedHeaderVisible;
-            Object rememberedFabVisible = composer.P();
+            Object rememberedFabVisible = composer.rememberedValue();
             if (rememberedFabVisible == empty) {
                 rememberedFabVisible = l96.E(Boolean.TRUE);
-                composer.m0(rememberedFabVisible);
+                composer.updateRememberedValue(rememberedFabVisible);
             }
             kx3 fabVisible = (kx3) rememberedFabVisible;
-            Object rememberedScrollPosition = composer.P();
+            Object rememberedScrollPosition = composer.rememberedValue();
             if (rememberedScrollPosition == empty) {
                 // scrollPosition is derived from listState once. Both effects below read it and
                 // write the same headerVisible and fabVisible holders.
                 rememberedScrollPosition = l96.r(new ScopeRunner(listState, 2));
-                composer.m0(rememberedScrollPosition);
+                composer.updateRememberedValue(rememberedScrollPosition);
             }
             mo5 scrollPosition = (mo5) rememberedScrollPosition;
-            Object rememberedScreenEffect = composer.P();
+            Object rememberedScreenEffect = composer.rememberedValue();
             if (rememberedScreenEffect == empty) {
                 rememberedScreenEffect = new ScreenEffect(scrollPosition, headerVisible, fabVisible, null, 28);
-                composer.m0(rememberedScreenEffect);
+                composer.updateRememberedValue(rememberedScreenEffect);
             }
             li7.d(composer, (ia2) rememberedScreenEffect, unit);
             Object scrollValue = scrollPosition.getValue();
-            Object rememberedScrollEffect = composer.P();
+            Object rememberedScrollEffect = composer.rememberedValue();
             if (rememberedScrollEffect == empty) {
                 rememberedScrollEffect = new PurchaseEffect(scrollPosition, headerVisible, fabVisible, null, 6);
-                composer.m0(rememberedScrollEffect);
+                composer.updateRememberedValue(rememberedScrollEffect);
             }
             // The scroll effect receives the current scroll value as its key, while the effect
             // object itself is created only once.
             li7.d(composer, (ia2) rememberedScrollEffect, scrollValue);
             boolean billingChanged = composer.h(billingManager);
-            Object rememberedDisposeEffect = composer.P();
+            Object rememberedDisposeEffect = composer.rememberedValue();
             if (billingChanged || rememberedDisposeEffect == empty) {
                 // It is rebuilt whenever billingManager compares unequal, so the dispose action
                 // always captures the manager currently in use.
                 rememberedDisposeEffect = new BillingDisposeEffect(billingManager, 2);
-                composer.m0(rememberedDisposeEffect);
+                composer.updateRememberedValue(rememberedDisposeEffect);
             }
             li7.b(unit, (u92) rememberedDisposeEffect, composer);
             jt3 screenModifier = CategoryAccessRule.L(modifier.d(ui5.c), scrollBehavior.e, null);
@@ -880,12 +880,12 @@ public abstract class PremiumComponents {
             // in the same pass.
             if ((Boolean) showNoticeDialog.getValue()) {
                 composer.b0(-592006045);
-                Object rememberedDismiss = composer.P();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     // Dismiss handlers capture only their flag holder, so they are created once.
                     // Actions that capture context are rebuilt whenever context compares unequal.
                     rememberedDismiss = new UpdateTrigger(showNoticeDialog, 9);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 cxa.b((s92) rememberedDismiss, composer, 6);
                 composer.p(false);
@@ -896,16 +896,16 @@ public abstract class PremiumComponents {
             if ((Boolean) showConfirmDialog.getValue()) {
                 composer.b0(-591898413);
                 boolean contextChanged = composer.h(context);
-                Object rememberedConfirm = composer.P();
+                Object rememberedConfirm = composer.rememberedValue();
                 if (contextChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new ContextAction(context, 19);
-                    composer.m0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 s92 onConfirm = (s92) rememberedConfirm;
-                Object rememberedDismiss = composer.P();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new UpdateTrigger(showConfirmDialog, 10);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 kd2.d(onConfirm, (s92) rememberedDismiss, composer, 48);
                 composer.p(false);
@@ -915,24 +915,24 @@ public abstract class PremiumComponents {
             }
             if ((Boolean) showPermissionDialog.getValue()) {
                 composer.b0(-591553724);
-                Object rememberedDismiss = composer.P();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new UpdateTrigger(showPermissionDialog, 2);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 s92 onDismiss = (s92) rememberedDismiss;
                 boolean contextChanged = composer.h(context);
-                Object rememberedFirstAction = composer.P();
+                Object rememberedFirstAction = composer.rememberedValue();
                 if (contextChanged || rememberedFirstAction == empty) {
                     rememberedFirstAction = new ContextAction(context, 16);
-                    composer.m0(rememberedFirstAction);
+                    composer.updateRememberedValue(rememberedFirstAction);
                 }
                 s92 firstAction = (s92) rememberedFirstAction;
                 boolean contextChanged1 = composer.h(context);
-                Object rememberedSecondAction = composer.P();
+                Object rememberedSecondAction = composer.rememberedValue();
                 if (contextChanged1 || rememberedSecondAction == empty) {
                     rememberedSecondAction = new ContextAction(context, 17);
-                    composer.m0(rememberedSecondAction);
+                    composer.updateRememberedValue(rememberedSecondAction);
                 }
                 vy7.f(onDismiss, firstAction, (s92) rememberedSecondAction, composer, 6);
                 composer.p(false);
@@ -942,17 +942,17 @@ public abstract class PremiumComponents {
             }
             if ((Boolean) showLinkDialog.getValue()) {
                 composer.b0(-591142478);
-                Object rememberedDismiss = composer.P();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new UpdateTrigger(showLinkDialog, 3);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 s92 onDismiss = (s92) rememberedDismiss;
                 boolean contextChanged = composer.h(context);
-                Object rememberedAction = composer.P();
+                Object rememberedAction = composer.rememberedValue();
                 if (contextChanged || rememberedAction == empty) {
                     rememberedAction = new ContextAction(context, 18);
-                    composer.m0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 fg0.d(onDismiss, (s92) rememberedAction, composer, 6);
                 composer.p(false);
@@ -962,17 +962,17 @@ public abstract class PremiumComponents {
             }
             if ((Boolean) showFeedbackDialog.getValue()) {
                 composer.b0(-590950588);
-                Object rememberedDismiss = composer.P();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new UpdateTrigger(showFeedbackDialog, 4);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 s92 onDismiss = (s92) rememberedDismiss;
                 boolean contextChanged = composer.h(context);
-                Object rememberedAction = composer.P();
+                Object rememberedAction = composer.rememberedValue();
                 if (contextChanged || rememberedAction == empty) {
                     rememberedAction = new ContextStateAction(context, showFeedbackDialog, 3);
-                    composer.m0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 c40.k(onDismiss, (s92) rememberedAction, composer, 6);
                 composer.p(false);
@@ -982,31 +982,31 @@ public abstract class PremiumComponents {
             }
             if ((Boolean) showSupportDialog.getValue()) {
                 composer.b0(-590641084);
-                Object rememberedDismiss = composer.P();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new UpdateTrigger(showSupportDialog, 5);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 s92 onDismiss = (s92) rememberedDismiss;
                 boolean contextChanged = composer.h(context);
-                Object rememberedFirstAction = composer.P();
+                Object rememberedFirstAction = composer.rememberedValue();
                 if (contextChanged || rememberedFirstAction == empty) {
                     rememberedFirstAction = new ContextStateAction(context, showSupportDialog, 4);
-                    composer.m0(rememberedFirstAction);
+                    composer.updateRememberedValue(rememberedFirstAction);
                 }
                 s92 firstAction = (s92) rememberedFirstAction;
                 boolean contextChanged1 = composer.h(context);
-                Object rememberedSecondAction = composer.P();
+                Object rememberedSecondAction = composer.rememberedValue();
                 if (contextChanged1 || rememberedSecondAction == empty) {
                     rememberedSecondAction = new ContextStateAction(context, showSupportDialog, 5);
-                    composer.m0(rememberedSecondAction);
+                    composer.updateRememberedValue(rememberedSecondAction);
                 }
                 s92 secondAction = (s92) rememberedSecondAction;
                 boolean contextChanged2 = composer.h(context);
-                Object rememberedThirdAction = composer.P();
+                Object rememberedThirdAction = composer.rememberedValue();
                 if (contextChanged2 || rememberedThirdAction == empty) {
                     rememberedThirdAction = new ContextStateAction(context, showSupportDialog, 6);
-                    composer.m0(rememberedThirdAction);
+                    composer.updateRememberedValue(rememberedThirdAction);
                 }
                 mt9.b(onDismiss, firstAction, secondAction, (s92) rememberedThirdAction, composer, 6);
                 composer.p(false);
@@ -1020,25 +1020,25 @@ public abstract class PremiumComponents {
                 composer.b0(-589995230);
                 a64 sheetScope = vq0.a;
                 long primaryColor = ((tl0) composer.j(colorSchemeLocal)).a;
-                Object rememberedDismiss = composer.P();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new UpdateTrigger(showPurchaseSheet, 7);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 s92 onDismiss = (s92) rememberedDismiss;
                 boolean purchaseKeysChanged1 = composer.h(context) | composer.h(coroutineScope)
                         | composer.h(billingManager);
-                Object rememberedPurchase = composer.P();
+                Object rememberedPurchase = composer.rememberedValue();
                 if (purchaseKeysChanged1 || rememberedPurchase == empty) {
                     rememberedPurchase = new ShareEffect(context, coroutineScope, billingManager, 2);
-                    composer.m0(rememberedPurchase);
+                    composer.updateRememberedValue(rememberedPurchase);
                 }
                 u92 onProductPurchase = (u92) rememberedPurchase;
                 boolean contextChanged = composer.h(context);
-                Object rememberedRestore = composer.P();
+                Object rememberedRestore = composer.rememberedValue();
                 if (contextChanged || rememberedRestore == empty) {
                     rememberedRestore = new ContextStateAction(context, showPurchaseSheet, 7);
-                    composer.m0(rememberedRestore);
+                    composer.updateRememberedValue(rememberedRestore);
                 }
                 purchaseSheet(primaryColor, onDismiss, onProductPurchase, (s92) rememberedRestore,
                         (Map) productDetailsState.getValue(), composer, 48);
@@ -1056,24 +1056,24 @@ public abstract class PremiumComponents {
                 Set activeSubscriptions = (Set) subscriptionsState.getValue();
                 boolean billingKeysChanged = composer.h(context) | composer.h(coroutineScope)
                         | composer.h(billingManager);
-                Object rememberedRestore = composer.P();
+                Object rememberedRestore = composer.rememberedValue();
                 if (billingKeysChanged || rememberedRestore == empty) {
                     rememberedRestore = new BillingCallback(context, coroutineScope, billingManager, 4);
-                    composer.m0(rememberedRestore);
+                    composer.updateRememberedValue(rememberedRestore);
                 }
                 s92 onRestore = (s92) rememberedRestore;
                 boolean billingKeysChanged1 = composer.h(context) | composer.h(coroutineScope)
                         | composer.h(billingManager);
-                Object rememberedPurchase = composer.P();
+                Object rememberedPurchase = composer.rememberedValue();
                 if (billingKeysChanged1 || rememberedPurchase == empty) {
                     rememberedPurchase = new ShareEffect(context, coroutineScope, billingManager, 3);
-                    composer.m0(rememberedPurchase);
+                    composer.updateRememberedValue(rememberedPurchase);
                 }
                 u92 onProductPurchase = (u92) rememberedPurchase;
-                Object rememberedClose = composer.P();
+                Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     rememberedClose = new UpdateTrigger(showPremiumSheet, 8);
-                    composer.m0(rememberedClose);
+                    composer.updateRememberedValue(rememberedClose);
                 }
                 vy7.g(premiumUnlocked, hasLifetime, hasSubscription, purchasedProducts, activeSubscriptions, onRestore,
                         onProductPurchase, (s92) rememberedClose, null, composer, 12582912);
@@ -1100,11 +1100,11 @@ public abstract class PremiumComponents {
         int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.h(items) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             a64 localScope = vq0.a;
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             sq0.Companion.getClass();
-            if (remembered == rq0.b) {
+            if (remembered == UiComposer.Empty) {
                 remembered = l96.E(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kx3 expanded = (kx3) remembered;
             te8.c(ui5.b(jt3.Companion, 1.0F), g25.b(20.0F),
@@ -1295,8 +1295,8 @@ public abstract class PremiumComponents {
             pq2.E(composer, setModifier, rowMaterialized);
             Integer twitterIcon = R.drawable.ic_x;
             boolean twitterContextChanged = composer.h(context);
-            Object twitterAction = composer.P();
-            mba empty = rq0.b;
+            Object twitterAction = composer.rememberedValue();
+            Object empty = UiComposer.Empty;
             twitter: {
                 // The labelled block leaves the remembered action in place only when context is
                 // unchanged and the slot is filled. Otherwise a new ContextAction is stored. Each
@@ -1308,13 +1308,13 @@ public abstract class PremiumComponents {
                     }
                 }
                 twitterAction = new ContextAction(context, 10);
-                composer.m0(twitterAction);
+                composer.updateRememberedValue(twitterAction);
             }
             iconLabelButton(twitterIcon, "Twitter", (s92) twitterAction, composer, 48);
             li7.h(composer, ui5.k(modifierCompanion, 16.0F));
             Integer instagramIcon = R.drawable.ic_instagram;
             boolean instagramContextChanged = composer.h(context);
-            Object instagramAction = composer.P();
+            Object instagramAction = composer.rememberedValue();
             instagram: {
                 if (!instagramContextChanged) {
                     sq0.Companion.getClass();
@@ -1323,13 +1323,13 @@ public abstract class PremiumComponents {
                     }
                 }
                 instagramAction = new ContextAction(context, 11);
-                composer.m0(instagramAction);
+                composer.updateRememberedValue(instagramAction);
             }
             iconLabelButton(instagramIcon, "Instagram", (s92) instagramAction, composer, 48);
             li7.h(composer, ui5.k(modifierCompanion, 16.0F));
             yo2 youtubeIcon = td2.f();
             boolean youtubeContextChanged = composer.h(context);
-            Object youtubeAction = composer.P();
+            Object youtubeAction = composer.rememberedValue();
             youtube: {
                 if (!youtubeContextChanged) {
                     sq0.Companion.getClass();
@@ -1338,7 +1338,7 @@ public abstract class PremiumComponents {
                     }
                 }
                 youtubeAction = new ContextAction(context, 12);
-                composer.m0(youtubeAction);
+                composer.updateRememberedValue(youtubeAction);
             }
             iconLabelButton(youtubeIcon, "YouTube", (s92) youtubeAction, composer, 48);
             li7.h(composer, ui5.k(modifierCompanion, 16.0F));
@@ -1416,7 +1416,7 @@ public abstract class PremiumComponents {
                 qn4.G = websiteIcon;
             }
             boolean websiteContextChanged = composer.h(context);
-            Object websiteAction = composer.P();
+            Object websiteAction = composer.rememberedValue();
             website: {
                 if (!websiteContextChanged) {
                     sq0.Companion.getClass();
@@ -1425,7 +1425,7 @@ public abstract class PremiumComponents {
                     }
                 }
                 websiteAction = new ContextAction(context, 13);
-                composer.m0(websiteAction);
+                composer.updateRememberedValue(websiteAction);
             }
             iconLabelButton(websiteIcon, "Website", (s92) websiteAction, composer, 48);
             li7.h(composer, ui5.k(modifierCompanion, 16.0F));
@@ -1470,7 +1470,7 @@ public abstract class PremiumComponents {
                 sn2.q = shopIcon;
             }
             boolean playStoreContextChanged = composer.h(context);
-            Object playStoreAction = composer.P();
+            Object playStoreAction = composer.rememberedValue();
             playStore: {
                 if (!playStoreContextChanged) {
                     sq0.Companion.getClass();
@@ -1479,7 +1479,7 @@ public abstract class PremiumComponents {
                     }
                 }
                 playStoreAction = new ContextAction(context, 14);
-                composer.m0(playStoreAction);
+                composer.updateRememberedValue(playStoreAction);
             }
             iconLabelButton(shopIcon, "Play Store", (s92) playStoreAction, composer, 48);
             composer.p(true);
@@ -1508,7 +1508,7 @@ public abstract class PremiumComponents {
             jt3 animationModifier = ui5.d(ui5.k(modifierCompanion, 280.0F), 90.0F);
             hw0.Companion.getClass();
             boolean progressChanged = composer.changed(progressState);
-            Object progressProvider = composer.P();
+            Object progressProvider = composer.rememberedValue();
             progress: {
                 if (!progressChanged) {
                     sq0.Companion.getClass();
@@ -1517,7 +1517,7 @@ public abstract class PremiumComponents {
                     }
                 }
                 progressProvider = new LottieAnimateAction(6, progressState);
-                composer.m0(progressProvider);
+                composer.updateRememberedValue(progressProvider);
             }
             // The progress provider is rebuilt only when progressState compares unequal.
             zt6.a(composition, (s92) progressProvider, animationModifier, dynamicProperties, gw0.b, composer,

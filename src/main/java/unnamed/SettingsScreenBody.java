@@ -107,7 +107,7 @@ public final class SettingsScreenBody implements ka2 {
     // Throws NullPointerException if receiver is null, before any composer work starts.
     columnScope.getClass();
     // Bits 2 and 4 are filled in only when the caller left both clear. Then 4 is set if
-    // f(columnScope) reports a change, 2 if not, so a value the caller already supplied is never
+    // changed(columnScope) reports a change, 2 if not, so a value the caller already supplied is never
     // overwritten.
     if ((changed & 6) == 0) {
       changed |= ((hb2) composer).changed(columnScope) ? 4 : 2;
@@ -155,18 +155,18 @@ public final class SettingsScreenBody implements ka2 {
       pq2.A(composerImpl, jq0.g);
       pq2.E(composerImpl, jq0.c, materializedModifier);
       // Every cached callback below follows one rule. The stored slot value is reused unless it
-      // equals rq0.b, meaning nothing is stored yet, or one of its keys reports a change. Only
-      // then is a new one built and stored with m0. The P/m0 calls must stay in the same order on
+      // equals UiComposer.Empty, meaning nothing is stored yet, or one of its keys reports a change. Only
+      // then is a new one built and stored with updateRememberedValue. The slot calls must stay in the same order on
       // every pass.
-      Object backCallback = composerImpl.P();
+      Object backCallback = composerImpl.rememberedValue();
       sq0.Companion.getClass();
       s92 onNavigateBack = this.onNavigateBack;
-      mba empty = rq0.b;
+      Object empty = UiComposer.Empty;
       if (backCallback == empty) {
         // Has no keys, so the callback built around the first onNavigateBack stays in use even if
         // a later instance carries a different one.
         backCallback = new bc0(17, onNavigateBack);
-        composerImpl.m0(backCallback);
+        composerImpl.updateRememberedValue(backCallback);
       }
       s92 onBack = (s92) backCallback;
       boolean useDynamicColor = this.useDynamicColor;
@@ -182,10 +182,10 @@ public final class SettingsScreenBody implements ka2 {
         // empty else branches keep that pair so both paths stay balanced.
         composerImpl.b0(-350953466);
         boolean contextChanged = composerImpl.h(context);
-        Object cardAction = composerImpl.P();
+        Object cardAction = composerImpl.rememberedValue();
         if (contextChanged || cardAction == empty) {
           cardAction = new xw1(context, 5);
-          composerImpl.m0(cardAction);
+          composerImpl.updateRememberedValue(cardAction);
         }
         PremiumComponents.accentCard((s92) cardAction, composerImpl, 0);
         composerImpl.p(false);
@@ -196,13 +196,13 @@ public final class SettingsScreenBody implements ka2 {
       // The state card is shown only on small screens.
       if (!isLargeScreen) {
         composerImpl.b0(-350794684);
-        Object cardAction = composerImpl.P();
+        Object cardAction = composerImpl.rememberedValue();
         if (cardAction == empty) {
           kx3 cardState = clockAnimationFlow;
           // Keyed on nothing, so the first clockAnimationFlow captured is kept for the life of the
           // slot.
           cardAction = new li(cardState, 26);
-          composerImpl.m0(cardAction);
+          composerImpl.updateRememberedValue(cardAction);
         }
         PremiumComponents.cardContainer((s92) cardAction, composerImpl, 6);
         composerImpl.p(false);
@@ -214,19 +214,19 @@ public final class SettingsScreenBody implements ka2 {
       String versionTitle = ny0.j("Version ", version);
       yo2 versionIcon = sn2.n();
       boolean contextChanged = composerImpl.h(context);
-      Object versionAction = composerImpl.P();
+      Object versionAction = composerImpl.rememberedValue();
       if (contextChanged || versionAction == empty) {
         versionAction = new xw1(context, 8);
-        composerImpl.m0(versionAction);
+        composerImpl.updateRememberedValue(versionAction);
       }
       s92 onVersionClick = (s92) versionAction;
       ListEntry versionEntry = new ListEntry(versionTitle, versionIcon, "Installed", onVersionClick);
       yo2 whatsNewIcon = id2.r();
-      Object whatsNewAction = composerImpl.P();
+      Object whatsNewAction = composerImpl.rememberedValue();
       if (whatsNewAction == empty) {
         kx3 whatsNewState = gyroscopeFlow;
         whatsNewAction = new li(whatsNewState, 27);
-        composerImpl.m0(whatsNewAction);
+        composerImpl.updateRememberedValue(whatsNewAction);
       }
       s92 onWhatsNewClick = (s92) whatsNewAction;
       ListEntry whatsNewEntry = new ListEntry("What's New", whatsNewIcon, null, onWhatsNewClick);
@@ -324,12 +324,12 @@ public final class SettingsScreenBody implements ka2 {
       // would be skipped whenever the flag changed, and the number of calls would vary between
       // passes.
       boolean notificationsKeysChanged = composerImpl.g(notificationsEnabled) | composerImpl.h(context);
-      Object notificationsAction = composerImpl.P();
+      Object notificationsAction = composerImpl.rememberedValue();
       if (notificationsKeysChanged || notificationsAction == empty) {
         // Rebuilt when either the enabled flag or the context changes, so the click always acts on
         // the current pair.
         notificationsAction = new cx0(2, context, notificationsEnabled);
-        composerImpl.m0(notificationsAction);
+        composerImpl.updateRememberedValue(notificationsAction);
       }
       s92 onNotificationsClick = (s92) notificationsAction;
       ListEntry notificationsEntry = new ListEntry(notificationsTitle, notificationsIcon, notificationsStatus, onNotificationsClick);
@@ -370,10 +370,10 @@ public final class SettingsScreenBody implements ka2 {
         s56.k = deleteIcon;
       }
       boolean clearCacheChanged = composerImpl.h(context);
-      Object clearCacheAction = composerImpl.P();
+      Object clearCacheAction = composerImpl.rememberedValue();
       if (clearCacheChanged || clearCacheAction == empty) {
         clearCacheAction = new xw1(context, 9);
-        composerImpl.m0(clearCacheAction);
+        composerImpl.updateRememberedValue(clearCacheAction);
       }
       s92 onClearCacheClick = (s92) clearCacheAction;
       ListEntry clearCacheEntry = new ListEntry("Clear Cache", deleteIcon, null, onClearCacheClick);
@@ -384,10 +384,10 @@ public final class SettingsScreenBody implements ka2 {
       boolean restoreChanged = composerImpl.h(billingClient) | composerImpl.h(context);
       BillingClientManager billingState = this.billingState;
       boolean restoreKeysChanged = restoreChanged | composerImpl.h(billingState);
-      Object restoreAction = composerImpl.P();
+      Object restoreAction = composerImpl.rememberedValue();
       if (restoreKeysChanged || restoreAction == empty) {
         restoreAction = new hc0(billingClient, context, billingState, 3);
-        composerImpl.m0(restoreAction);
+        composerImpl.updateRememberedValue(restoreAction);
       }
       // The order here is the display order of the App & Permission section: version, what's new,
       // notifications, clear cache, restore.
@@ -405,28 +405,28 @@ public final class SettingsScreenBody implements ka2 {
       // Each toggle callback is keyed only on preferences. The state holder it writes to is
       // captured on first build and is not a key.
       boolean autoStartChanged = composerImpl.h(preferences);
-      Object autoStartAction = composerImpl.P();
+      Object autoStartAction = composerImpl.rememberedValue();
       if (autoStartChanged || autoStartAction == empty) {
         autoStartAction = new ld5(preferences, autoStartState, 2);
-        composerImpl.m0(autoStartAction);
+        composerImpl.updateRememberedValue(autoStartAction);
       }
       u92 onAutoStartChange = (u92) autoStartAction;
       kx3 wallpaperState = wallpaperFlow;
       boolean wallpaper = (Boolean) wallpaperState.getValue();
       boolean wallpaperChanged = composerImpl.h(preferences);
-      Object wallpaperAction = composerImpl.P();
+      Object wallpaperAction = composerImpl.rememberedValue();
       if (wallpaperChanged || wallpaperAction == empty) {
         wallpaperAction = new ld5(preferences, wallpaperState, 3);
-        composerImpl.m0(wallpaperAction);
+        composerImpl.updateRememberedValue(wallpaperAction);
       }
       u92 onWallpaperChange = (u92) wallpaperAction;
       kx3 parallaxState = parallaxFlow;
       boolean parallax = (Boolean) parallaxState.getValue();
       boolean parallaxChanged = composerImpl.h(preferences);
-      Object parallaxAction = composerImpl.P();
+      Object parallaxAction = composerImpl.rememberedValue();
       if (parallaxChanged || parallaxAction == empty) {
         parallaxAction = new ld5(preferences, parallaxState, 4);
-        composerImpl.m0(parallaxAction);
+        composerImpl.updateRememberedValue(parallaxAction);
       }
       // The three toggles are passed as value and callback pairs, in the order auto start,
       // wallpaper, parallax.
@@ -434,10 +434,10 @@ public final class SettingsScreenBody implements ka2 {
       kx3 gyroState = gyroFlow;
       boolean gyro = (Boolean) gyroState.getValue();
       boolean gyroChanged = composerImpl.h(preferences);
-      Object gyroAction = composerImpl.P();
+      Object gyroAction = composerImpl.rememberedValue();
       if (gyroChanged || gyroAction == empty) {
         gyroAction = new ld5(preferences, gyroState, 5);
-        composerImpl.m0(gyroAction);
+        composerImpl.updateRememberedValue(gyroAction);
       }
       u92 onGyroChange = (u92) gyroAction;
       zb4 clockSpeedState = clockSpeedSlider;
@@ -445,66 +445,66 @@ public final class SettingsScreenBody implements ka2 {
       // persist changes.
       float clockSpeed = clockSpeedState.h();
       boolean clockSpeedChanged = composerImpl.h(preferences);
-      Object clockSpeedAction = composerImpl.P();
+      Object clockSpeedAction = composerImpl.rememberedValue();
       if (clockSpeedChanged || clockSpeedAction == empty) {
         clockSpeedAction = new md5(preferences, clockSpeedState, 2);
-        composerImpl.m0(clockSpeedAction);
+        composerImpl.updateRememberedValue(clockSpeedAction);
       }
       u92 onClockSpeedChange = (u92) clockSpeedAction;
       kx3 clockStyleState = clockStyleFlow;
       ClockAnimationStyle clockStyle = (ClockAnimationStyle) clockStyleState.getValue();
       boolean clockStyleChanged = composerImpl.h(preferences);
-      Object clockStyleAction = composerImpl.P();
+      Object clockStyleAction = composerImpl.rememberedValue();
       if (clockStyleChanged || clockStyleAction == empty) {
         clockStyleAction = new ld5(preferences, clockStyleState, 6);
-        composerImpl.m0(clockStyleAction);
+        composerImpl.updateRememberedValue(clockStyleAction);
       }
       u92 onClockStyleChange = (u92) clockStyleAction;
       kx3 autoRotateState = autoRotateFlow;
       boolean autoRotate = (Boolean) autoRotateState.getValue();
       boolean autoRotateChanged = composerImpl.h(preferences);
-      Object autoRotateAction = composerImpl.P();
+      Object autoRotateAction = composerImpl.rememberedValue();
       if (autoRotateChanged || autoRotateAction == empty) {
         autoRotateAction = new ld5(preferences, autoRotateState, 0);
-        composerImpl.m0(autoRotateAction);
+        composerImpl.updateRememberedValue(autoRotateAction);
       }
       u92 onAutoRotateChange = (u92) autoRotateAction;
       kx3 gyroStyleState = gyroStyleFlow;
       GyroscopeStyle gyroStyle = (GyroscopeStyle) gyroStyleState.getValue();
       boolean gyroStyleChanged = composerImpl.h(preferences);
-      Object gyroStyleAction = composerImpl.P();
+      Object gyroStyleAction = composerImpl.rememberedValue();
       if (gyroStyleChanged || gyroStyleAction == empty) {
         gyroStyleAction = new ld5(preferences, gyroStyleState, 1);
-        composerImpl.m0(gyroStyleAction);
+        composerImpl.updateRememberedValue(gyroStyleAction);
       }
       u92 onGyroStyleChange = (u92) gyroStyleAction;
       zb4 speedState = speedSlider;
       float speed = speedState.h();
       boolean speedChanged = composerImpl.h(preferences);
-      Object speedAction = composerImpl.P();
+      Object speedAction = composerImpl.rememberedValue();
       if (speedChanged || speedAction == empty) {
         speedAction = new md5(preferences, speedState, 0);
-        composerImpl.m0(speedAction);
+        composerImpl.updateRememberedValue(speedAction);
       }
       u92 onSpeedChange = (u92) speedAction;
       zb4 intensityState = intensitySlider;
       float intensity = intensityState.h();
       boolean intensityChanged = composerImpl.h(preferences);
-      Object intensityAction = composerImpl.P();
+      Object intensityAction = composerImpl.rememberedValue();
       if (intensityChanged || intensityAction == empty) {
         intensityAction = new md5(preferences, intensityState, 1);
-        composerImpl.m0(intensityAction);
+        composerImpl.updateRememberedValue(intensityAction);
       }
       u92 onIntensityChange = (u92) intensityAction;
       // The reset callback captures all seven animation state holders, but is rebuilt only when
       // preferences or context change.
       boolean resetKeysChanged = composerImpl.h(preferences) | composerImpl.h(context);
-      Object resetAction = composerImpl.P();
+      Object resetAction = composerImpl.rememberedValue();
       if (resetKeysChanged || resetAction == empty) {
         // Passing gyroState and the others here lets reset update the same holders the individual
         // rows read from.
         resetAction = new nd5(preferences, context, gyroState, clockSpeedState, clockStyleState, autoRotateState, gyroStyleState, speedState, intensityState);
-        composerImpl.m0(resetAction);
+        composerImpl.updateRememberedValue(resetAction);
       }
       PremiumComponents.clockStyleSection(gyro, onGyroChange, clockSpeed, onClockSpeedChange, clockStyle, onClockStyleChange, autoRotate, onAutoRotateChange, gyroStyle, onGyroStyleChange, speed, onSpeedChange, intensity, onIntensityChange, (s92) resetAction, composerImpl,
           0);
@@ -513,10 +513,10 @@ public final class SettingsScreenBody implements ka2 {
       boolean wallpaperContextChanged = composerImpl.h(context);
       AutoWallpaperManager autoWallpaperManager = this.autoWallpaperManager;
       boolean wallpaperEnabledKeysChanged = wallpaperContextChanged | composerImpl.h(autoWallpaperManager);
-      Object wallpaperEnabledAction = composerImpl.P();
+      Object wallpaperEnabledAction = composerImpl.rememberedValue();
       if (wallpaperEnabledKeysChanged || wallpaperEnabledAction == empty) {
         wallpaperEnabledAction = new qj(context, autoWallpaperManager, wallpaperEnabledState, 17);
-        composerImpl.m0(wallpaperEnabledAction);
+        composerImpl.updateRememberedValue(wallpaperEnabledAction);
       }
       u92 onWallpaperEnabledChange = (u92) wallpaperEnabledAction;
       kx3 refreshIntervalState = refreshIntervalFlow;
@@ -525,28 +525,28 @@ public final class SettingsScreenBody implements ka2 {
       int refreshInterval = ((Number) refreshIntervalState.getValue()).intValue();
       // The interval, refresh and support callbacks are keyed only on autoWallpaperManager.
       boolean refreshIntervalChanged = composerImpl.h(autoWallpaperManager);
-      Object refreshIntervalAction = composerImpl.P();
+      Object refreshIntervalAction = composerImpl.rememberedValue();
       if (refreshIntervalChanged || refreshIntervalAction == empty) {
         refreshIntervalAction = new od5(autoWallpaperManager, refreshIntervalState, 0);
-        composerImpl.m0(refreshIntervalAction);
+        composerImpl.updateRememberedValue(refreshIntervalAction);
       }
       u92 onRefreshIntervalChange = (u92) refreshIntervalAction;
       kx3 refreshEnabledState = refreshEnabledFlow;
       boolean refreshEnabled = (Boolean) refreshEnabledState.getValue();
       boolean refreshEnabledChanged = composerImpl.h(autoWallpaperManager);
-      Object refreshEnabledAction = composerImpl.P();
+      Object refreshEnabledAction = composerImpl.rememberedValue();
       if (refreshEnabledChanged || refreshEnabledAction == empty) {
         refreshEnabledAction = new od5(autoWallpaperManager, refreshEnabledState, 1);
-        composerImpl.m0(refreshEnabledAction);
+        composerImpl.updateRememberedValue(refreshEnabledAction);
       }
       u92 onRefreshEnabledChange = (u92) refreshEnabledAction;
       kx3 supportState = supportFlow;
       boolean supportEnabled = (Boolean) supportState.getValue();
       boolean supportChanged = composerImpl.h(autoWallpaperManager);
-      Object supportAction = composerImpl.P();
+      Object supportAction = composerImpl.rememberedValue();
       if (supportChanged || supportAction == empty) {
         supportAction = new od5(autoWallpaperManager, supportState, 2);
-        composerImpl.m0(supportAction);
+        composerImpl.updateRememberedValue(supportAction);
       }
       PremiumComponents.toggleSettingCard(isLargeScreen, onNavigateBack, wallpaperEnabled, onWallpaperEnabledChange, refreshInterval, onRefreshIntervalChange, refreshEnabled, onRefreshEnabledChange, supportEnabled, (u92) supportAction, composerImpl, 48);
       // Built once and stored in q4a.D. This icon and the help icon are created with the
@@ -626,58 +626,58 @@ public final class SettingsScreenBody implements ka2 {
         helpIcon = builder.b();
         sn2.n = helpIcon;
       }
-      Object helpAction = composerImpl.P();
+      Object helpAction = composerImpl.rememberedValue();
       // The five support-row callbacks below have no keys. Each keeps the state holder it first
       // captured.
       if (helpAction == empty) {
         kx3 helpState = helpClick;
         helpAction = new li(helpState, 21);
-        composerImpl.m0(helpAction);
+        composerImpl.updateRememberedValue(helpAction);
       }
       s92 onHelpClick = (s92) helpAction;
       ListEntry helpEntry = new ListEntry("Help & FAQ", helpIcon, null, onHelpClick);
       yo2 contactIcon = c40.y();
-      Object contactAction = composerImpl.P();
+      Object contactAction = composerImpl.rememberedValue();
       if (contactAction == empty) {
         kx3 contactState = contactClick;
         contactAction = new li(contactState, 22);
-        composerImpl.m0(contactAction);
+        composerImpl.updateRememberedValue(contactAction);
       }
       s92 onContactClick = (s92) contactAction;
       ListEntry contactEntry = new ListEntry("Contact Us", contactIcon, null, onContactClick);
       yo2 supportIcon = pq2.m();
-      Object supportUsAction = composerImpl.P();
+      Object supportUsAction = composerImpl.rememberedValue();
       if (supportUsAction == empty) {
         kx3 supportUsState = supportClick;
         supportUsAction = new li(supportUsState, 23);
-        composerImpl.m0(supportUsAction);
+        composerImpl.updateRememberedValue(supportUsAction);
       }
       s92 onSupportClick = (s92) supportUsAction;
       ListEntry supportEntry = new ListEntry("Support Us", supportIcon, null, onSupportClick);
       yo2 rateIcon = gh8.p();
-      Object rateAction = composerImpl.P();
+      Object rateAction = composerImpl.rememberedValue();
       if (rateAction == empty) {
         kx3 rateState = rateClick;
         rateAction = new li(rateState, 24);
-        composerImpl.m0(rateAction);
+        composerImpl.updateRememberedValue(rateAction);
       }
       s92 onRateClick = (s92) rateAction;
       ListEntry rateEntry = new ListEntry("Rate Us", rateIcon, null, onRateClick);
       yo2 teamIcon = d68.q();
-      Object teamAction = composerImpl.P();
+      Object teamAction = composerImpl.rememberedValue();
       if (teamAction == empty) {
         kx3 teamState = teamClick;
         teamAction = new li(teamState, 25);
-        composerImpl.m0(teamAction);
+        composerImpl.updateRememberedValue(teamAction);
       }
       s92 onTeamClick = (s92) teamAction;
       ListEntry teamEntry = new ListEntry("Our Team and Story", teamIcon, null, onTeamClick);
       yo2 privacyIcon = wh9.Q();
       boolean privacyChanged = composerImpl.h(context);
-      Object privacyAction = composerImpl.P();
+      Object privacyAction = composerImpl.rememberedValue();
       if (privacyChanged || privacyAction == empty) {
         privacyAction = new xw1(context, 6);
-        composerImpl.m0(privacyAction);
+        composerImpl.updateRememberedValue(privacyAction);
       }
       // Final order is help, contact, support, rate, team, privacy. privacyEntry is created after
       // slot 0 is filled but goes into slot 5.
@@ -699,10 +699,10 @@ public final class SettingsScreenBody implements ka2 {
         yo2 privacyOptionsIcon = wh9.Q();
         // Rebuilt if either the context or the consent manager changes.
         boolean privacyOptionsKeysChanged = composerImpl.h(context) | composerImpl.h(consentManager);
-        Object privacyOptionsAction = composerImpl.P();
+        Object privacyOptionsAction = composerImpl.rememberedValue();
         if (privacyOptionsKeysChanged || privacyOptionsAction == empty) {
           privacyOptionsAction = new r24(context, 4, consentManager);
-          composerImpl.m0(privacyOptionsAction);
+          composerImpl.updateRememberedValue(privacyOptionsAction);
         }
         s92 onPrivacyOptionsClick = (s92) privacyOptionsAction;
         privacyOptionsList = qn4.D(new ListEntry("Privacy Options", privacyOptionsIcon, null, onPrivacyOptionsClick));
@@ -723,10 +723,10 @@ public final class SettingsScreenBody implements ka2 {
         String text = (String) textState.getValue();
         // Keyed on preferences and context. The state holder is captured on first build only.
         boolean textKeysChanged = composerImpl.h(preferences) | composerImpl.h(context);
-        Object textAction = composerImpl.P();
+        Object textAction = composerImpl.rememberedValue();
         if (textKeysChanged || textAction == empty) {
           textAction = new qj(preferences, context, textState, 18);
-          composerImpl.m0(textAction);
+          composerImpl.updateRememberedValue(textAction);
         }
         PremiumComponents.outlinedTextButton(text, (u92) textAction, composerImpl, 0);
         composerImpl.p(false);
@@ -735,10 +735,10 @@ public final class SettingsScreenBody implements ka2 {
         composerImpl.p(false);
       }
       boolean buttonChanged = composerImpl.h(context);
-      Object buttonAction = composerImpl.P();
+      Object buttonAction = composerImpl.rememberedValue();
       if (buttonChanged || buttonAction == empty) {
         buttonAction = new xw1(context, 7);
-        composerImpl.m0(buttonAction);
+        composerImpl.updateRememberedValue(buttonAction);
       }
       PremiumComponents.borderedCard((s92) buttonAction, composerImpl, 0);
       // An 8 gap before the footer and an 80 gap after it close the scrolling content.

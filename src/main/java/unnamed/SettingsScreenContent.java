@@ -70,12 +70,12 @@ public final class SettingsScreenContent implements ka2 {
         // `|` rather than `||` so both checks always run. The handler captures the enabled value,
         // so a flip of the flag alone must rebuild it, or a click would pass the old state.
         boolean randomOrderInvalid = randomOrderCallbackChanged | composerImpl.g(randomOrderEnabled);
-        Object randomOrderClick = composerImpl.P();
-        mba empty = rq0.b;
+        Object randomOrderClick = composerImpl.rememberedValue();
+        Object empty = UiComposer.Empty;
         // Reuse the remembered click handler unless its inputs changed
         randomOrderCached: {
-            // Rebuild when an input changed or P returned the empty marker; otherwise reuse the
-            // object P returned.
+            // Rebuild when an input changed or rememberedValue returned the empty marker; otherwise reuse the
+            // object rememberedValue returned.
             if (!randomOrderInvalid) {
                 sq0.Companion.getClass();
                 if (randomOrderClick != empty) {
@@ -83,7 +83,7 @@ public final class SettingsScreenContent implements ka2 {
                 }
             }
             randomOrderClick = new SettingsScreenContentChange(randomOrderChanged, randomOrderEnabled, 1);
-            composerImpl.m0(randomOrderClick);
+            composerImpl.updateRememberedValue(randomOrderClick);
         }
         jt3 randomOrderRow = l31.J(li7.o(randomOrderWidth, false, null, null, (s92) randomOrderClick, 15), 16.0F, 12.0F);
         mba horizontalArrangement = ax2.g;
@@ -124,7 +124,7 @@ public final class SettingsScreenContent implements ka2 {
         // Same rule as the random order row: both checks run, and a flip of the captured flag
         // forces a rebuild.
         boolean pauseInvalid = pauseCallbackChanged | composerImpl.g(pauseOnLowBatteryEnabled);
-        Object pauseClick = composerImpl.P();
+        Object pauseClick = composerImpl.rememberedValue();
         pauseCached: {
             if (!pauseInvalid) {
                 sq0.Companion.getClass();
@@ -133,7 +133,7 @@ public final class SettingsScreenContent implements ka2 {
                 }
             }
             pauseClick = new SettingsScreenContentChange(pauseOnLowBatteryChanged, pauseOnLowBatteryEnabled, 2);
-            composerImpl.m0(pauseClick);
+            composerImpl.updateRememberedValue(pauseClick);
         }
         jt3 pauseRow = l31.J(li7.o(pauseWidth, false, null, null, (s92) pauseClick, 15), 16.0F, 12.0F);
         s25 pausePolicy = r25.a(horizontalArrangement, verticalAlignment, composer, 54);
@@ -216,7 +216,7 @@ public final class SettingsScreenContent implements ka2 {
             u92 intervalChanged = this.intervalChanged;
             // Keyed on the callback and this option's value; `|` keeps both checks running.
             boolean optionInvalid = composerImpl.changed(intervalChanged) | composerImpl.d(optionValue);
-            Object optionClick = composerImpl.P();
+            Object optionClick = composerImpl.rememberedValue();
             optionCached: {
                 if (!optionInvalid) {
                     sq0.Companion.getClass();
@@ -225,7 +225,7 @@ public final class SettingsScreenContent implements ka2 {
                     }
                 }
                 optionClick = new IntervalChange(intervalChanged, optionValue, 1);
-                composerImpl.m0(optionClick);
+                composerImpl.updateRememberedValue(optionClick);
             }
             s92 onSelect = (s92) optionClick;
             ap0 optionLabel = d68.v(-2143278601, new IntervalOptionLabel(optionValue), composer);

@@ -468,13 +468,13 @@ public final class SubscriptionContent implements ka2 {
                     sq0 composer = (sq0) p2;
                     int flags = (Integer) p3;
                     // The low two change bits are filled in only when the caller left them at 0.
-                    // They become 4 when f(item) returns true and 2 when it returns false.
+                    // They become 4 when changed(item) returns true and 2 when it returns false.
                     if ((flags & 6) == 0) {
                         flags |= !((hb2) composer).changed(item) ? 2 : changedBit;
                     }
                     // 0x13 is 19 (bits 0, 1 and 4) and 18 is bits 1 and 4. For example, flags 16
-                    // with f(item) false becomes 18, then 18 & 19 = 18, so changed is false. With
-                    // f(item) true it becomes 20, then 20 & 19 = 16, so changed is true.
+                    // with changed(item) false becomes 18, then 18 & 19 = 18, so changed is false. With
+                    // changed(item) true it becomes 20, then 20 & 19 = 16, so changed is true.
                     boolean changed = (flags & 0x13) != 18;
                     hb2 composerImpl = (hb2) composer;
                     if (composerImpl.shouldExecute(flags & 1, changed)) {

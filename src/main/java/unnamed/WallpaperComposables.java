@@ -121,13 +121,13 @@ public abstract class WallpaperComposables {
             ah5 sheetState = us3.f(composerImpl, 6, 2);
             long containerColor = yb5.e(4279900698L);
             List<WallpaperConfig> configList = wallpaper.getConfigList();
-            // Created only while the slot holds the rq0.b sentinel and reused afterwards. Stored
+            // Created only while the slot holds the UiComposer.Empty sentinel and reused afterwards. Stored
             // values are read back in call order.
-            Object remembered = composerImpl.P();
+            Object remembered = composerImpl.rememberedValue();
             sq0.Companion.getClass();
-            if (remembered == rq0.b) {
+            if (remembered == UiComposer.Empty) {
                 remembered = new bc4(0);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             bc4 intState = (bc4) remembered;
             jl0.Companion.getClass();
@@ -200,21 +200,21 @@ public abstract class WallpaperComposables {
             b93 listState = d93.a(0, composerImpl, 0, 3);
             // False for both zero and one config. This hides the edge indicators and the dots.
             boolean hasMultiple = configList.size() > 1;
-            Object remembered = composerImpl.P();
+            Object remembered = composerImpl.rememberedValue();
             sq0.Companion.getClass();
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             if (remembered == empty) {
                 // Built once, capturing the listState from the first pass.
                 remembered = l96.r(new ls0(listState, 0));
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             mo5 hideStartIndicator = (mo5) remembered;
-            Object remembered2 = composerImpl.P();
+            Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {
                 // Built only when the slot is empty, so it keeps the configList seen on the first
                 // pass.
                 remembered2 = l96.r(new ei(listState, 11, configList));
-                composerImpl.m0(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
             mo5 hideEndIndicator = (mo5) remembered2;
 
@@ -326,10 +326,10 @@ public abstract class WallpaperComposables {
             // indexBits == 2048 means index was marked as differing, so the row content is rebuilt
             // with the new index.
             boolean rowContentChanged = rowChanged | (indexBits == 2048) | composerImpl.h(localHandler);
-            Object rowContent = composerImpl.P();
+            Object rowContent = composerImpl.rememberedValue();
             if (rowContentChanged || rowContent == empty) {
                 rowContent = new em0(index, 1, configList, wallpaper, localHandler, onSelect);
-                composerImpl.m0(rowContent);
+                composerImpl.updateRememberedValue(rowContent);
             }
             qi7.f(listModifier, listState, contentPadding, rowArrangement, null, null, false, null, (u92) rowContent, composerImpl, 390, 488);
 
@@ -407,18 +407,18 @@ public abstract class WallpaperComposables {
             }
             yo5 contextLocal = he.b;
             Context context = (Context) composerImpl.j(contextLocal);
-            Object rememberedScope = composerImpl.P();
+            Object rememberedScope = composerImpl.rememberedValue();
             sq0.Companion.getClass();
             if (rememberedScope == empty) {
                 rememberedScope = li7.r(composerImpl);
-                composerImpl.m0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             az0 coroutineScope = (az0) rememberedScope;
-            Object rememberedBilling = composerImpl.P();
+            Object rememberedBilling = composerImpl.rememberedValue();
             if (rememberedBilling == empty) {
                 // Built once with the context and coroutine scope of the first pass.
                 rememberedBilling = new BillingClientManager(context, coroutineScope);
-                composerImpl.m0(rememberedBilling);
+                composerImpl.updateRememberedValue(rememberedBilling);
             }
             // Starts from FALSE, so the cr6.b content is shown until premiumFlow first emits true.
             if (!((Boolean) l96.o(((BillingClientManager) rememberedBilling).premiumFlow, Boolean.FALSE, null, composerImpl, 48, 2).getValue())) {
@@ -453,10 +453,10 @@ public abstract class WallpaperComposables {
             pq2.A(composerImpl, jq0.g);
             pq2.E(composerImpl, jq0.c, actionsMaterialized);
             Context managerContext = (Context) composerImpl.j(contextLocal);
-            Object rememberedManager = composerImpl.P();
+            Object rememberedManager = composerImpl.rememberedValue();
             if (rememberedManager == empty) {
                 rememberedManager = FavouriteWallpaperManager.Companion.getInstance(managerContext);
-                composerImpl.m0(rememberedManager);
+                composerImpl.updateRememberedValue(rememberedManager);
             }
             FavouriteWallpaperManager favouriteWallpaperManager = (FavouriteWallpaperManager) rememberedManager;
             List favourites = (List) l96.n(favouriteWallpaperManager.favouritesFlow, composerImpl).getValue();
@@ -473,10 +473,10 @@ public abstract class WallpaperComposables {
             }
             // (dirty & 112) == 32 means isSelected was marked as differing.
             boolean favouriteChanged = composerImpl.h(localHandler) | composerImpl.g(isFavourite) | composerImpl.h(favouriteWallpaperManager) | composerImpl.h(wallpaper) | ((dirty & 112) == 32) | composerImpl.h(managerContext);
-            Object onFavouriteClick = composerImpl.P();
+            Object onFavouriteClick = composerImpl.rememberedValue();
             if (favouriteChanged || onFavouriteClick == empty) {
                 onFavouriteClick = new ms0(localHandler, isFavourite, favouriteWallpaperManager, wallpaper, isSelected, managerContext);
-                composerImpl.m0(onFavouriteClick);
+                composerImpl.updateRememberedValue(onFavouriteClick);
             }
             s92 favouriteAction = (s92) onFavouriteClick;
             gt3 actionBase = jt3.Companion;
@@ -485,10 +485,10 @@ public abstract class WallpaperComposables {
             if (!eq5.O0(wallpaper.getVideo_url())) {
                 composerImpl.b0(-1208860611);
                 boolean videoChanged = composerImpl.h(localHandler) | composerImpl.h(wallpaper) | composerImpl.h(managerContext);
-                Object onVideoClick = composerImpl.P();
+                Object onVideoClick = composerImpl.rememberedValue();
                 if (videoChanged || onVideoClick == empty) {
                     onVideoClick = new os0(localHandler, wallpaper, managerContext, 0);
-                    composerImpl.m0(onVideoClick);
+                    composerImpl.updateRememberedValue(onVideoClick);
                 }
                 s92 videoAction = (s92) onVideoClick;
                 cm3.d(videoAction, yd6.v(ui5.g(actionBase, 52.0f), yb5.e(4280953386L), g25.b(16.0f)), false, null, null, mt9.c, composerImpl, 1572864, 60);
@@ -505,12 +505,12 @@ public abstract class WallpaperComposables {
             // 458752 masks onFavourite's slot (65536+131072+262144). 131072 means it differs.
             boolean onFavouriteChanged = (dirty & 458752) == 131072;
             boolean buttonChanged = composerImpl.h(configList) | onFavouriteChanged | (indexBits == 2048);
-            Object onButtonClick = composerImpl.P();
+            Object onButtonClick = composerImpl.rememberedValue();
             // The click handler is rebuilt when configList, onFavourite or index change, otherwise
             // the stored one is kept.
             if (buttonChanged || onButtonClick == empty) {
                 onButtonClick = new ps0(onFavourite, configList, index);
-                composerImpl.m0(onButtonClick);
+                composerImpl.updateRememberedValue(onButtonClick);
             }
 
             s56.a(

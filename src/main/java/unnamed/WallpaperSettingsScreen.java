@@ -36,52 +36,52 @@ public abstract class WallpaperSettingsScreen {
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             a64 compositionLocalScope = vq0.a;
             Context context = (Context) composerImpl.j(he.b);
-            Object rememberedScope = composerImpl.P();
-            mba empty = rq0.b;
+            Object rememberedScope = composerImpl.rememberedValue();
+            Object empty = UiComposer.Empty;
             // Each remember block reads the next slot and builds a value only when it holds the
             // empty marker. Blocks with no key check keep their first value for as long as this
             // screen stays composed.
             if (rememberedScope == empty) {
                 rememberedScope = li7.r(composerImpl);
-                composerImpl.m0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             az0 coroutineScope = (az0) rememberedScope;
-            Object rememberedSettings = composerImpl.P();
+            Object rememberedSettings = composerImpl.rememberedValue();
             if (rememberedSettings == empty) {
                 // Settings are read from storage once. Later edits go through this state and
                 // saveSettings, not through another load.
                 rememberedSettings = l96.E(ClockSettings.Companion.load(context));
-                composerImpl.m0(rememberedSettings);
+                composerImpl.updateRememberedValue(rememberedSettings);
             }
             kx3 clockSettingsState = (kx3) rememberedSettings;
-            Object rememberedPrevious = composerImpl.P();
+            Object rememberedPrevious = composerImpl.rememberedValue();
             if (rememberedPrevious == empty) {
                 // Starts as null and is shared with the load, reset and page blocks below.
                 rememberedPrevious = l96.E(null);
-                composerImpl.m0(rememberedPrevious);
+                composerImpl.updateRememberedValue(rememberedPrevious);
             }
             kx3 previousSettingsState = (kx3) rememberedPrevious;
-            Object rememberedRepository = composerImpl.P();
+            Object rememberedRepository = composerImpl.rememberedValue();
             if (rememberedRepository == empty) {
                 // Neither the repository nor the billing manager is keyed. They keep the context
                 // and coroutine scope from the first composition even if those later differ.
                 rememberedRepository = new WallpaperRepository();
-                composerImpl.m0(rememberedRepository);
+                composerImpl.updateRememberedValue(rememberedRepository);
             }
             WallpaperRepository wallpaperRepository = (WallpaperRepository) rememberedRepository;
-            Object rememberedBilling = composerImpl.P();
+            Object rememberedBilling = composerImpl.rememberedValue();
             if (rememberedBilling == empty) {
                 rememberedBilling = new BillingClientManager(context, coroutineScope);
-                composerImpl.m0(rememberedBilling);
+                composerImpl.updateRememberedValue(rememberedBilling);
             }
             BillingClientManager billingClientManager = (BillingClientManager) rememberedBilling;
             mo5 premiumState = l96.n(billingClientManager.premiumFlow, composerImpl);
             mo5 purchasedProductsState = l96.n(billingClientManager.purchasedProductsFlow, composerImpl);
             mo5 activeSubscriptionsState = l96.n(billingClientManager.activeSubscriptionsFlow, composerImpl);
-            Object rememberedDialog = composerImpl.P();
+            Object rememberedDialog = composerImpl.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = l96.E(Boolean.FALSE);
-                composerImpl.m0(rememberedDialog);
+                composerImpl.updateRememberedValue(rememberedDialog);
             }
             kx3 showPremiumDialogState = (kx3) rememberedDialog;
             boolean isPremium = (Boolean) premiumState.getValue();
@@ -89,70 +89,70 @@ public abstract class WallpaperSettingsScreen {
             Set activeSubscriptions = (Set) activeSubscriptionsState.getValue();
             boolean premiumChanged = composerImpl.g(isPremium);
             boolean billingChanged = composerImpl.changed(purchasedProducts) | premiumChanged | composerImpl.changed(activeSubscriptions);
-            Object rememberedAccess = composerImpl.P();
+            Object rememberedAccess = composerImpl.rememberedValue();
             // Premium access is recomputed whenever the premium flag or either product set
             // changes. Without these keys the cached answer would stay stale after a purchase or
             // expiry.
             if (billingChanged || rememberedAccess == empty) {
                 rememberedAccess = billingClientManager.hasPremiumAccess();
-                composerImpl.m0(rememberedAccess);
+                composerImpl.updateRememberedValue(rememberedAccess);
             }
             boolean hasPremiumAccess = (Boolean) rememberedAccess;
-            Object rememberedDebuggable = composerImpl.P();
+            Object rememberedDebuggable = composerImpl.rememberedValue();
             if (rememberedDebuggable == empty) {
                 // ApplicationInfo.FLAG_DEBUGGABLE
                 rememberedDebuggable = (context.getApplicationInfo().flags & 2) != 0;
-                composerImpl.m0(rememberedDebuggable);
+                composerImpl.updateRememberedValue(rememberedDebuggable);
             }
             boolean isDebuggable = (Boolean) rememberedDebuggable;
-            Object rememberedPrimaryImage = composerImpl.P();
+            Object rememberedPrimaryImage = composerImpl.rememberedValue();
             if (rememberedPrimaryImage == empty) {
                 // Both image paths start empty. The preview at 456 draws nothing until the primary
                 // path is non-empty.
                 rememberedPrimaryImage = l96.E("");
-                composerImpl.m0(rememberedPrimaryImage);
+                composerImpl.updateRememberedValue(rememberedPrimaryImage);
             }
             kx3 primaryImageState = (kx3) rememberedPrimaryImage;
-            Object rememberedSecondaryImage = composerImpl.P();
+            Object rememberedSecondaryImage = composerImpl.rememberedValue();
             if (rememberedSecondaryImage == empty) {
                 rememberedSecondaryImage = l96.E("");
-                composerImpl.m0(rememberedSecondaryImage);
+                composerImpl.updateRememberedValue(rememberedSecondaryImage);
             }
             kx3 secondaryImageState = (kx3) rememberedSecondaryImage;
-            Object rememberedPageCount = composerImpl.P();
+            Object rememberedPageCount = composerImpl.rememberedValue();
             if (rememberedPageCount == empty) {
                 rememberedPageCount = new m75(4);
-                composerImpl.m0(rememberedPageCount);
+                composerImpl.updateRememberedValue(rememberedPageCount);
             }
             g71 pagerState = sa4.b(0, (s92) rememberedPageCount, composerImpl, 390, 2);
             int selectedTab = pagerState.k();
-            Object rememberedResetting = composerImpl.P();
+            Object rememberedResetting = composerImpl.rememberedValue();
             if (rememberedResetting == empty) {
                 rememberedResetting = l96.E(Boolean.FALSE);
-                composerImpl.m0(rememberedResetting);
+                composerImpl.updateRememberedValue(rememberedResetting);
             }
             kx3 isResettingState = (kx3) rememberedResetting;
-            Object rememberedHint = composerImpl.P();
+            Object rememberedHint = composerImpl.rememberedValue();
             if (rememberedHint == empty) {
                 rememberedHint = l96.E(Boolean.TRUE);
-                composerImpl.m0(rememberedHint);
+                composerImpl.updateRememberedValue(rememberedHint);
             }
             mo5 showHintState = (kx3) rememberedHint;
             Configuration configuration = (Configuration) composerImpl.j(he.a);
             fa1 density = (fa1) composerImpl.j(ur0.h);
             float screenHeightDp = configuration.screenHeightDp;
-            Object rememberedSheetHeight = composerImpl.P();
+            Object rememberedSheetHeight = composerImpl.rememberedValue();
             if (rememberedSheetHeight == empty) {
                 // The starting height is 42% of the screen height, fixed at first composition.
                 // With screenHeightDp = 800 it is 336 dp.
                 rememberedSheetHeight = l96.E(new ff1(0.42F * screenHeightDp));
-                composerImpl.m0(rememberedSheetHeight);
+                composerImpl.updateRememberedValue(rememberedSheetHeight);
             }
             kx3 sheetHeightState = (kx3) rememberedSheetHeight;
-            Object rememberedSnackbar = composerImpl.P();
+            Object rememberedSnackbar = composerImpl.rememberedValue();
             if (rememberedSnackbar == empty) {
                 rememberedSnackbar = new SnackbarHostState();
-                composerImpl.m0(rememberedSnackbar);
+                composerImpl.updateRememberedValue(rememberedSnackbar);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbar;
             // Limits for dragging the settings sheet
@@ -161,7 +161,7 @@ public abstract class WallpaperSettingsScreen {
             // every composition, unlike the starting height.
             float maxSheetHeight = screenHeightDp * 0.75F;
             boolean loadKeysChanged = composerImpl.h(wallpaperRepository) | composerImpl.h(context);
-            Object rememberedLoad = composerImpl.P();
+            Object rememberedLoad = composerImpl.rememberedValue();
             mo5 primaryImage;
             mo5 secondaryImage;
             // The load block is rebuilt only when the repository or context identity changes. It
@@ -175,34 +175,34 @@ public abstract class WallpaperSettingsScreen {
                         clockSettingsState, previousSettingsState, null);
                 primaryImage = primaryImageState;
                 secondaryImage = secondaryImageState;
-                composerImpl.m0(rememberedLoad);
+                composerImpl.updateRememberedValue(rememberedLoad);
             }
             ia2 loadEffect = (ia2) rememberedLoad;
             mb6 unit = mb6.a;
             // Run with the unit key, so recomposition alone does not restart it.
             li7.d(composerImpl, loadEffect, unit);
             boolean billingManagerChanged = composerImpl.h(billingClientManager);
-            Object rememberedBillingEffect = composerImpl.P();
+            Object rememberedBillingEffect = composerImpl.rememberedValue();
             if (billingManagerChanged || rememberedBillingEffect == empty) {
                 rememberedBillingEffect = new pc0(billingClientManager, 3);
-                composerImpl.m0(rememberedBillingEffect);
+                composerImpl.updateRememberedValue(rememberedBillingEffect);
             }
             // This block is keyed on context, and its remembered instance is replaced only when
             // context changes.
             li7.b(context, (u92) rememberedBillingEffect, composerImpl);
             boolean contextChanged = composerImpl.h(context);
-            Object rememberedSettingsEffect = composerImpl.P();
+            Object rememberedSettingsEffect = composerImpl.rememberedValue();
             if (contextChanged || rememberedSettingsEffect == empty) {
                 rememberedSettingsEffect = new js1(context, clockSettingsState, 1);
-                composerImpl.m0(rememberedSettingsEffect);
+                composerImpl.updateRememberedValue(rememberedSettingsEffect);
             }
             // Same keying as the billing block above, here over the settings state.
             li7.b(context, (u92) rememberedSettingsEffect, composerImpl);
             boolean contextChangedForUpdate = composerImpl.h(context);
-            Object rememberedUpdate = composerImpl.P();
+            Object rememberedUpdate = composerImpl.rememberedValue();
             if (contextChangedForUpdate || rememberedUpdate == empty) {
                 rememberedUpdate = new hz1(context, clockSettingsState, 1);
-                composerImpl.m0(rememberedUpdate);
+                composerImpl.updateRememberedValue(rememberedUpdate);
             }
             // Handed to the pages at 539 as the callback they use to apply settings changes.
             ia2 onSettingsChange = (ia2) rememberedUpdate;
@@ -304,10 +304,10 @@ public abstract class WallpaperSettingsScreen {
             // Rebuilt when context or scope changes. The handler also gets the snackbar state, so
             // it can report its result on screen.
             boolean floatWindowKeysChanged = composerImpl.h(context) | composerImpl.h(coroutineScope);
-            Object rememberedFloatWindow = composerImpl.P();
+            Object rememberedFloatWindow = composerImpl.rememberedValue();
             if (floatWindowKeysChanged || rememberedFloatWindow == empty) {
                 rememberedFloatWindow = new WallpaperTask2(coroutineScope, context, snackbarHostState, 18);
-                composerImpl.m0(rememberedFloatWindow);
+                composerImpl.updateRememberedValue(rememberedFloatWindow);
             }
             jt3 floatWindowButton = (jt3) clickableModifier.f(enabled, (s92) rememberedFloatWindow, composerImpl,
                     changedFlags);
@@ -369,13 +369,13 @@ public abstract class WallpaperSettingsScreen {
             Boolean resetEnabled = !(Boolean) isResettingState.getValue();
             boolean resetKeysChanged = composerImpl.h(context) | composerImpl.h(coroutineScope)
                     | composerImpl.h(wallpaperRepository);
-            Object rememberedReset = composerImpl.P();
+            Object rememberedReset = composerImpl.rememberedValue();
             if (resetKeysChanged || rememberedReset == empty) {
                 // The reset handler gets the previous-settings, settings and resetting states, and
                 // the repository, so it can restore values and clear the busy flag itself.
                 rememberedReset = new qc0(context, coroutineScope, previousSettingsState, clockSettingsState,
                         isResettingState, wallpaperRepository);
-                composerImpl.m0(rememberedReset);
+                composerImpl.updateRememberedValue(rememberedReset);
             }
             jt3 resetButton = (jt3) clickableModifier.f(resetEnabled, (s92) rememberedReset, composerImpl, 0);
             ln3 resetPolicy = k40.d(center, false);
@@ -413,12 +413,12 @@ public abstract class WallpaperSettingsScreen {
             if (isDebuggable) {
                 composerImpl.b0(680082475);
                 boolean copyKeysChanged = composerImpl.h(context);
-                Object rememberedCopy = composerImpl.P();
+                Object rememberedCopy = composerImpl.rememberedValue();
                 if (copyKeysChanged || rememberedCopy == empty) {
                     // Copy and paste use the same handler type with different selectors (8 and 9),
                     // and both read or write the settings state.
                     rememberedCopy = new nz1(context, clockSettingsState, 8);
-                    composerImpl.m0(rememberedCopy);
+                    composerImpl.updateRememberedValue(rememberedCopy);
                 }
                 jt3 copyButton = (jt3) clickableModifier.f(enabled, (s92) rememberedCopy, composerImpl, changedFlags);
                 ln3 copyPolicy = k40.d(center, false);
@@ -440,10 +440,10 @@ public abstract class WallpaperSettingsScreen {
                         composerImpl, 432, 0);
                 composerImpl.p(true);
                 boolean pasteKeysChanged = composerImpl.h(context);
-                Object rememberedPaste = composerImpl.P();
+                Object rememberedPaste = composerImpl.rememberedValue();
                 if (pasteKeysChanged || rememberedPaste == empty) {
                     rememberedPaste = new nz1(context, clockSettingsState, 9);
-                    composerImpl.m0(rememberedPaste);
+                    composerImpl.updateRememberedValue(rememberedPaste);
                 }
                 jt3 pasteButton = (jt3) clickableModifier.f(enabled, (s92) rememberedPaste, composerImpl, changedFlags);
                 ln3 pastePolicy = k40.d(center, false);
@@ -553,10 +553,10 @@ public abstract class WallpaperSettingsScreen {
             // clamps to the current limits. It writes the new height into sheetHeightState.
             boolean dragKeysChanged = composerImpl.changed(density) | composerImpl.c(minSheetHeight)
                     | composerImpl.c(maxSheetHeight);
-            Object rememberedDragHandler = composerImpl.P();
+            Object rememberedDragHandler = composerImpl.rememberedValue();
             if (dragKeysChanged || rememberedDragHandler == empty) {
                 rememberedDragHandler = new kr5(density, minSheetHeight, maxSheetHeight, sheetHeightState);
-                composerImpl.m0(rememberedDragHandler);
+                composerImpl.updateRememberedValue(rememberedDragHandler);
             }
             jt3 dragModifier = zt5.a(dragArea, unit, (PointerInputEventHandler) rememberedDragHandler);
             ln3 dragPolicy = k40.d(center, false);
@@ -631,26 +631,26 @@ public abstract class WallpaperSettingsScreen {
                 Set dialogSubscriptions = (Set) activeSubscriptionsState.getValue();
                 boolean restoreKeysChanged = composerImpl.h(context) | composerImpl.h(coroutineScope)
                         | composerImpl.h(billingClientManager);
-                Object rememberedRestore = composerImpl.P();
+                Object rememberedRestore = composerImpl.rememberedValue();
                 if (restoreKeysChanged || rememberedRestore == empty) {
                     rememberedRestore = new hc0(context, coroutineScope, billingClientManager, 5);
-                    composerImpl.m0(rememberedRestore);
+                    composerImpl.updateRememberedValue(rememberedRestore);
                 }
                 s92 onRestore = (s92) rememberedRestore;
                 boolean purchaseKeysChanged = composerImpl.h(context) | composerImpl.h(coroutineScope)
                         | composerImpl.h(billingClientManager);
-                Object rememberedPurchase = composerImpl.P();
+                Object rememberedPurchase = composerImpl.rememberedValue();
                 if (purchaseKeysChanged || rememberedPurchase == empty) {
                     rememberedPurchase = new ic0(context, coroutineScope, billingClientManager, 4);
-                    composerImpl.m0(rememberedPurchase);
+                    composerImpl.updateRememberedValue(rememberedPurchase);
                 }
                 u92 onPurchase = (u92) rememberedPurchase;
                 // Not keyed, because it only captures the dialog state holder, which never
                 // changes.
-                Object rememberedDismiss = composerImpl.P();
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new xd5(showPremiumDialogState, 12);
-                    composerImpl.m0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 PremiumUi.PremiumDialog(premium, hasLifetime, hasSubscription, dialogPurchased, dialogSubscriptions,
                         onRestore, onPurchase, (s92) rememberedDismiss, null, composerImpl, 12582912);

@@ -365,16 +365,7 @@ public class ComposerImpl implements UiComposer {
       return changed(value);
    }
 
-   // The obfuscated vocabulary on ComposerImpl itself (ClockSettingsContent, ClockSettingsLambda): as hb2's.
-
-   public Object P() {
-      Object value = rememberedValue();
-      return value == UiComposer.Empty ? rq0.b : value;
-   }
-
-   public void m0(Object value) {
-      updateRememberedValue(value);
-   }
+   // Names ClockSettingsLambda calls
 
    public boolean changedFloat(float value) {
       return changed(value);

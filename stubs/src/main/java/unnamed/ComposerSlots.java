@@ -1,4 +1,4 @@
-// Stand-in for Composer.Companion.Empty under the holder ComposerSlots: the marker hb2.P() gives for an empty slot.
+// Stand-in for Composer.Companion.Empty under the holder ComposerSlots: the marker ComposerImpl.nextSlot() gives for an empty slot.
 package unnamed;
 
 public final class ComposerSlots {

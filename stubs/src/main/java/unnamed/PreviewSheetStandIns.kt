@@ -100,7 +100,7 @@ class b93 {
     /** WallpaperTask2 kind 13's view model under this name: its screen-size part. */
     @JvmField var e: ScreenSizeHolder? = null
 }
-object d93 { @JvmStatic fun a(first: Int, composer: Any?, changed: Int, defaults: Int): b93 = (composer as hb2).P().let { if (it is b93) it else b93().also { s -> composer.m0(s) } } }
+object d93 { @JvmStatic fun a(first: Int, composer: Any?, changed: Int, defaults: Int): b93 = (composer as ComposerImpl).rememberedValue().let { if (it is b93) it else b93().also { s -> composer.updateRememberedValue(s) } } }
 /** LazyRow: its items, composed in order. */
 object qi7 {
     @JvmStatic fun f(modifier: Any?, state: b93, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, scroll: Boolean, overscroll: Any?,

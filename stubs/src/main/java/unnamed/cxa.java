@@ -7,11 +7,11 @@ public final class cxa {
    }
 
    public static rp4 v(Object composer) {
-      hb2 c = (hb2) composer;
-      Object value = c.P();
-      if (value == rq0.b) {
+      ComposerImpl c = (ComposerImpl) composer;
+      Object value = c.rememberedValue();
+      if (value == UiComposer.Empty) {
          value = new rp4();
-         c.m0(value);
+         c.updateRememberedValue(value);
       }
       return (rp4) value;
    }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's ComposerImpl under the renamed name hb2: thin aliases of ComposerImpl's members
-// in the obfuscated vocabulary (d0/t restart groups, b0/p groups, ...; P, m0 stand on ComposerImpl itself). The
-// fields S (inserting) and T (compound key) are refreshed by every group call.
+// in the obfuscated vocabulary (d0/t restart groups, b0/p groups, ...). The fields S (inserting) and T (compound key)
+// are refreshed by every group call.
 package unnamed;
 
 public class hb2 extends ComposerImpl implements sq0 {

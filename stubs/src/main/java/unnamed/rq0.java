@@ -1,4 +1,4 @@
-// Stand-in for Composer.Companion's holder under the renamed name rq0: b = Empty (what hb2.P() gives for an empty slot).
+// Stand-in for Composer.Companion's holder under the renamed name rq0: b = Empty (what ComposerImpl.nextSlot() gives for an empty slot).
 package unnamed;
 
 public final class rq0 {

@@ -6,11 +6,11 @@ public final class x63 {
    }
 
    public static v63 a(Object composer) {
-      hb2 c = (hb2) composer;
-      Object value = c.P();
-      if (value == rq0.b) {
+      ComposerImpl c = (ComposerImpl) composer;
+      Object value = c.rememberedValue();
+      if (value == UiComposer.Empty) {
          value = new v63();
-         c.m0(value);
+         c.updateRememberedValue(value);
       }
       return (v63) value;
    }
