@@ -292,13 +292,13 @@ public abstract class AppUtils {
             gt3 modifierCompanion = jt3.Companion;
             qa.Companion.getClass();
             fm0 columnMeasurePolicy2 = dm0.a(columnMeasurePolicy, pa.n, compilerHb, 6);
-            int iHashCode = Long.hashCode(compilerHb.T);
+            int iHashCode = Long.hashCode(compilerHb.getCompoundKeyHash());
             je4 compositionLocalsMapComposer = compilerHb.l();
             jt3 modifierN = bb8.n(compilerHb, modifierCompanion);
             kq0.Companion.getClass();
             sr0 emptyNodeBuilder = jq0.b;
             compilerHb.f0();
-            if (compilerHb.S) {
+            if (compilerHb.inserting) {
                 compilerHb.k(emptyNodeBuilder);
             } else {
                 compilerHb.p0();
@@ -541,13 +541,13 @@ public abstract class AppUtils {
             gt3 modifierCompanion = jt3.Companion;
             qa.Companion.getClass();
             fm0 columnMeasurePolicy2 = dm0.a(columnMeasurePolicy, pa.n, compilerHb, 6);
-            int iHashCode = Long.hashCode(compilerHb.T);
+            int iHashCode = Long.hashCode(compilerHb.getCompoundKeyHash());
             je4 compositionLocalsMapComposer = compilerHb.l();
             jt3 modifierN = bb8.n(compilerHb, modifierCompanion);
             kq0.Companion.getClass();
             sr0 emptyNodeBuilder = jq0.b;
             compilerHb.f0();
-            if (compilerHb.S) {
+            if (compilerHb.inserting) {
                 compilerHb.k(emptyNodeBuilder);
             } else {
                 compilerHb.p0();

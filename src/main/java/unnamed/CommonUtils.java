@@ -760,10 +760,10 @@ public abstract class CommonUtils {
                 hb.updateRememberedValue(o);
             }
             ox managers = (ox) o;
-            long owner2 = hb.T;
+            long owner2 = hb.getCompoundKeyHash();
             changedOwner = hb.changed(managers) | hb.e(owner2);
             o = hb.rememberedValue();
-            // A new sp0 is made only when managers or hb.T change. Otherwise the remembered one,
+            // A new sp0 is made only when managers or hb.getCompoundKeyHash() change. Otherwise the remembered one,
             // with its y, is reused.
             if (changedOwner || o == empty) {
                 px logic = new px(owner, owner2);
@@ -855,16 +855,16 @@ public abstract class CommonUtils {
             qa.Companion.getClass();
             fm0 fm = dm0.a(yo1, pa.n, hb, 6);
 
-            int hashCode = Long.hashCode(hb.T);
+            int hashCode = Long.hashCode(hb.getCompoundKeyHash());
             je4 je = hb.l();
             jt3 jt = bb8.n(hb, gt);
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
-            // f0 starts a node. When hb.S is set it is created from jq0.b, otherwise the existing
+            // f0 starts a node. When hb.inserting is set it is created from jq0.b, otherwise the existing
             // one is reused. The pq2 calls then update it, and hb.p(true) at the end closes it.
             hb.f0();
-            if (hb.S) {
+            if (hb.inserting) {
                 hb.k(layout);
             } else {
                 hb.p0();
@@ -1131,14 +1131,14 @@ public abstract class CommonUtils {
             qa.Companion.getClass();
             fm0 fm = dm0.a(yo1, pa.n, hb, 6);
 
-            int hashCode = Long.hashCode(hb.T);
+            int hashCode = Long.hashCode(hb.getCompoundKeyHash());
             je4 je = hb.l();
             jt3 jt = bb8.n(hb, gt);
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
             hb.f0();
-            if (hb.S) {
+            if (hb.inserting) {
                 hb.k(layout);
             } else {
                 hb.p0();
@@ -1233,14 +1233,14 @@ public abstract class CommonUtils {
             qa.Companion.getClass();
             fm0 fm = dm0.a(yo1, pa.n, hb, 6);
 
-            int hashCode = Long.hashCode(hb.T);
+            int hashCode = Long.hashCode(hb.getCompoundKeyHash());
             je4 je = hb.l();
             jt3 jt = bb8.n(hb, gt);
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
             hb.f0();
-            if (hb.S) {
+            if (hb.inserting) {
                 hb.k(layout);
             } else {
                 hb.p0();
@@ -1543,14 +1543,14 @@ public abstract class CommonUtils {
             qa.Companion.getClass();
             fm0 fm = dm0.a(yo1, pa.n, hb, 6);
 
-            int hashCode = Long.hashCode(hb.T);
+            int hashCode = Long.hashCode(hb.getCompoundKeyHash());
             je4 je = hb.l();
             jt3 jt = bb8.n(hb, gt);
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
             hb.f0();
-            if (hb.S) {
+            if (hb.inserting) {
                 hb.k(layout);
             } else {
                 hb.p0();
@@ -1839,14 +1839,14 @@ public abstract class CommonUtils {
             qa.Companion.getClass();
             fm0 fm = dm0.a(yo1, pa.n, hb, 6);
 
-            int hashCode = Long.hashCode(hb.T);
+            int hashCode = Long.hashCode(hb.getCompoundKeyHash());
             je4 je = hb.l();
             jt3 jt = bb8.n(hb, gt);
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
             hb.f0();
-            if (hb.S) {
+            if (hb.inserting) {
                 hb.k(layout);
             } else {
                 hb.p0();
@@ -2257,14 +2257,14 @@ public abstract class CommonUtils {
             qa.Companion.getClass();
             fm0 fm = dm0.a(yo1, pa.n, hb, 6);
 
-            int hashCode = Long.hashCode(hb.T);
+            int hashCode = Long.hashCode(hb.getCompoundKeyHash());
             je4 je = hb.l();
             jt3 jt = bb8.n(hb, gt);
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
             hb.f0();
-            if (hb.S) {
+            if (hb.inserting) {
                 hb.k(layout);
             } else {
                 hb.p0();

@@ -78,17 +78,17 @@ public final class DailyLimitContent implements ka2 {
                     0.0F, 8.0F, 0.0F, 32.0F, 5);
             qa.Companion.getClass();
             fm0 columnPolicy = dm0.a(ax2.c, pa.o, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             je4 columnLocals = composer.l();
             jt3 columnMaterialized = bb8.n(composer, columnModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
-            // Node setup order is f0, then k with the factory when composer.S is true or p0
+            // Node setup order is f0, then k with the factory when composer.inserting is true or p0
             // otherwise, then policy, locals, key hash and modifier. The column opened here is
             // closed by the last p(true). The icon box and the divider row each close with their
             // own p(true) before the next sibling starts.
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -117,11 +117,11 @@ public final class DailyLimitContent implements ka2 {
             iconBoxColors[1] = new jl0(faintEnd);
             jt3 iconBoxModifier = yd6.u(iconBoxSize, o50.a(brushCompanion, qn4.E(iconBoxColors), 0L, 0L, 14));
             ln3 boxPolicy = k40.d(pa.f, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             je4 boxLocals = composer.l();
             jt3 boxMaterialized = bb8.n(composer, iconBoxModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -254,11 +254,11 @@ public final class DailyLimitContent implements ka2 {
             jt3 dividerRowModifier = ui5.b(companion, 1.0F);
             n10 centerVertically = pa.l;
             s25 rowPolicy = r25.a(ax2.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             je4 rowLocals = composer.l();
             jt3 rowMaterialized = bb8.n(composer, dividerRowModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();

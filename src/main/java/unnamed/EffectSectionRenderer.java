@@ -57,16 +57,16 @@ public final class EffectSectionRenderer implements ka2 {
             yo arrangement = new yo(8.0f, true, new l(25));
             qa.Companion.getClass();
             fm0 measurePolicy = dm0.a(arrangement, pa.n, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 localMap = composerImpl.l();
             jt3 decoratedModifier = bb8.n(composerImpl, modifier);
             kq0.Companion.getClass();
             sr0 factory = jq0.b;
             // From here to the closing p(true) near the end, the order is fixed: f0(), then either
-            // k(factory) or p0() depending on the S field, then the five pq2 calls. Every row
+            // k(factory) or p0() depending on the inserting field, then the five pq2 calls. Every row
             // below sits between this opening and that close.
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.p0();
@@ -433,13 +433,13 @@ public final class EffectSectionRenderer implements ka2 {
                     yo b2 = new yo(8.0f, true, new l(25));
                     qa.Companion.getClass();
                     fm0 measurePolicy = dm0.a(b2, alignment, composerImpl, 6);
-                    int hashCode = Long.hashCode(composerImpl.T);
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     je4 localMap = composerImpl.l();
                     jt3 decoratedModifier = bb8.n(composerImpl, modifier);
                     kq0.Companion.getClass();
                     sr0 factory = jq0.b;
                     composerImpl.f0();
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.k(factory);
                     } else {
                         composerImpl.p0();
@@ -698,13 +698,13 @@ public final class EffectSectionRenderer implements ka2 {
                     yo b3 = new yo(8.0f, true, new l(25));
                     qa.Companion.getClass();
                     fm0 measurePolicy2 = dm0.a(b3, alignment, composerImpl2, 6);
-                    int hashCode2 = Long.hashCode(composerImpl2.T);
+                    int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     je4 localMap2 = composerImpl2.l();
                     jt3 decoratedModifier2 = bb8.n(composerImpl2, modifier2);
                     kq0.Companion.getClass();
                     sr0 factory2 = jq0.b;
                     composerImpl2.f0();
-                    if (composerImpl2.S) {
+                    if (composerImpl2.inserting) {
                         composerImpl2.k(factory2);
                     } else {
                         composerImpl2.p0();
@@ -957,13 +957,13 @@ public final class EffectSectionRenderer implements ka2 {
                     yo b4 = new yo(8.0f, true, new l(25));
                     qa.Companion.getClass();
                     fm0 measurePolicy3 = dm0.a(b4, alignment, composerImpl3, 6);
-                    int hashCode3 = Long.hashCode(composerImpl3.T);
+                    int hashCode3 = Long.hashCode(composerImpl3.getCompoundKeyHash());
                     je4 localMap3 = composerImpl3.l();
                     jt3 decoratedModifier3 = bb8.n(composerImpl3, modifier3);
                     kq0.Companion.getClass();
                     sr0 factory3 = jq0.b;
                     composerImpl3.f0();
-                    if (composerImpl3.S) {
+                    if (composerImpl3.inserting) {
                         composerImpl3.k(factory3);
                     } else {
                         composerImpl3.p0();

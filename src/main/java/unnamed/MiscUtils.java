@@ -939,17 +939,17 @@ public abstract class MiscUtils {
             qa.Companion.getClass();
             ln3 measurePolicy = k40.d(pa.b, false);
             a64 boxTrace = vq0.a;
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 localMap = composer.l();
             jt3 materialized = bb8.n(composer, fillMaxSize);
             kq0.Companion.getClass();
             sr0 factory = jq0.b;
-            // Starts a node for the box. When composer.S is set, the node is created through the
+            // Starts a node for the box. When composer.inserting is set, the node is created through the
             // factory; otherwise the current one is reused with p0(). The measure policy, local
             // map, composite key and modifier are then set through pq2 in that order. The
             // composer.p(true) near the end closes this node and must stay paired with f0().
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.p0();
@@ -1194,13 +1194,13 @@ public abstract class MiscUtils {
             qa.Companion.getClass();
             o10 topStart = pa.b;
             ln3 measurePolicy = k40.d(topStart, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 localMap = composer.l();
             jt3 materialized = bb8.n(composer, refreshModifier);
             kq0.Companion.getClass();
             sr0 factory = jq0.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.p0();
@@ -1225,11 +1225,11 @@ public abstract class MiscUtils {
             if (isLoading && ((List) wallpapers.getValue()).isEmpty()) {
                 composer.b0(-985847035);
                 ln3 centerPolicy = k40.d(center, false);
-                int centerKey = Long.hashCode(composer.T);
+                int centerKey = Long.hashCode(composer.getCompoundKeyHash());
                 je4 centerLocalMap = composer.l();
                 jt3 centerModifier = bb8.n(composer, fillMaxSize);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(factory);
                 } else {
                     composer.p0();
@@ -1320,11 +1320,11 @@ public abstract class MiscUtils {
                 }
                 jt3 offsetModifier = sn2.o(indicatorModifier, (u92) offsetValue);
                 ln3 indicatorPolicy = k40.d(topStart, false);
-                int indicatorKey = Long.hashCode(composer.T);
+                int indicatorKey = Long.hashCode(composer.getCompoundKeyHash());
                 je4 indicatorLocalMap = composer.l();
                 jt3 indicatorMaterialized = bb8.n(composer, offsetModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(factory);
                 } else {
                     composer.p0();
@@ -1722,7 +1722,7 @@ public abstract class MiscUtils {
                 composer.updateRememberedValue(scopeValue);
             }
             az0 scope = (az0) scopeValue;
-            long compositeKey = composer.T;
+            long compositeKey = composer.getCompoundKeyHash();
             // A new handler is created when the dispatcher changes or the composite key changes,
             // so each call site has its own handler.
             boolean handlerChanged = composer.changed(dispatcher) | composer.e(compositeKey);

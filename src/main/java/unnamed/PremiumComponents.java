@@ -162,13 +162,13 @@ public abstract class PremiumComponents {
                     yd6.v(modifierCompanion, ((tl0) composer.j(colorSchemeLocal)).c, g25.b(12.0F)), 8.0F, 4.0F);
             qa.Companion.getClass();
             ln3 measurePolicy = k40.d(pa.b, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 localMap = composer.l();
             jt3 materialized = bb8.n(composer, boxModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -398,13 +398,13 @@ public abstract class PremiumComponents {
             vo verticalArrangement = ax2.c;
             qa.Companion.getClass();
             fm0 columnPolicy = dm0.a(verticalArrangement, pa.n, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 localMap = composer.l();
             jt3 materialized = bb8.n(composer, columnModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -422,11 +422,11 @@ public abstract class PremiumComponents {
             pq2.E(composer, setModifier, materialized);
             jt3 rowModifier = l31.J(ui5.b(modifierCompanion, 1.0F), 16.0F, 12.0F);
             s25 rowPolicy = r25.a(new yo(16.0F, true, new l(25)), pa.l, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 rowLocalMap = composer.l();
             jt3 rowMaterialized = bb8.n(composer, rowModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -438,11 +438,11 @@ public abstract class PremiumComponents {
             jt3 iconBoxModifier = yd6.v(ui5.g(modifierCompanion, 38.0F), jl0.b(0.12F, d68.o(composer).a),
                     g25.b(10.0F));
             ln3 boxPolicy = k40.d(pa.f, false);
-            int boxKey = Long.hashCode(composer.T);
+            int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 boxLocalMap = composer.l();
             jt3 boxMaterialized = bb8.n(composer, iconBoxModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -1133,13 +1133,13 @@ public abstract class PremiumComponents {
             mba horizontalArrangement = ax2.g;
             qa.Companion.getClass();
             s25 rowPolicy = r25.a(horizontalArrangement, pa.l, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 localMap = composer.l();
             jt3 materialized = bb8.n(composer, rowModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -1248,13 +1248,13 @@ public abstract class PremiumComponents {
             vo verticalArrangement = ax2.c;
             m10 horizontalAlignment = pa.o;
             fm0 columnPolicy = dm0.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 localMap = composer.l();
             jt3 materialized = bb8.n(composer, columnModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -1280,11 +1280,11 @@ public abstract class PremiumComponents {
             li7.h(composer, ui5.d(modifierCompanion, 16.0F));
             jt3 rowModifier = ui5.b(modifierCompanion, 1.0F);
             s25 rowPolicy = r25.a(ax2.e, pa.l, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 rowLocalMap = composer.l();
             jt3 rowMaterialized = bb8.n(composer, rowModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -1491,11 +1491,11 @@ public abstract class PremiumComponents {
                     new bi3[]{zx6.R(1, yb5.f0(primaryColor), new String[]{"**"}, composer)}, composer);
             li7.h(composer, ui5.d(modifierCompanion, 8.0F));
             ln3 boxPolicy = k40.d(pa.f, false);
-            int boxKey = Long.hashCode(composer.T);
+            int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 boxLocalMap = composer.l();
             jt3 boxMaterialized = bb8.n(composer, modifierCompanion);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -1523,11 +1523,11 @@ public abstract class PremiumComponents {
             zt6.a(composition, (s92) progressProvider, animationModifier, dynamicProperties, gw0.b, composer,
                     1073742208, 48, 128504);
             fm0 textColumnPolicy = dm0.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int textColumnKey = Long.hashCode(composer.T);
+            int textColumnKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 textColumnLocalMap = composer.l();
             jt3 textColumnMaterialized = bb8.n(composer, modifierCompanion);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -1573,13 +1573,13 @@ public abstract class PremiumComponents {
             jt3 buttonModifier = li7.o(kd2.j(ui5.g(modifierCompanion, 48.0F), g25.a), false, null, null, onClick, 15);
             qa.Companion.getClass();
             ln3 boxPolicy = k40.d(pa.f, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 localMap = composer.l();
             jt3 materialized = bb8.n(composer, buttonModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();

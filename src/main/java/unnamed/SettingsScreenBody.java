@@ -134,14 +134,14 @@ public final class SettingsScreenBody implements ka2 {
       yo arrangement = new yo(16.0F, true, spacingLambda);
       qa.Companion.getClass();
       fm0 measurePolicy = dm0.a(arrangement, pa.n, composerImpl, 6);
-      int compoundKeyHash = Long.hashCode(composerImpl.T);
+      int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       je4 localMap = composerImpl.l();
       jt3 materializedModifier = bb8.n(composerImpl, paddedModifier);
       kq0.Companion.getClass();
       sr0 nodeFactory = jq0.b;
       composerImpl.f0();
       // Create the column node when inserting, otherwise reuse the existing one
-      if (composerImpl.S) {
+      if (composerImpl.inserting) {
         composerImpl.k(nodeFactory);
       } else {
         composerImpl.p0();

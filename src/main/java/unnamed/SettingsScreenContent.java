@@ -45,7 +45,7 @@ public final class SettingsScreenContent implements ka2 {
         sr0 nodeFactory = jq0.b;
         hb2 composerImpl = (hb2) composer;
         composerImpl.f0();
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.k(nodeFactory);
         } else {
             composerImpl.p0();
@@ -93,7 +93,7 @@ public final class SettingsScreenContent implements ka2 {
         je4 randomOrderLocals = composerImpl.l();
         jt3 randomOrderModifier = bb8.n(composer, randomOrderRow);
         composerImpl.f0();
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.k(nodeFactory);
         } else {
             composerImpl.p0();
@@ -141,7 +141,7 @@ public final class SettingsScreenContent implements ka2 {
         je4 pauseLocals = composerImpl.l();
         jt3 pauseModifier = bb8.n(composer, pauseRow);
         composerImpl.f0();
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.k(nodeFactory);
         } else {
             composerImpl.p0();
@@ -167,7 +167,7 @@ public final class SettingsScreenContent implements ka2 {
         je4 intervalLocals = composerImpl.l();
         jt3 intervalModifier = bb8.n(composer, intervalPadding);
         composerImpl.f0();
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.k(nodeFactory);
         } else {
             composerImpl.p0();
@@ -191,7 +191,7 @@ public final class SettingsScreenContent implements ka2 {
         je4 optionsLocals = composerImpl.l();
         jt3 optionsModifier = bb8.n(composer, optionsWidth);
         composerImpl.f0();
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.k(nodeFactory);
         } else {
             composerImpl.p0();

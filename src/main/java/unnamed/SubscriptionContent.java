@@ -60,7 +60,7 @@ public final class SubscriptionContent implements ka2 {
             // Long.hashCode folds the two halves: (int)(T ^ (T >>> 32)). For example, T =
             // 0x1_0000_0002 gives 1 ^ 2 = 3. In every node block in this file, the hash, l() and
             // bb8.n are read before f0(); keep that order when adding a node.
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 localMap = composerImpl.l();
             jt3 boxModifier = bb8.n(composerImpl, background);
             kq0.Companion.getClass();
@@ -69,7 +69,7 @@ public final class SubscriptionContent implements ka2 {
             composerImpl.f0();
             // Both branches continue into the same setter sequence below, so the policy, locals,
             // key hash and modifier are applied whichever branch runs.
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -89,11 +89,11 @@ public final class SubscriptionContent implements ka2 {
             // the result becomes the row's modifier.
             jt3 rowPadding = l31.J(ui5.b(modifierCompanion, 1.0F), 16.0F, 14.0F);
             s25 rowPolicy = r25.a(new yo(14.0F, true, new l(25)), pa.l, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 rowLocalMap = composerImpl.l();
             jt3 rowModifier = bb8.n(composerImpl, rowPadding);
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -110,11 +110,11 @@ public final class SubscriptionContent implements ka2 {
             jt3 iconBackground = yd6.v(kd2.j(ui5.g(modifierCompanion, 44.0F), g25.a),
                     jl0.b(0.16F, d68.o(composerImpl).s), s56.b);
             ln3 iconBoxPolicy = k40.d(pa.f, false);
-            int iconKeyHash = Long.hashCode(composerImpl.T);
+            int iconKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 iconLocalMap = composerImpl.l();
             jt3 iconBoxModifier = bb8.n(composerImpl, iconBackground);
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -131,11 +131,11 @@ public final class SubscriptionContent implements ka2 {
             composerImpl.p(true);
             l53 textWeight = new l53(1.0F, true);
             fm0 columnPolicy = dm0.a(new yo(2.0F, true, new l(25)), pa.n, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 columnLocalMap = composerImpl.l();
             jt3 columnModifier = bb8.n(composerImpl, textWeight);
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -191,14 +191,14 @@ public final class SubscriptionContent implements ka2 {
             jt3 background = yd6.u(clipped, o50.a(brushCompanion, qn4.E(gradientColors), 0L, 0L, 14));
             qa.Companion.getClass();
             ln3 boxPolicy = k40.d(pa.b, false);
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 localMap = composerImpl.l();
             jt3 boxModifier = bb8.n(composerImpl, background);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
             // emit the node, then apply its policy, locals, key hash and modifier
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -216,11 +216,11 @@ public final class SubscriptionContent implements ka2 {
             pq2.E(composerImpl, setModifier, boxModifier);
             jt3 rowPadding = l31.J(ui5.b(modifierCompanion, 1.0F), 16.0F, 14.0F);
             s25 rowPolicy = r25.a(new yo(14.0F, true, new l(25)), pa.l, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 rowLocalMap = composerImpl.l();
             jt3 rowModifier = bb8.n(composerImpl, rowPadding);
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -232,11 +232,11 @@ public final class SubscriptionContent implements ka2 {
             jt3 iconBackground = yd6.v(kd2.j(ui5.g(modifierCompanion, 44.0F), g25.a),
                     jl0.b(0.16F, d68.o(composerImpl).s), s56.b);
             ln3 iconBoxPolicy = k40.d(pa.f, false);
-            int iconKeyHash = Long.hashCode(composerImpl.T);
+            int iconKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 iconLocalMap = composerImpl.l();
             jt3 iconBoxModifier = bb8.n(composerImpl, iconBackground);
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -251,11 +251,11 @@ public final class SubscriptionContent implements ka2 {
             composerImpl.p(true);
             l53 textWeight = new l53(1.0F, true);
             fm0 columnPolicy = dm0.a(new yo(2.0F, true, new l(25)), pa.n, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 columnLocalMap = composerImpl.l();
             jt3 columnModifier = bb8.n(composerImpl, textWeight);
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -520,13 +520,13 @@ public final class SubscriptionContent implements ka2 {
                         // This row uses ax2.a for spacing, and the bit mask passed is 48, not the
                         // 54 used by the other rows in this file.
                         s25 rowPolicy = r25.a(ax2.a, alignment, composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.T);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         je4 localMap = composerImpl.l();
                         jt3 rowModifier = bb8.n(composerImpl, modifierCompanion);
                         kq0.Companion.getClass();
                         sr0 nodeFactory = jq0.b;
                         composerImpl.f0();
-                        if (composerImpl.S) {
+                        if (composerImpl.inserting) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.p0();
@@ -568,13 +568,13 @@ public final class SubscriptionContent implements ka2 {
                         qa.Companion.getClass();
                         l spacingAlignment = new l(25);
                         s25 rowPolicy = r25.a(new yo(12.0F, true, spacingAlignment), alignment, composerImpl, 54);
-                        int keyHash = Long.hashCode(composerImpl.T);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         je4 localMap = composerImpl.l();
                         jt3 rowModifier = bb8.n(composerImpl, rowPadding);
                         kq0.Companion.getClass();
                         sr0 nodeFactory = jq0.b;
                         composerImpl.f0();
-                        if (composerImpl.S) {
+                        if (composerImpl.inserting) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.p0();
@@ -597,11 +597,11 @@ public final class SubscriptionContent implements ka2 {
                         jt3 iconBackground = yd6.v(iconSize, jl0.b(0.12F, ((tl0) composerImpl.j(colorsLocal)).a),
                                 g25.b(10.0F));
                         ln3 boxPolicy = k40.d(arrangement, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.T);
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         je4 boxLocalMap = composerImpl.l();
                         jt3 boxModifier = bb8.n(composerImpl, iconBackground);
                         composerImpl.f0();
-                        if (composerImpl.S) {
+                        if (composerImpl.inserting) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.p0();
@@ -647,13 +647,13 @@ public final class SubscriptionContent implements ka2 {
                         qa.Companion.getClass();
                         l spacingAlignment = new l(25);
                         s25 rowPolicy = r25.a(new yo(16.0F, true, spacingAlignment), alignment, composerImpl, 54);
-                        int keyHash = Long.hashCode(composerImpl.T);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         je4 localMap = composerImpl.l();
                         jt3 rowModifier = bb8.n(composerImpl, rowPadding);
                         kq0.Companion.getClass();
                         sr0 nodeFactory = jq0.b;
                         composerImpl.f0();
-                        if (composerImpl.S) {
+                        if (composerImpl.inserting) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.p0();
@@ -739,11 +739,11 @@ public final class SubscriptionContent implements ka2 {
                         rn2.a(supportIcon, null, null, d68.o(composerImpl).d, composerImpl, 48, 4);
                         l53 textWeight = new l53(1.0F, true);
                         fm0 columnPolicy = dm0.a(ax2.c, pa.n, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.T);
+                        int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         je4 columnLocalMap = composerImpl.l();
                         jt3 columnModifier = bb8.n(composerImpl, textWeight);
                         composerImpl.f0();
-                        if (composerImpl.S) {
+                        if (composerImpl.inserting) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.p0();
@@ -825,13 +825,13 @@ public final class SubscriptionContent implements ka2 {
                         jt3 boxPadding = l31.I(ui5.b(jt3.Companion, 1.0F), 16.0F);
                         qa.Companion.getClass();
                         ln3 boxPolicy = k40.d(arrangement, false);
-                        int keyHash = Long.hashCode(composerImpl.T);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         je4 localMap = composerImpl.l();
                         jt3 boxModifier = bb8.n(composerImpl, boxPadding);
                         kq0.Companion.getClass();
                         sr0 nodeFactory = jq0.b;
                         composerImpl.f0();
-                        if (composerImpl.S) {
+                        if (composerImpl.inserting) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.p0();

@@ -223,7 +223,7 @@ public abstract class WallpaperComposables {
             qa.Companion.getClass();
             fm0 columnPolicy = dm0.a(
                     new yo(16.0f, true, new l(25)), pa.o, composerImpl, 54);
-            int columnKey = Long.hashCode(composerImpl.T);
+            int columnKey = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 columnLocals = composerImpl.l();
             jt3 columnMaterialized = bb8.n(composerImpl, columnModifier);
             kq0.Companion.getClass();
@@ -232,7 +232,7 @@ public abstract class WallpaperComposables {
             // reuse it otherwise, then set policy, locals, key and modifier. A p(true) call closes
             // the node.
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -254,11 +254,11 @@ public abstract class WallpaperComposables {
             mba headerArrangement = ax2.g;
             n10 rowAlignment = pa.l;
             s25 headerPolicy = r25.a(headerArrangement, rowAlignment, composerImpl, 54);
-            int headerKey = Long.hashCode(composerImpl.T);
+            int headerKey = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 headerLocals = composerImpl.l();
             jt3 headerMaterialized = bb8.n(composerImpl, headerModifier);
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -280,11 +280,11 @@ public abstract class WallpaperComposables {
             jt3 closeModifier = l31.K(li7.o(
                     yd6.v(kd2.j(ui5.d(base, 28.0f), g25.a()), yb5.e(4280953386L), backgroundShape), false, null, null, onCloseBottomSheet, 15), 12.0f, 0.0f, 2);
             s25 closePolicy = r25.a(ax2.a, rowAlignment, composerImpl, 48);
-            int closeKey = Long.hashCode(composerImpl.T);
+            int closeKey = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 closeLocals = composerImpl.l();
             jt3 closeMaterialized = bb8.n(composerImpl, closeModifier);
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -303,11 +303,11 @@ public abstract class WallpaperComposables {
             jt3 boxModifier = ui5.b(base, 1.0f);
             ln3 boxPolicy = k40.d(pa.b, false);
             a64 compositionLocalScope2 = vq0.a;
-            int boxKey = Long.hashCode(composerImpl.T);
+            int boxKey = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 boxLocals = composerImpl.l();
             jt3 boxMaterialized = bb8.n(composerImpl, boxModifier);
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -367,11 +367,11 @@ public abstract class WallpaperComposables {
                 composerImpl.b0(1139334635);
                 jt3 dotsModifier = ui5.b(base, 1.0f);
                 s25 dotsPolicy = r25.a(arrangement, rowAlignment, composerImpl, 54);
-                int dotsKey = Long.hashCode(composerImpl.T);
+                int dotsKey = Long.hashCode(composerImpl.getCompoundKeyHash());
                 je4 dotsLocals = composerImpl.l();
                 jt3 dotsMaterialized = bb8.n(composerImpl, dotsModifier);
                 composerImpl.f0();
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.k(nodeFactory);
                 } else {
                     composerImpl.p0();
@@ -435,13 +435,13 @@ public abstract class WallpaperComposables {
             qa.Companion.getClass();
             s25 actionsPolicy = r25.a(actionsSpacing, pa.k, composerImpl, 6);
             a64 compositionLocalScope3 = vq0.a;
-            int actionsKey = Long.hashCode(composerImpl.T);
+            int actionsKey = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 actionsLocals = composerImpl.l();
             jt3 actionsMaterialized = bb8.n(composerImpl, actionsModifier);
             kq0.Companion.getClass();
             sr0 actionsNodeFactory = jq0.b;
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(actionsNodeFactory);
             } else {
                 composerImpl.p0();

@@ -214,7 +214,7 @@ public abstract class WallpaperSettingsScreen {
             jt3 rootModifier = modifier.d(fillMaxSize);
             o10 topStart = pa.b;
             ln3 rootPolicy = k40.d(topStart, false);
-            int rootKeyHash = Long.hashCode(composerImpl.T);
+            int rootKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 rootLocals = composerImpl.l();
             jt3 rootMaterialized = bb8.n(composerImpl, rootModifier);
             sr0 nodeFactory = jq0.b;
@@ -222,7 +222,7 @@ public abstract class WallpaperSettingsScreen {
             // locals, key hash, reuse hook and modifier. Each start must be closed later by
             // p(true) or r().
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -249,11 +249,11 @@ public abstract class WallpaperSettingsScreen {
             m10 alignStart = pa.n;
             fm0 columnPolicy = dm0.a(arrangementTop, alignStart, composerImpl, 0);
             a64 columnLocalScope = vq0.a;
-            int columnKeyHash = Long.hashCode(composerImpl.T);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 columnLocals = composerImpl.l();
             jt3 columnMaterialized = bb8.n(composerImpl, columnModifier);
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -267,11 +267,11 @@ public abstract class WallpaperSettingsScreen {
             mba spaceBetween = ax2.g;
             n10 centerVertically = pa.l;
             s25 headerPolicy = r25.a(spaceBetween, centerVertically, composerImpl, 54);
-            int headerKeyHash = Long.hashCode(composerImpl.T);
+            int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 headerLocals = composerImpl.l();
             jt3 headerMaterialized = bb8.n(composerImpl, headerModifier);
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -286,11 +286,11 @@ public abstract class WallpaperSettingsScreen {
                     1572870, 0, 131002);
             l alignmentLambda = new l(25);
             s25 actionsPolicy = r25.a(new yo(10.0F, true, alignmentLambda), centerVertically, composerImpl, 54);
-            int actionsKeyHash = Long.hashCode(composerImpl.T);
+            int actionsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 actionsLocals = composerImpl.l();
             jt3 actionsMaterialized = bb8.n(composerImpl, modifierCompanion);
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -314,11 +314,11 @@ public abstract class WallpaperSettingsScreen {
             o10 center = pa.f;
             ln3 floatWindowPolicy = k40.d(center, false);
             a64 floatWindowLocalScope = vq0.a;
-            int floatWindowKeyHash = Long.hashCode(composerImpl.T);
+            int floatWindowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 floatWindowLocals = composerImpl.l();
             jt3 floatWindowMaterialized = bb8.n(composerImpl, floatWindowButton);
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -380,11 +380,11 @@ public abstract class WallpaperSettingsScreen {
             jt3 resetButton = (jt3) clickableModifier.f(resetEnabled, (s92) rememberedReset, composerImpl, 0);
             ln3 resetPolicy = k40.d(center, false);
             a64 resetLocalScope = vq0.a;
-            int resetKeyHash = Long.hashCode(composerImpl.T);
+            int resetKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 resetLocals = composerImpl.l();
             jt3 resetMaterialized = bb8.n(composerImpl, resetButton);
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -423,11 +423,11 @@ public abstract class WallpaperSettingsScreen {
                 jt3 copyButton = (jt3) clickableModifier.f(enabled, (s92) rememberedCopy, composerImpl, changedFlags);
                 ln3 copyPolicy = k40.d(center, false);
                 a64 copyLocalScope = vq0.a;
-                int copyKeyHash = Long.hashCode(composerImpl.T);
+                int copyKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 je4 copyLocals = composerImpl.l();
                 jt3 copyMaterialized = bb8.n(composerImpl, copyButton);
                 composerImpl.f0();
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.k(nodeFactory);
                 } else {
                     composerImpl.p0();
@@ -448,11 +448,11 @@ public abstract class WallpaperSettingsScreen {
                 jt3 pasteButton = (jt3) clickableModifier.f(enabled, (s92) rememberedPaste, composerImpl, changedFlags);
                 ln3 pastePolicy = k40.d(center, false);
                 a64 pasteLocalScope = vq0.a;
-                int pasteKeyHash = Long.hashCode(composerImpl.T);
+                int pasteKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 je4 pasteLocals = composerImpl.l();
                 jt3 pasteMaterialized = bb8.n(composerImpl, pasteButton);
                 composerImpl.f0();
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.k(nodeFactory);
                 } else {
                     composerImpl.p0();
@@ -478,11 +478,11 @@ public abstract class WallpaperSettingsScreen {
             jt3 previewContainer = l31.J(ui5.b(modifierCompanion, 1.0F).d(new l53(1.0F, true)), 24.0F, 8.0F);
             ln3 previewContainerPolicy = k40.d(center, false);
             a64 previewLocalScope = vq0.a;
-            int previewContainerKeyHash = Long.hashCode(composerImpl.T);
+            int previewContainerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 previewContainerLocals = composerImpl.l();
             jt3 previewContainerMaterialized = bb8.n(composerImpl, previewContainer);
             composerImpl.f0();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -501,7 +501,7 @@ public abstract class WallpaperSettingsScreen {
             je4 previewLocals = composerImpl.l();
             jt3 previewMaterialized = bb8.n(composerImpl, previewModifier);
             composerImpl.f0();
-            if (composerImpl.D()) {
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
@@ -565,7 +565,7 @@ public abstract class WallpaperSettingsScreen {
             jt3 dragMaterialized = bb8.n(composerImpl, dragModifier);
             sr0 dragNodeFactory = jq0.b();
             composerImpl.f0();
-            if (composerImpl.D()) {
+            if (composerImpl.inserting) {
                 composerImpl.k(dragNodeFactory);
             } else {
                 composerImpl.p0();
@@ -588,7 +588,7 @@ public abstract class WallpaperSettingsScreen {
             jt3 sheetMaterialized = bb8.n(composerImpl, sheetModifier);
             sr0 sheetNodeFactory = jq0.b();
             composerImpl.f0();
-            if (composerImpl.D()) {
+            if (composerImpl.inserting) {
                 composerImpl.k(sheetNodeFactory);
             } else {
                 composerImpl.p0();

@@ -1,39 +1,24 @@
 // Stand-in for the Compose runtime's ComposerImpl under the renamed name hb2: thin aliases of ComposerImpl's members
-// in the obfuscated vocabulary (d0/t restart groups, b0/p groups, ...). The fields S (inserting) and T (compound key)
-// are refreshed by every group call.
+// in the obfuscated vocabulary (d0/t restart groups, b0/p groups, ...).
 package unnamed;
 
 public class hb2 extends ComposerImpl implements sq0 {
-   /** True while the current group is being inserted (Compose's inserting). */
-   public boolean S;
-   /** The compound key hash of the current position. */
-   public long T;
-
-   private hb2 sync() {
-      S = inserting;
-      T = getCompoundKeyHash();
-      return this;
-   }
-
    public hb2 d0(int key) {
       startRestartGroup(key);
-      return sync();
+      return this;
    }
 
    public nt4 t() {
       RecomposeScopeImpl scope = endRestartGroup();
-      sync();
       return scope == null ? null : new nt4(scope);
    }
 
    public void b0(int key) {
       startReplaceGroup(key);
-      sync();
    }
 
    public void p(boolean node) {
       end(node);
-      sync();
    }
 
    public void s() {
@@ -46,7 +31,6 @@ public class hb2 extends ComposerImpl implements sq0 {
 
    public void f0() {
       startReusableNode();
-      sync();
    }
 
    public void k(Object factory) {
@@ -85,12 +69,6 @@ public class hb2 extends ComposerImpl implements sq0 {
       return new je4(currentCompositionLocalMap());
    }
 
-   /** inserting, as a method (D). */
-   public boolean D() {
-      sync();
-      return S;
-   }
-
    /** currentCompositionLocalMap, as z. */
    public je4 z() {
       return l();
@@ -99,7 +77,6 @@ public class hb2 extends ComposerImpl implements sq0 {
    /** X/q = startDefaults/endDefaults (a group); B = defaultsInvalid (never, here). */
    public void X() {
       startGroup(-127);
-      sync();
    }
 
    public void q() {
