@@ -283,7 +283,7 @@ public abstract class AppUtils {
 
     public static final void FaqContent(int changed, sq0 composer) {
         hb2 compilerHb = (hb2) composer;
-        compilerHb.d0(-196064015);
+        compilerHb.startRestartGroup(-196064015);
         if (compilerHb.shouldExecute(changed & 1, changed != 0)) {
             a64 localsComposer = vq0.a;
             Context context = (Context) compilerHb.j(he.b);
@@ -297,7 +297,7 @@ public abstract class AppUtils {
             jt3 modifierN = bb8.n(compilerHb, modifierCompanion);
             kq0.Companion.getClass();
             sr0 emptyNodeBuilder = jq0.b;
-            compilerHb.f0();
+            compilerHb.startReusableNode();
             if (compilerHb.inserting) {
                 compilerHb.k(emptyNodeBuilder);
             } else {
@@ -314,7 +314,7 @@ public abstract class AppUtils {
             yo5 yo5Var = vl0.a;
             tl0 colorScheme = (tl0) compilerHb.j(yo5Var);
             n16.b("Top Questions", null, colorScheme.q, 0L, primary, null, 0L, null, 0L, 0, false, 0, 0, style, compilerHb, 1572870, 0, 131002);
-            compilerHb.b0(2123457242);
+            compilerHb.startReplaceGroup(2123457242);
             List list = qn4.E(new String[]{"Solution 1: Hide the Clock On Lockscreen - You can disable the lockscreen clock from the wallpaper settings.", "Solution 2: Some devices support hiding the clock on lockscreen. Some devices offer multiple clock options, so pick the smallest and rearrange it so it's barely visible. As an example, on Samsung devices you can adjust the clock style and position in the lockscreen settings.", "Solution 3: Coming Soon - This is the initial release of the app, so it's already on top of our list to implement with updates. Stay tuned!"});
             yo2 yo3 = c40.A();
             FaqEntry es = new FaqEntry("Clocks Overlap on Lockscreen", "If you're experiencing clock overlap on the lockscreen, here are several solutions:", list, yo3);
@@ -459,7 +459,7 @@ public abstract class AppUtils {
             for (Object obj : qn4.E(new FaqEntry[]{es, es2, es3, es4, es5, es6, es7})) {
                 FaqItem((FaqEntry) obj, compilerHb, 0);
             }
-            compilerHb.p(false);
+            compilerHb.end(false);
             gt3 compositionLocalId2 = jt3.Companion;
             li7.h(compilerHb, ui5.d(compositionLocalId2, 8.0f));
             jt3 fillWidth = ui5.b(compositionLocalId2, 1.0f);
@@ -474,11 +474,11 @@ public abstract class AppUtils {
             f25 textButtonShape = g25.b(16.0f);
             a64 callback2 = vq0.a;
             te8.c(modifierO, textButtonShape, d68.j(jl0.b(0.12f, ((tl0) compilerHb.j(yo5Var)).a), compilerHb, 0), null, null, bn0.c, compilerHb, 196608, 24);
-            compilerHb.p(true);
+            compilerHb.end(true);
         } else {
             compilerHb.skipToGroupEnd();
         }
-        nt4 w = compilerHb.t();
+        nt4 w = new nt4(compilerHb.endRestartGroup());
         if (w != null) {
             // The restart block reruns this function with the same changed flags.
             w.d = new AppUtilsLambda(changed, 13);
@@ -487,7 +487,7 @@ public abstract class AppUtils {
 
     public static final void FaqItem(FaqEntry faqEntry, sq0 composer, int changed) {
         hb2 compilerHb = (hb2) composer;
-        compilerHb.d0(-2058902417);
+        compilerHb.startRestartGroup(-2058902417);
         int dirty = (compilerHb.h(faqEntry) ? 4 : 2) | changed;
         if (compilerHb.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             a64 callback = vq0.a;
@@ -504,7 +504,7 @@ public abstract class AppUtils {
         } else {
             compilerHb.skipToGroupEnd();
         }
-        nt4 w = compilerHb.t();
+        nt4 w = new nt4(compilerHb.endRestartGroup());
         if (w != null) {
             w.d = new kg(faqEntry, changed, 8);
         }
@@ -517,7 +517,7 @@ public abstract class AppUtils {
         onAction.getClass();
         onDismiss.getClass();
         hb2 compilerHb = (hb2) composer;
-        compilerHb.d0(431565043);
+        compilerHb.startRestartGroup(431565043);
         int dirty = changed | (compilerHb.h(onAction) ? 4 : 2);
         if (compilerHb.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             a64 callback = vq0.a;
@@ -525,7 +525,7 @@ public abstract class AppUtils {
         } else {
             compilerHb.skipToGroupEnd();
         }
-        nt4 w = compilerHb.t();
+        nt4 w = new nt4(compilerHb.endRestartGroup());
         if (w != null) {
             w.d = new HelpSheetRestarter(onAction, onDismiss, changed, 1);
         }
@@ -533,7 +533,7 @@ public abstract class AppUtils {
 
     public static final void HelpSection(s92 onPrimaryClick, s92 onSecondaryClick, sq0 composer, int changed) {
         hb2 compilerHb = (hb2) composer;
-        compilerHb.d0(367150620);
+        compilerHb.startRestartGroup(367150620);
         int dirty = (compilerHb.h(onPrimaryClick) ? 4 : 2) | changed | (compilerHb.h(onSecondaryClick) ? 32 : 16);
         if (compilerHb.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             a64 callback = vq0.a;
@@ -546,7 +546,7 @@ public abstract class AppUtils {
             jt3 modifierN = bb8.n(compilerHb, modifierCompanion);
             kq0.Companion.getClass();
             sr0 emptyNodeBuilder = jq0.b;
-            compilerHb.f0();
+            compilerHb.startReusableNode();
             if (compilerHb.inserting) {
                 compilerHb.k(emptyNodeBuilder);
             } else {
@@ -578,11 +578,11 @@ public abstract class AppUtils {
             // first-argument slot s56.a expects (2 or 4); for example, 32 >> 3 = 4, and 4 & 14 =
             // 4.
             s56.a(onSecondaryClick, ui5.b(modifierCompanion, 1.0f), false, g25.b(16.0f), null, null, null, null, bn0.e, compilerHb, (dirty >> 3) & 14 | 0x30000030, 500);
-            compilerHb.p(true);
+            compilerHb.end(true);
         } else {
             compilerHb.skipToGroupEnd();
         }
-        nt4 w = compilerHb.t();
+        nt4 w = new nt4(compilerHb.endRestartGroup());
         if (w != null) {
             w.d = new HelpSheetRestarter(onPrimaryClick, onSecondaryClick, changed, 0);
         }

@@ -716,7 +716,7 @@ public abstract class CommonUtils {
      */
     public static final void handleBackPressEvents(boolean enabled, s92 onBack, sq0 composer, int i) {
         hb2 hb = (hb2) composer;
-        hb.d0(-361453782);
+        hb.startRestartGroup(-361453782);
         // Each parameter has a 3-bit slot in changed, starting at bit 1. 4 marks enabled as
         // changed and 2 as unchanged; 32 and 16 do the same for onBack in the next slot.
         int changed = i | (hb.g(enabled) ? 4 : 2);
@@ -729,12 +729,12 @@ public abstract class CommonUtils {
             d54 d;
             Object owner = re3.a(hb);
             if (owner == null) {
-                hb.b0(535274673);
+                hb.startReplaceGroup(535274673);
                 owner = se3.a(hb);
             } else {
-                hb.b0(535271790);
+                hb.startReplaceGroup(535271790);
             }
-            hb.p(false);
+            hb.end(false);
             if (owner == null) {
                 s50.h("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
@@ -773,7 +773,7 @@ public abstract class CommonUtils {
                 hb.updateRememberedValue(o);
             }
             sp0 handler2 = (sp0) o;
-            hb.b0(-585307852);
+            hb.startReplaceGroup(-585307852);
             // (changed & 112) == 32 holds only when onBack's slot reports it as changed, so a new
             // onBack rebuilds the ei.
             boolean changedCallback = hb.h(handler2) | (changed & 112) == 32;
@@ -798,11 +798,11 @@ public abstract class CommonUtils {
                 hb.updateRememberedValue(o);
             }
             li7.c(managers, handler2, (u92) o, hb);
-            hb.p(false);
+            hb.end(false);
         } else {
             hb.skipToGroupEnd();
         }
-        nt4 scope2 = hb.t();
+        nt4 scope2 = new nt4(hb.endRestartGroup());
         if (scope2 != null) {
             scope2.d = new rx(enabled, onBack, i, 0);
         }
@@ -818,7 +818,7 @@ public abstract class CommonUtils {
         dynamic.getClass();
         refresh.getClass();
         hb2 hb = (hb2) setDateEnabled;
-        hb.d0(1580076570);
+        hb.startRestartGroup(1580076570);
         int changed = i | (hb.changed(dynamic) ? 4 : 2);
         changed |= (hb.changed(previous) ? 32 : 16);
         changed |= (hb.h(refresh) ? 256 : 128);
@@ -861,9 +861,9 @@ public abstract class CommonUtils {
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
-            // f0 starts a node. When hb.inserting is set it is created from jq0.b, otherwise the existing
-            // one is reused. The pq2 calls then update it, and hb.p(true) at the end closes it.
-            hb.f0();
+            // startReusableNode starts a node. When hb.inserting is set it is created from jq0.b, otherwise
+            // the existing one is reused. The pq2 calls then update it, and hb.end(true) at the end closes it.
+            hb.startReusableNode();
             if (hb.inserting) {
                 hb.k(layout);
             } else {
@@ -914,13 +914,13 @@ public abstract class CommonUtils {
 
             s92 onUserClick;
             if (fontSize == null) {
-                hb.b0(-302070600);
-                hb.p(false);
+                hb.startReplaceGroup(-302070600);
+                hb.end(false);
                 onUserClick = null;
             } else {
-                // Each branch has its own b0 key, differing by one. Every slider below uses its
+                // Each branch has its own startReplaceGroup key, differing by one. Every slider below uses its
                 // own pair, and the keys must stay distinct.
-                hb.b0(-302070599);
+                hb.startReplaceGroup(-302070599);
                 float errorValue = fontSize.floatValue();
                 enabled = hb.changed(zb) | hb.c(errorValue) | (changed & 896) == 256;
                 o = hb.rememberedValue();
@@ -929,7 +929,7 @@ public abstract class CommonUtils {
                     hb.updateRememberedValue(o);
                 }
                 onUserClick = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             // 6 fills the slot of the literal title. changed << 15 moves timeFormat's slot (bits
@@ -979,11 +979,11 @@ public abstract class CommonUtils {
 
             s92 onUserClick2;
             if (horizontalPosition == null) {
-                hb.b0(-300907790);
-                hb.p(false);
+                hb.startReplaceGroup(-300907790);
+                hb.end(false);
                 onUserClick2 = null;
             } else {
-                hb.b0(-300907789);
+                hb.startReplaceGroup(-300907789);
                 float errorValue2 = horizontalPosition.floatValue();
                 enabled = hb.changed(callback) | hb.c(errorValue2) | (changed & 896) == 256;
                 o = hb.rememberedValue();
@@ -992,7 +992,7 @@ public abstract class CommonUtils {
                     hb.updateRememberedValue(o);
                 }
                 onUserClick2 = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Horizontal Position", localState, onClickWithToast3, onValueChange3, range2, formatted2, onUserClick2,
@@ -1038,11 +1038,11 @@ public abstract class CommonUtils {
 
             s92 onUserClick3;
             if (verticalPosition == null) {
-                hb.b0(-299759116);
-                hb.p(false);
+                hb.startReplaceGroup(-299759116);
+                hb.end(false);
                 onUserClick3 = null;
             } else {
-                hb.b0(-299759115);
+                hb.startReplaceGroup(-299759115);
                 float f = verticalPosition.floatValue();
                 boolean fontLoaded2 = (changed & 896) == 256;
                 enabled = hb.changed(callback2) | hb.c(f) | fontLoaded2;
@@ -1052,19 +1052,19 @@ public abstract class CommonUtils {
                     hb.updateRememberedValue(o);
                 }
                 onUserClick3 = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Vertical Position", localState2, onClickWithToast5, onValueChange4, range3, formatted3, onUserClick3,
                   (verticalPosition != null && SettingsComparison.difference(callback2, verticalPosition.floatValue()) > 0.001f),
                   finalTimeFormat2, null, hb, 6 | ((changed << 15) & 234881024));
 
-            hb.p(true);
+            hb.end(true);
         } else {
             hb.skipToGroupEnd();
         }
 
-        nt4 scope2 = hb.t();
+        nt4 scope2 = new nt4(hb.endRestartGroup());
         if (scope2 != null) {
             scope2.d = new ClockEditorSectionRestarter(dynamic, previous, refresh, finalTimeFormat2, i, i2, 1);
         }
@@ -1075,7 +1075,7 @@ public abstract class CommonUtils {
      */
     public static final void themedContent(j06 content, ap0 composable, sq0 modifier, int i) {
         hb2 hb = (hb2) modifier;
-        hb.d0(2080741862);
+        hb.startRestartGroup(2080741862);
         int changed = i;
         if ((i & 6) == 0) {
             changed |= (hb.h(content) ? 4 : 2);
@@ -1091,7 +1091,7 @@ public abstract class CommonUtils {
             hb.skipToGroupEnd();
         }
 
-        nt4 scope2 = hb.t();
+        nt4 scope2 = new nt4(hb.endRestartGroup());
         if (scope2 != null) {
             scope2.d = new tm0(content, composable, i, 1);
         }
@@ -1107,7 +1107,7 @@ public abstract class CommonUtils {
         receiver.getClass();
         contentSlot.getClass();
         hb2 hb = (hb2) composer;
-        hb.d0(-868573375);
+        hb.startRestartGroup(-868573375);
         int changed = i | (hb.changed(receiver) ? 4 : 2);
         changed |= (hb.h(contentSlot) ? 32 : 16);
 
@@ -1137,7 +1137,7 @@ public abstract class CommonUtils {
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
-            hb.f0();
+            hb.startReusableNode();
             if (hb.inserting) {
                 hb.k(layout);
             } else {
@@ -1151,7 +1151,7 @@ public abstract class CommonUtils {
             pq2.E(hb, jq0.c, jt);
 
             if (!receiver.getDateEnabled()) {
-                hb.b0(-7778834);
+                hb.startReplaceGroup(-7778834);
                 te8.c(
                     ui5.b(gt, 1.0f),
                     null,
@@ -1163,9 +1163,9 @@ public abstract class CommonUtils {
                     196614,
                     26
                 );
-                hb.p(false);
+                hb.end(false);
             } else {
-                hb.b0(-6659517);
+                hb.startReplaceGroup(-6659517);
 
                 bn0.l("Date Format", d68.v(-1044266108, new ClockSettingsContent(receiver, contentSlot, 2), hb), hb, 54);
                 bn0.l("Font Family", d68.v(1624477165, new ClockSettingsContent(receiver, contentSlot, 3), hb), hb, 54);
@@ -1176,17 +1176,17 @@ public abstract class CommonUtils {
 
                 bn0.l("Text Style", d68.v(1868014028, new ClockSettingsContent(receiver, contentSlot, 4), hb), hb, 54);
 
-                hb.p(false);
+                hb.end(false);
             }
 
-            hb.p(true);
+            hb.end(true);
         } else {
             hb.skipToGroupEnd();
             // On the skip path, the argument as passed is kept and given to the restart scope.
             finalIconResId = iconResId;
         }
 
-        nt4 scope = hb.t();
+        nt4 scope = new nt4(hb.endRestartGroup());
         if (scope != null) {
             scope.d = new DateSectionRestarter(receiver, contentSlot, finalIconResId, i, i2);
         }
@@ -1200,7 +1200,7 @@ public abstract class CommonUtils {
         affectsCurrentUi.getClass();
         dateFontSize.getClass();
         hb2 hb = (hb2) outRect;
-        hb.d0(-251465917);
+        hb.startRestartGroup(-251465917);
         int changed = i | (hb.changed(affectsCurrentUi) ? 4 : 2);
         changed |= (hb.changed(adapter) ? 32 : 16);
         changed |= (hb.h(dateFontSize) ? 256 : 128);
@@ -1239,7 +1239,7 @@ public abstract class CommonUtils {
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
-            hb.f0();
+            hb.startReusableNode();
             if (hb.inserting) {
                 hb.k(layout);
             } else {
@@ -1254,10 +1254,10 @@ public abstract class CommonUtils {
 
             bn0.l("Display Date", d68.v(1035130730, new ClockSettingsContent(affectsCurrentUi, dateFontSize, 1), hb), hb, 54);
             if (!affectsCurrentUi.getDateEnabled()) {
-                hb.b0(-1417844139);
-                hb.p(false);
+                hb.startReplaceGroup(-1417844139);
+                hb.end(false);
             } else {
-                hb.b0(-1421780395);
+                hb.startReplaceGroup(-1421780395);
                 Number dateFontSize2;
                 boolean spanWidth = hb.c(affectsCurrentUi.getDateFontSize());
                 Object o = hb.rememberedValue();
@@ -1293,11 +1293,11 @@ public abstract class CommonUtils {
 
                 s92 onUserClick;
                 if (dateFontSize2 == null) {
-                    hb.b0(-1421259069);
-                    hb.p(false);
+                    hb.startReplaceGroup(-1421259069);
+                    hb.end(false);
                     onUserClick = null;
                 } else {
-                    hb.b0(-1421259068);
+                    hb.startReplaceGroup(-1421259068);
                     float errorValue = dateFontSize2.floatValue();
                     spanWidth = hb.changed(fontFamily) | hb.c(errorValue) | (changed & 896) == 256;
                     o = hb.rememberedValue();
@@ -1306,7 +1306,7 @@ public abstract class CommonUtils {
                         hb.updateRememberedValue(o);
                     }
                     onUserClick = (s92) o;
-                    hb.p(false);
+                    hb.end(false);
                 }
 
                 bn0.c("Font Size", intValue, onClickWithToast, onValueChange2, range, formatted, onUserClick, 
@@ -1350,11 +1350,11 @@ public abstract class CommonUtils {
 
                 s92 onUserClick2;
                 if (adjustSpanSize == null) {
-                    hb.b0(-1420190499);
-                    hb.p(false);
+                    hb.startReplaceGroup(-1420190499);
+                    hb.end(false);
                     onUserClick2 = null;
                 } else {
-                    hb.b0(-1420190498);
+                    hb.startReplaceGroup(-1420190498);
                     float errorValue2 = adjustSpanSize.floatValue();
                     spanWidth = hb.changed(fontFamily) | hb.c(errorValue2) | ((changed & 896) == 256);
                     o = hb.rememberedValue();
@@ -1363,7 +1363,7 @@ public abstract class CommonUtils {
                         hb.updateRememberedValue(o);
                     }
                     onUserClick2 = (s92) o;
-                    hb.p(false);
+                    hb.end(false);
                 }
 
                 bn0.c("Horizontal Position", intValue, onClickWithToast2, onValueChange, range2, formatted2, onUserClick2,
@@ -1407,11 +1407,11 @@ public abstract class CommonUtils {
 
                 s92 onUserClick3;
                 if (layoutInfo == null) {
-                    hb.b0(-1419136065);
-                    hb.p(false);
+                    hb.startReplaceGroup(-1419136065);
+                    hb.end(false);
                     onUserClick3 = null;
                 } else {
-                    hb.b0(-1419136064);
+                    hb.startReplaceGroup(-1419136064);
                     float errorValue3 = layoutInfo.floatValue();
                     spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256) | hb.c(errorValue3);
                     o = hb.rememberedValue();
@@ -1420,7 +1420,7 @@ public abstract class CommonUtils {
                         hb.updateRememberedValue(o);
                     }
                     onUserClick3 = (s92) o;
-                    hb.p(false);
+                    hb.end(false);
                 }
 
                 bn0.c("Vertical Position", intValue, onClickWithToast3, onValueChange3, range3, formatted3, onUserClick3,
@@ -1467,11 +1467,11 @@ public abstract class CommonUtils {
 
                 s92 onUserClick4;
                 if (calculation == null) {
-                    hb.b0(-1418117405);
-                    hb.p(false);
+                    hb.startReplaceGroup(-1418117405);
+                    hb.end(false);
                     onUserClick4 = null;
                 } else {
-                    hb.b0(-1418117404);
+                    hb.startReplaceGroup(-1418117404);
                     float errorValue4 = calculation.floatValue();
                     spanWidth = hb.changed(fontFamily) | hb.c(errorValue4) | ((changed & 896) == 256);
                     o = hb.rememberedValue();
@@ -1480,22 +1480,22 @@ public abstract class CommonUtils {
                         hb.updateRememberedValue(o);
                     }
                     onUserClick4 = (s92) o;
-                    hb.p(false);
+                    hb.end(false);
                 }
 
                 bn0.c("Rotation", intValue, onClickWithToast4, onValueChange4, range4, sb.toString(), onUserClick4,
                     (calculation != null && SettingsComparison.difference(fontFamily, calculation.floatValue()) > 0.001f),
                     currentLayoutManager2, null, hb, 6 | ((changed << 15) & 234881024));
 
-                hb.p(false);
+                hb.end(false);
             }
 
-            hb.p(true);
+            hb.end(true);
         } else {
             hb.skipToGroupEnd();
         }
 
-        nt4 scope = hb.t();
+        nt4 scope = new nt4(hb.endRestartGroup());
         if (scope != null) {
             scope.d = new ClockEditorSectionRestarter(affectsCurrentUi, adapter, dateFontSize, currentLayoutManager2, i, i2, 0);
         }
@@ -1509,7 +1509,7 @@ public abstract class CommonUtils {
         forceScaled.getClass();
         canScrollHorizontally.getClass();
         hb2 hb = (hb2) $composer;
-        hb.d0(1189900923);
+        hb.startRestartGroup(1189900923);
         int changed = $changed;
         changed |= (hb.changed(forceScaled) ? 4 : 2);
         changed |= (hb.changed(canScrollVertically) ? 32 : 16);
@@ -1549,7 +1549,7 @@ public abstract class CommonUtils {
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
-            hb.f0();
+            hb.startReusableNode();
             if (hb.inserting) {
                 hb.k(layout);
             } else {
@@ -1601,11 +1601,11 @@ public abstract class CommonUtils {
 
             s92 onUserClick;
             if (textOpacity == null) {
-                hb.b0(-397786463);
-                hb.p(false);
+                hb.startReplaceGroup(-397786463);
+                hb.end(false);
                 onUserClick = null;
             } else {
-                hb.b0(-397786462);
+                hb.startReplaceGroup(-397786462);
                 float errorValue = textOpacity.floatValue();
                 spanWidth = hb.changed(opacity) | hb.c(errorValue) | ((changed & 896) == 256);
                 o = hb.rememberedValue();
@@ -1614,7 +1614,7 @@ public abstract class CommonUtils {
                     hb.updateRememberedValue(o);
                 }
                 onUserClick = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Text Opacity", textField, onClickWithToast, onValueChange, range, sb.toString(), onUserClick,
@@ -1636,12 +1636,12 @@ public abstract class CommonUtils {
             te8.c(ui5.b(gt, 1.0f), null, d68.j(jl0.b(0.5f, ((tl0) hb.j(compositionLocal)).r), hb, 0), null, null,
                     d68.v(984105820, new EffectSectionRenderer(forceScaled, canScrollHorizontally, canScrollVertically, currentExtras, 3), hb), hb, 196614, 26);
 
-            hb.p(true);
+            hb.end(true);
         } else {
             hb.skipToGroupEnd();
         }
 
-        nt4 scope2 = hb.t();
+        nt4 scope2 = new nt4(hb.endRestartGroup());
         if (scope2 != null) {
             scope2.d = new ClockEditorSectionRestarter(forceScaled, canScrollVertically, canScrollHorizontally, currentExtras, $changed, $default, 2);
         }
@@ -1660,7 +1660,7 @@ public abstract class CommonUtils {
     public static final void conditionalSection(boolean value, s92 onValueChange, String message, String label, List options, ap0 label2, sq0 text2, int $changed) {
         onValueChange.getClass();
         hb2 hb = (hb2) text2;
-        hb.d0(544064778);
+        hb.startRestartGroup(544064778);
         int changed = $changed;
         changed |= (hb.g(value) ? 4 : 2);
 
@@ -1669,20 +1669,20 @@ public abstract class CommonUtils {
         if (hb.shouldExecute(changed & 1, (changed & 0x12493) != 74898)) {
             a64 scope = vq0.a;
             if (value) {
-                hb.b0(-972541793);
+                hb.startReplaceGroup(-972541793);
                 label2.invoke(hb, 6);
-                hb.p(false);
+                hb.end(false);
             } else {
-                hb.b0(-972505554);
+                hb.startReplaceGroup(-972505554);
                 // 3510 = 6 + 48 + 384 + 3072, the value 6 in each of gradientLabel's four slots.
                 gradientLabel(message, label, options, onValueChange, hb, 3510);
-                hb.p(false);
+                hb.end(false);
             }
         } else {
             hb.skipToGroupEnd();
         }
 
-        nt4 scope2 = hb.t();
+        nt4 scope2 = new nt4(hb.endRestartGroup());
         if (scope2 != null) {
             scope2.d = new ConditionalSectionRestarter(value, onValueChange, message, label, options, label2, $changed);
         }
@@ -1694,7 +1694,7 @@ public abstract class CommonUtils {
      */
     public static final void gradientLabel(String modifier, String value, List onValueChange, s92 isPressed, sq0 state, int $changed) {
         hb2 hb = (hb2) state;
-        hb.d0(-574297283);
+        hb.startRestartGroup(-574297283);
         int changed = $changed;
         if (($changed & 6) == 0) {
             changed |= (hb.changed(modifier) ? 4 : 2);
@@ -1727,7 +1727,7 @@ public abstract class CommonUtils {
             hb.skipToGroupEnd();
         }
 
-        nt4 scope2 = hb.t();
+        nt4 scope2 = new nt4(hb.endRestartGroup());
         if (scope2 != null) {
             scope2.d = new GradientLabelRestarter(modifier, value, onValueChange, isPressed, $changed, 6);
         }
@@ -1805,7 +1805,7 @@ public abstract class CommonUtils {
         focusSystem.getClass();
         focusSearchResult2.getClass();
         hb2 hb = (hb2) overlap;
-        hb.d0(-934172571);
+        hb.startRestartGroup(-934172571);
         int changed = other;
         changed |= (hb.changed(focusSystem) ? 4 : 2);
         changed |= (hb.changed(focusSearchResult) ? 32 : 16);
@@ -1845,7 +1845,7 @@ public abstract class CommonUtils {
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
-            hb.f0();
+            hb.startReusableNode();
             if (hb.inserting) {
                 hb.k(layout);
             } else {
@@ -1895,11 +1895,11 @@ public abstract class CommonUtils {
 
             s92 onUserClick;
             if (clockRotation == null) {
-                hb.b0(-1434723848);
-                hb.p(false);
+                hb.startReplaceGroup(-1434723848);
+                hb.end(false);
                 onUserClick = null;
             } else {
-                hb.b0(-1434723847);
+                hb.startReplaceGroup(-1434723847);
                 float errorValue = clockRotation.floatValue();
                 spanWidth = hb.changed(opacity) | hb.c(errorValue) | ((changed & 896) == 256);
                 o = hb.rememberedValue();
@@ -1908,7 +1908,7 @@ public abstract class CommonUtils {
                     hb.updateRememberedValue(o);
                 }
                 onUserClick = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Rotation", rotationValue, onClickWithToast, onValueChange, range, sb.toString(), onUserClick,
@@ -1954,11 +1954,11 @@ public abstract class CommonUtils {
 
             s92 onUserClick2;
             if (clockStretch == null) {
-                hb.b0(-1433714054);
-                hb.p(false);
+                hb.startReplaceGroup(-1433714054);
+                hb.end(false);
                 onUserClick2 = null;
             } else {
-                hb.b0(-1433714053);
+                hb.startReplaceGroup(-1433714053);
                 float errorValue2 = clockStretch.floatValue();
                 spanWidth = hb.changed(opacity) | hb.c(errorValue2) | ((changed & 896) == 256);
                 o = hb.rememberedValue();
@@ -1967,7 +1967,7 @@ public abstract class CommonUtils {
                     hb.updateRememberedValue(o);
                 }
                 onUserClick2 = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Stretch", rotationValue, onClickWithToast2, onValueChange2, range2, formatted, onUserClick2,
@@ -2012,11 +2012,11 @@ public abstract class CommonUtils {
 
             s92 onUserClick3;
             if (horizontalSkew == null) {
-               hb.b0(-1432707174);
-               hb.p(false);
+               hb.startReplaceGroup(-1432707174);
+               hb.end(false);
                onUserClick3 = null;
             } else {
-               hb.b0(-1432707173);
+               hb.startReplaceGroup(-1432707173);
                float val = horizontalSkew.floatValue();
                spanWidth = hb.changed(opacity) | hb.c(val) | ((changed & 896) == 256);
                o = hb.rememberedValue();
@@ -2025,7 +2025,7 @@ public abstract class CommonUtils {
                    hb.updateRememberedValue(o);
                }
                onUserClick3 = (s92) o;
-               hb.p(false);
+               hb.end(false);
             }
 
             bn0.c("Horizontal Skew", rotationValue, onClickWithToast3, onValueChange3, range3, formatted2, onUserClick3,
@@ -2068,11 +2068,11 @@ public abstract class CommonUtils {
 
             s92 onUserClick4;
             if (horizontalSkew == null) {
-                hb.b0(-1431912644);
-                hb.p(false);
+                hb.startReplaceGroup(-1431912644);
+                hb.end(false);
                 onUserClick4 = null;
             } else {
-                hb.b0(-1431912643);
+                hb.startReplaceGroup(-1431912643);
                 float val = horizontalSkew.floatValue();
                 spanWidth = hb.changed(opacity) | hb.c(val) | ((changed & 896) == 256);
                 o = hb.rememberedValue();
@@ -2081,7 +2081,7 @@ public abstract class CommonUtils {
                     hb.updateRememberedValue(o);
                 }
                 onUserClick4 = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Vertical Skew", rotationValue, onClickWithToast4, onValueChange4, range4, formatted3, onUserClick4,
@@ -2122,11 +2122,11 @@ public abstract class CommonUtils {
 
             s92 onUserClick5;
             if (horizontalSkew == null) {
-                hb.b0(-1431073133);
-                hb.p(false);
+                hb.startReplaceGroup(-1431073133);
+                hb.end(false);
                 onUserClick5 = null;
             } else {
-                hb.b0(-1431073132);
+                hb.startReplaceGroup(-1431073132);
                 float val = horizontalSkew.floatValue();
                 spanWidth = hb.changed(opacity) | ((changed & 896) == 256) | hb.c(val);
                 o = hb.rememberedValue();
@@ -2135,7 +2135,7 @@ public abstract class CommonUtils {
                     hb.updateRememberedValue(o);
                 }
                 onUserClick5 = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Bottom Skew H", rotationValue, onClickWithToast5, onValueChange5, range5, formatted4, onUserClick5,
@@ -2176,11 +2176,11 @@ public abstract class CommonUtils {
 
             s92 onUserClick6;
             if (horizontalSkew == null) {
-                hb.b0(-1430244937);
-                hb.p(false);
+                hb.startReplaceGroup(-1430244937);
+                hb.end(false);
                 onUserClick6 = null;
             } else {
-                hb.b0(-1430244936);
+                hb.startReplaceGroup(-1430244936);
                 float val = horizontalSkew.floatValue();
                 spanWidth = hb.changed(opacity) | ((changed & 896) == 256) | hb.c(val);
                 o = hb.rememberedValue();
@@ -2189,19 +2189,19 @@ public abstract class CommonUtils {
                     hb.updateRememberedValue(o);
                 }
                 onUserClick6 = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Left Skew V", rotationValue, onClickWithToast6, onValueChange6, range6, formatted5, onUserClick6,
                   (horizontalSkew != null && SettingsComparison.difference(opacity, horizontalSkew.floatValue()) > 0.001f),
                   currentFocus, null, hb, 6 | ((changed << 15) & 234881024));
 
-            hb.p(true);
+            hb.end(true);
         } else {
             hb.skipToGroupEnd();
         }
 
-        nt4 scope = hb.t();
+        nt4 scope = new nt4(hb.endRestartGroup());
         if (scope != null) {
             scope.d = new ClockEditorSectionRestarter(focusSystem, focusSearchResult, focusSearchResult2, currentFocus, other, primaryAxisMeasure, 3);
         }
@@ -2215,7 +2215,7 @@ public abstract class CommonUtils {
         primary.getClass();
         secondary.getClass();
         hb2 hb = (hb2) animatedContentScope;
-        hb.d0(-2120586684);
+        hb.startRestartGroup(-2120586684);
         int changed = getState;
         changed |= (hb.changed(primary) ? 4 : 2);
         changed |= (hb.changed(composer) ? 32 : 16);
@@ -2263,7 +2263,7 @@ public abstract class CommonUtils {
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
-            hb.f0();
+            hb.startReusableNode();
             if (hb.inserting) {
                 hb.k(layout);
             } else {
@@ -2283,7 +2283,7 @@ public abstract class CommonUtils {
             Number mutableState;
             // Line spacing only applies to the multi-line clock styles
             if (primary.getClockStyle() == ClockStyle.HH_NEWLINE_MM || primary.getClockStyle() == ClockStyle.HH_NEWLINE_MM_NEWLINE_SS) {
-                hb.b0(931513473);
+                hb.startReplaceGroup(931513473);
 
                 boolean enabled = hb.c(primary.getMultiLineSpacing());
                 o = hb.rememberedValue();
@@ -2317,11 +2317,11 @@ public abstract class CommonUtils {
 
                 s92 onUserClick;
                 if (mutableState == null) {
-                    hb.b0(932149375);
-                    hb.p(false);
+                    hb.startReplaceGroup(932149375);
+                    hb.end(false);
                     onUserClick = null;
                 } else {
-                    hb.b0(932149376);
+                    hb.startReplaceGroup(932149376);
                     float errorValue = mutableState.floatValue();
                     enabled = hb.changed(gradientOffset) | hb.c(errorValue) | ((changed & 896) == 256);
                     o = hb.rememberedValue();
@@ -2330,16 +2330,16 @@ public abstract class CommonUtils {
                         hb.updateRememberedValue(o);
                     }
                     onUserClick = (s92) o;
-                    hb.p(false);
+                    hb.end(false);
                 }
 
                 bn0.c("Line Spacing", value, onClickWithToast, onValueChange, range, formatted, onUserClick,
                       (mutableState != null && SettingsComparison.difference(gradientOffset, mutableState.floatValue()) > 0.001f),
                       currentSector, null, hb, 6 | ((changed << 15) & 234881024));
-                hb.p(false);
+                hb.end(false);
             } else {
-                hb.b0(932423540);
-                hb.p(false);
+                hb.startReplaceGroup(932423540);
+                hb.end(false);
             }
 
             bn0.l("Font Family", d68.v(456971123, new ClockSettingsContent(primary, secondary, 0), hb), hb, 54);
@@ -2375,11 +2375,11 @@ public abstract class CommonUtils {
 
             s92 onUserClick2;
             if (mutableState == null) {
-                hb.b0(933538144);
-                hb.p(false);
+                hb.startReplaceGroup(933538144);
+                hb.end(false);
                 onUserClick2 = null;
             } else {
-                hb.b0(933538145);
+                hb.startReplaceGroup(933538145);
                 float errorValue2 = mutableState.floatValue();
                 enabled = hb.changed(gradientOffset2) | hb.c(errorValue2) | ((changed & 896) == 256);
                 o = hb.rememberedValue();
@@ -2388,7 +2388,7 @@ public abstract class CommonUtils {
                     hb.updateRememberedValue(o);
                 }
                 onUserClick2 = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Letter Spacing", value2, onClickWithToast2, onValueChange2, range2, formatted2, onUserClick2,
@@ -2403,12 +2403,12 @@ public abstract class CommonUtils {
             te8.c(ui5.b(gt, 1.0f), null, d68.j(jl0.b(0.5f, ((tl0) hb.j(compositionLocal)).r), hb, 0), null, null,
                     d68.v(-2048866043, new ClockSettingsLambda(gradients, primary, secondary, composer, currentSector), hb), hb, 196614, 26);
 
-            hb.p(true);
+            hb.end(true);
         } else {
             hb.skipToGroupEnd();
         }
 
-        nt4 scope2 = hb.t();
+        nt4 scope2 = new nt4(hb.endRestartGroup());
         if (scope2 != null) {
             scope2.d = new ClockEditorSectionRestarter(primary, composer, secondary, currentSector, getState, primary2, 4);
         }

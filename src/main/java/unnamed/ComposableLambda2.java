@@ -32,9 +32,9 @@ public final class ComposableLambda2 extends t33 implements ia2 {
                 hb2 composerImpl = (hb2) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     a64 marker = vq0.a;
-                    composerImpl.b0(866651995);
+                    composerImpl.startReplaceGroup(866651995);
                     ur0.a(this.composer, this.state.k, this.content, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -83,11 +83,11 @@ public final class DailyLimitContent implements ka2 {
             jt3 columnMaterialized = bb8.n(composer, columnModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
-            // Node setup order is f0, then k with the factory when composer.inserting is true or p0
+            // Node setup order is startReusableNode, then k with the factory when composer.inserting is true or p0
             // otherwise, then policy, locals, key hash and modifier. The column opened here is
-            // closed by the last p(true). The icon box and the divider row each close with their
-            // own p(true) before the next sibling starts.
-            composer.f0();
+            // closed by the last end(true). The icon box and the divider row each close with their
+            // own end(true) before the next sibling starts.
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -120,7 +120,7 @@ public final class DailyLimitContent implements ka2 {
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             je4 boxLocals = composer.l();
             jt3 boxMaterialized = bb8.n(composer, iconBoxModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -183,7 +183,7 @@ public final class DailyLimitContent implements ka2 {
                 cm3.J = lockIcon;
             }
             rn2.a(lockIcon, null, ui5.g(companion, 32.0F), gradientStart, composer, 3504, 0);
-            composer.p(true);
+            composer.end(true);
 
             li7.h(composer, ui5.d(companion, 16.0F));
             String title = aga.t(R.string.daily_limit_title, composer);
@@ -257,7 +257,7 @@ public final class DailyLimitContent implements ka2 {
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             je4 rowLocals = composer.l();
             jt3 rowMaterialized = bb8.n(composer, dividerRowModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -273,7 +273,7 @@ public final class DailyLimitContent implements ka2 {
             n16.b("OR", l31.K(companion, 16.0F, 0.0F, 2), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ca6) composer.j(localTypography)).l, composer, 438, 0, 131064);
             k40.a(yd6.v(ui5.d(t25.a(companion), 1.0F), yb5.e(4282006074L), rectangleShape), composer, 0);
-            composer.p(true);
+            composer.end(true);
             li7.h(composer, ui5.d(companion, 12.0F));
 
             // Secondary button with a gradient border
@@ -304,7 +304,7 @@ public final class DailyLimitContent implements ka2 {
             s56.a(this.$secondaryButton, secondaryButtonModifier, secondaryEnabled, secondaryButtonShape,
                     secondaryButtonColors, null, null, null, secondaryContent, composer, 805306368, 480);
             li7.h(composer, ui5.d(companion, 8.0F));
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

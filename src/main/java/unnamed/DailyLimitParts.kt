@@ -18,7 +18,7 @@ class AdProgressBar(private val progress: mo5, private val color: Long, private 
         val c = composer as hb2
         c.node("ProgressBar").values["progress"] = progress.getValue()
         n16.b("${progress.getValue()} / $stepCount", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
-        c.p(true)
+        c.end(true)
         return Unit
     }
 }

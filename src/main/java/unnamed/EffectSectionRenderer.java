@@ -62,10 +62,10 @@ public final class EffectSectionRenderer implements ka2 {
             jt3 decoratedModifier = bb8.n(composerImpl, modifier);
             kq0.Companion.getClass();
             sr0 factory = jq0.b;
-            // From here to the closing p(true) near the end, the order is fixed: f0(), then either
+            // From here to the closing end(true) near the end, the order is fixed: startReusableNode(), then either
             // k(factory) or p0() depending on the inserting field, then the five pq2 calls. Every row
             // below sits between this opening and that close.
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(factory);
             } else {
@@ -102,9 +102,9 @@ public final class EffectSectionRenderer implements ka2 {
             }
             SettingsControls.switchRow("Enable Shadow", shadowEnabled, (u92) cached, composerImpl, 6);
             // With the shadow off, only the title and the switch render. The else branch still
-            // passes its own constant to b0 and ends with p(false), mirroring this branch.
+            // passes its own constant to startReplaceGroup and ends with end(false), mirroring this branch.
             if (settings.getShadowEnabled()) {
-                composerImpl.b0(-768890811);
+                composerImpl.startReplaceGroup(-768890811);
                 li7.h(composerImpl, ui5.d(companion, 4.0f));
                 // The slider state is built again from the current setting when dirtyX is set or
                 // nothing was stored yet. Otherwise the earlier zb4 object is reused.
@@ -156,13 +156,13 @@ public final class EffectSectionRenderer implements ka2 {
                 // -0.5 as "0px".
                 String labelX = (int) offsetX.h() + "px";
                 s92 resetX = null;
-                // The two branches pass constants to b0 that differ by one, and each closes with
-                // its own p(false). Keep that pairing when changing either branch.
+                // The two branches pass constants to startReplaceGroup that differ by one, and each closes with
+                // its own end(false). Keep that pairing when changing either branch.
                 if (baseOffsetX == null) {
-                    composerImpl.b0(-768296387);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-768296387);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.b0(-768296386);
+                    composerImpl.startReplaceGroup(-768296386);
                     float floatValue = baseOffsetX.floatValue();
                     // The reset handler captures the base value as a float. It is built again when
                     // the state object, that float, or the editor changes.
@@ -177,7 +177,7 @@ public final class EffectSectionRenderer implements ka2 {
                         composerImpl.updateRememberedValue(cachedX3);
                     }
                     resetX = (s92) cachedX3;
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 }
                 boolean modifiedX = false;
                 // A row counts as modified only when SettingsComparison.difference exceeds 0.001.
@@ -188,7 +188,7 @@ public final class EffectSectionRenderer implements ka2 {
                 u92 changeHandler = this.changeHandler;
                 // All sliders in every section share the same this.changeHandler instance.
                 SettingsControls.sliderRow("Shadow Offset X", offsetXValue, onChangeX, onCommitX, rangeX, labelX, resetX, modifiedX, changeHandler, null, composerImpl, 6);
-                // The Y offset repeats the X pattern with its own state, handlers, and b0
+                // The Y offset repeats the X pattern with its own state, handlers, and startReplaceGroup
                 // constants.
                 boolean dirtyY = composerImpl.c(settings.getShadowOffsetY());
                 Object cachedY = composerImpl.rememberedValue();
@@ -228,10 +228,10 @@ public final class EffectSectionRenderer implements ka2 {
                 String labelY = (int) offsetY.h() + "px";
                 s92 resetY = null;
                 if (baseOffsetY == null) {
-                    composerImpl.b0(-767337123);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-767337123);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.b0(-767337122);
+                    composerImpl.startReplaceGroup(-767337122);
                     float floatValue = baseOffsetY.floatValue();
                     boolean changedY3 = composerImpl.changed(offsetY) | composerImpl.c(floatValue) | composerImpl.changed(editor);
                     Object cachedY3 = composerImpl.rememberedValue();
@@ -244,7 +244,7 @@ public final class EffectSectionRenderer implements ka2 {
                         composerImpl.updateRememberedValue(cachedY3);
                     }
                     resetY = (s92) cachedY3;
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 }
                 boolean modifiedY = false;
                 if (baseOffsetY != null) {
@@ -291,10 +291,10 @@ public final class EffectSectionRenderer implements ka2 {
                 String labelBlur = (int) blurRadius.h() + "px";
                 s92 resetBlur = null;
                 if (baseBlurRadius == null) {
-                    composerImpl.b0(-766388771);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-766388771);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.b0(-766388770);
+                    composerImpl.startReplaceGroup(-766388770);
                     float floatValue = baseBlurRadius.floatValue();
                     boolean changedBlur3 = composerImpl.changed(blurRadius) | composerImpl.c(floatValue) | composerImpl.changed(editor);
                     Object cachedBlur3 = composerImpl.rememberedValue();
@@ -307,7 +307,7 @@ public final class EffectSectionRenderer implements ka2 {
                         composerImpl.updateRememberedValue(cachedBlur3);
                     }
                     resetBlur = (s92) cachedBlur3;
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 }
                 boolean modifiedBlur = false;
                 if (baseBlurRadius != null) {
@@ -367,12 +367,12 @@ public final class EffectSectionRenderer implements ka2 {
                 // For example, 255 shows "100%", 128 gives 50.19 and shows "50%", and 127 gives
                 // 49.8 and shows "49%" because the cast truncates.
                 String labelOpacity = (int) ((opacity.h() / 255.0f) * 100.0f) + "%";
-                // Unlike the other rows, this pair of branches shares one p(false) after the
+                // Unlike the other rows, this pair of branches shares one end(false) after the
                 // if/else. resetOpacity was declared as null at the top of the block.
                 if (baseOpacity == null) {
-                    composerImpl.b0(-764559523);
+                    composerImpl.startReplaceGroup(-764559523);
                 } else {
-                    composerImpl.b0(-764559522);
+                    composerImpl.startReplaceGroup(-764559522);
                     float floatValue = baseOpacity.floatValue();
                     boolean changedOpacity3 = composerImpl.changed(opacity) | composerImpl.c(floatValue) | composerImpl.changed(editor);
                     Object cachedOpacity3 = composerImpl.rememberedValue();
@@ -382,21 +382,21 @@ public final class EffectSectionRenderer implements ka2 {
                     }
                     resetOpacity = (s92) cachedOpacity3;
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
                 boolean modifiedOpacity = false;
                 if (baseOpacity != null) {
                     modifiedOpacity = SettingsComparison.difference(opacity, baseOpacity.floatValue()) > 0.001f;
                 }
                 SettingsControls.sliderRow("Shadow Opacity", opacityValue, onChangeOpacity, onCommitOpacity, rangeOpacity, labelOpacity, resetOpacity, modifiedOpacity, changeHandler, null, composerImpl, 6);
-                // This closes the b0 call opened when the shadow branch began.
-                composerImpl.p(false);
+                // This closes the startReplaceGroup call opened when the shadow branch began.
+                composerImpl.end(false);
             } else {
-                composerImpl.b0(-764266479);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-764266479);
+                composerImpl.end(false);
             }
-            // This pairs with the f0() at the start of the column. It runs whether or not the
+            // This pairs with the startReusableNode() at the start of the column. It runs whether or not the
             // shadow rows were drawn.
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
             // When the check above fails, nothing from this section is drawn and only skipToGroupEnd() runs.
             composerImpl.skipToGroupEnd();
@@ -438,7 +438,7 @@ public final class EffectSectionRenderer implements ka2 {
                     jt3 decoratedModifier = bb8.n(composerImpl, modifier);
                     kq0.Companion.getClass();
                     sr0 factory = jq0.b;
-                    composerImpl.f0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.k(factory);
                     } else {
@@ -466,9 +466,9 @@ public final class EffectSectionRenderer implements ka2 {
                     }
                     SettingsControls.switchRow("Enable Atmospheric Depth", blurEffectEnabled, (u92) cached3, composerImpl, 6);
                     // With Atmospheric Depth off, only the title and the switch render. The else
-                    // branch balances b0 and p(false) with its own constant.
+                    // branch balances startReplaceGroup and end(false) with its own constant.
                     if (settings.getBlurEffectEnabled()) {
-                        composerImpl.b0(2025591496);
+                        composerImpl.startReplaceGroup(2025591496);
                         li7.h(composerImpl, ui5.d(otherwise, 4.0f));
                         // Blur opacity follows the same rebuild rule as the shadow sliders: a
                         // changed setting or an empty slot creates a new state object.
@@ -511,10 +511,10 @@ public final class EffectSectionRenderer implements ka2 {
                         String stringBuilder = (int) ((value.h() / 255.0f) * 100.0f) + "%";
                         s92 callback2 = null;
                         if (number == null) {
-                            composerImpl.b0(2026442755);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(2026442755);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.b0(2026442756);
+                            composerImpl.startReplaceGroup(2026442756);
                             float floatValue = number.floatValue();
                             boolean changed3 = composerImpl.changed(value) | composerImpl.c(floatValue) | composerImpl.changed(editor);
                             Object cached7 = composerImpl.rememberedValue();
@@ -527,7 +527,7 @@ public final class EffectSectionRenderer implements ka2 {
                                 composerImpl.updateRememberedValue(cached7);
                             }
                             callback2 = (s92) cached7;
-                            composerImpl.p(false);
+                            composerImpl.end(false);
                         }
                         boolean isModified = false;
                         if (number != null) {
@@ -579,10 +579,10 @@ public final class EffectSectionRenderer implements ka2 {
                         String stringBuilder2_ = (int) coerceIn + "%";
                         s92 callback3 = null;
                         if (number2 == null) {
-                            composerImpl.b0(2028069759);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(2028069759);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.b0(2028069760);
+                            composerImpl.startReplaceGroup(2028069760);
                             float floatValue4 = number2.floatValue();
                             boolean changed7 = composerImpl.changed(value7) | composerImpl.c(floatValue4) | composerImpl.changed(editor);
                             Object cached11 = composerImpl.rememberedValue();
@@ -595,7 +595,7 @@ public final class EffectSectionRenderer implements ka2 {
                                 composerImpl.updateRememberedValue(cached11);
                             }
                             callback3 = (s92) cached11;
-                            composerImpl.p(false);
+                            composerImpl.end(false);
                         }
                         // The modified test compares the raw downscale in value7 with the base
                         // downscale, not the displayed percentage.
@@ -647,10 +647,10 @@ public final class EffectSectionRenderer implements ka2 {
                         String stringBuilder3 = String.format("%.1fx", Arrays.copyOf(new Object[]{Float.valueOf(value11.h())}, 1));
                         s92 callback5 = null;
                         if (number3 == null) {
-                            composerImpl.b0(2029348509);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(2029348509);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.b0(2029348510);
+                            composerImpl.startReplaceGroup(2029348510);
                             float floatValue5 = number3.floatValue();
                             boolean changed11 = composerImpl.changed(value11) | composerImpl.c(floatValue5) | composerImpl.changed(editor);
                             Object cached15 = composerImpl.rememberedValue();
@@ -663,7 +663,7 @@ public final class EffectSectionRenderer implements ka2 {
                                 composerImpl.updateRememberedValue(cached15);
                             }
                             callback5 = (s92) cached15;
-                            composerImpl.p(false);
+                            composerImpl.end(false);
                         }
                         boolean isModified3 = false;
                         if (number3 != null) {
@@ -672,12 +672,12 @@ public final class EffectSectionRenderer implements ka2 {
                         // The label "Luma" is also used for the edge intensity slider in mode 1.
                         // Rows are told apart only by their section.
                         SettingsControls.sliderRow("Luma", value2_, onChange3, callback4, floatRange3, stringBuilder3, callback5, isModified3, changeHandler, null, composerImpl, 6);
-                        composerImpl.p(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.b0(2029713225);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(2029713225);
+                        composerImpl.end(false);
                     }
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -703,7 +703,7 @@ public final class EffectSectionRenderer implements ka2 {
                     jt3 decoratedModifier2 = bb8.n(composerImpl2, modifier2);
                     kq0.Companion.getClass();
                     sr0 factory2 = jq0.b;
-                    composerImpl2.f0();
+                    composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.k(factory2);
                     } else {
@@ -732,9 +732,9 @@ public final class EffectSectionRenderer implements ka2 {
                     }
                     SettingsControls.switchRow("Enable Edge Stroke", rimLightEnabled, (u92) cached16, composerImpl2, 6);
                     // With the edge stroke off, only the title and the switch render. The else
-                    // branch keeps b0 and p(false) balanced.
+                    // branch keeps startReplaceGroup and end(false) balanced.
                     if (settings.getRimLightEnabled()) {
-                        composerImpl2.b0(-1918754346);
+                        composerImpl2.startReplaceGroup(-1918754346);
                         li7.h(composerImpl2, ui5.d(companion, 4.0f));
                         boolean dirty7 = composerImpl2.c(settings.getRimLightWidth());
                         Object cached17 = composerImpl2.rememberedValue();
@@ -775,10 +775,10 @@ public final class EffectSectionRenderer implements ka2 {
                         String stringBuilder4 = String.format("%.1fpx", Arrays.copyOf(new Object[]{Float.valueOf(value13.h())}, 1));
                         s92 callback7 = null;
                         if (number4 == null) {
-                            composerImpl2.b0(-1918071293);
-                            composerImpl2.p(false);
+                            composerImpl2.startReplaceGroup(-1918071293);
+                            composerImpl2.end(false);
                         } else {
-                            composerImpl2.b0(-1918071292);
+                            composerImpl2.startReplaceGroup(-1918071292);
                             float floatValue6 = number4.floatValue();
                             boolean changed15 = composerImpl2.changed(value13) | composerImpl2.c(floatValue6) | composerImpl2.changed(editor);
                             Object cached20 = composerImpl2.rememberedValue();
@@ -791,7 +791,7 @@ public final class EffectSectionRenderer implements ka2 {
                                 composerImpl2.updateRememberedValue(cached20);
                             }
                             callback7 = (s92) cached20;
-                            composerImpl2.p(false);
+                            composerImpl2.end(false);
                         }
                         boolean isModified4 = false;
                         if (number4 != null) {
@@ -838,10 +838,10 @@ public final class EffectSectionRenderer implements ka2 {
                         String stringBuilder5 = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(value14.h())}, 1));
                         s92 callback10 = null;
                         if (number5 == null) {
-                            composerImpl2.b0(-1917099195);
-                            composerImpl2.p(false);
+                            composerImpl2.startReplaceGroup(-1917099195);
+                            composerImpl2.end(false);
                         } else {
-                            composerImpl2.b0(-1917099194);
+                            composerImpl2.startReplaceGroup(-1917099194);
                             float floatValue8 = number5.floatValue();
                             boolean changed19 = composerImpl2.changed(value14) | composerImpl2.c(floatValue8) | composerImpl2.changed(editor);
                             Object cached24 = composerImpl2.rememberedValue();
@@ -854,7 +854,7 @@ public final class EffectSectionRenderer implements ka2 {
                                 composerImpl2.updateRememberedValue(cached24);
                             }
                             callback10 = (s92) cached24;
-                            composerImpl2.p(false);
+                            composerImpl2.end(false);
                         }
                         boolean isModified5 = false;
                         if (number5 != null) {
@@ -902,10 +902,10 @@ public final class EffectSectionRenderer implements ka2 {
                         String stringBuilder6 = String.format("%.1fx", Arrays.copyOf(new Object[]{Float.valueOf(value15.h())}, 1));
                         s92 callback12 = null;
                         if (number6 == null) {
-                            composerImpl2.b0(-1916077125);
-                            composerImpl2.p(false);
+                            composerImpl2.startReplaceGroup(-1916077125);
+                            composerImpl2.end(false);
                         } else {
-                            composerImpl2.b0(-1916077124);
+                            composerImpl2.startReplaceGroup(-1916077124);
                             float floatValue10 = number6.floatValue();
                             boolean changed23 = composerImpl2.changed(value15) | composerImpl2.c(floatValue10) | composerImpl2.changed(editor);
                             Object cached28 = composerImpl2.rememberedValue();
@@ -918,7 +918,7 @@ public final class EffectSectionRenderer implements ka2 {
                                 composerImpl2.updateRememberedValue(cached28);
                             }
                             callback12 = (s92) cached28;
-                            composerImpl2.p(false);
+                            composerImpl2.end(false);
                         }
                         boolean isModified6 = false;
                         if (number6 != null) {
@@ -927,14 +927,14 @@ public final class EffectSectionRenderer implements ka2 {
                         SettingsControls.sliderRow("Luma", value4, onChange6, callback11, floatRange6, stringBuilder6, callback12, isModified6, callback8, null, composerImpl2, 6);
                         o26 textStyle4 = ((ca6) composerImpl2.j(textStyle2)).l;
                         // The note is drawn only while the edge stroke is on. It appears after the
-                        // last slider and inside the same b0/p(false) pair.
+                        // last slider and inside the same startReplaceGroup/end(false) pair.
                         n16.b("Stroke color is adaptively sampled from the background.", null, ((tl0) composerImpl2.j(vl0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composerImpl2, 6, 0, 131066);
-                        composerImpl2.p(false);
+                        composerImpl2.end(false);
                     } else {
-                        composerImpl2.b0(-1915467726);
-                        composerImpl2.p(false);
+                        composerImpl2.startReplaceGroup(-1915467726);
+                        composerImpl2.end(false);
                     }
-                    composerImpl2.p(true);
+                    composerImpl2.end(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -962,7 +962,7 @@ public final class EffectSectionRenderer implements ka2 {
                     jt3 decoratedModifier3 = bb8.n(composerImpl3, modifier3);
                     kq0.Companion.getClass();
                     sr0 factory3 = jq0.b;
-                    composerImpl3.f0();
+                    composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.k(factory3);
                     } else {
@@ -994,7 +994,7 @@ public final class EffectSectionRenderer implements ka2 {
                     // With the stroke off, the color, target and fill rows are hidden as well as
                     // the width slider.
                     if (settings.getStrokeEnabled()) {
-                        composerImpl3.b0(380882266);
+                        composerImpl3.startReplaceGroup(380882266);
                         li7.h(composerImpl3, ui5.d(companion2, 4.0f));
                         boolean dirty10 = composerImpl3.c(settings.getStrokeWidth());
                         Object cached30 = composerImpl3.rememberedValue();
@@ -1035,10 +1035,10 @@ public final class EffectSectionRenderer implements ka2 {
                         String stringBuilder7 = ((int) value17.h()) + "px";
                         s92 callback14 = null;
                         if (number7 == null) {
-                            composerImpl3.b0(381511968);
-                            composerImpl3.p(false);
+                            composerImpl3.startReplaceGroup(381511968);
+                            composerImpl3.end(false);
                         } else {
-                            composerImpl3.b0(381511969);
+                            composerImpl3.startReplaceGroup(381511969);
                             float floatValue12 = number7.floatValue();
                             boolean changed27 = composerImpl3.changed(value17) | composerImpl3.c(floatValue12) | composerImpl3.changed(editor);
                             Object cached33 = composerImpl3.rememberedValue();
@@ -1051,7 +1051,7 @@ public final class EffectSectionRenderer implements ka2 {
                                 composerImpl3.updateRememberedValue(cached33);
                             }
                             callback14 = (s92) cached33;
-                            composerImpl3.p(false);
+                            composerImpl3.end(false);
                         }
                         boolean isModified7 = false;
                         if (number7 != null) {
@@ -1111,14 +1111,14 @@ public final class EffectSectionRenderer implements ka2 {
                         // When off, only the stroke is drawn. When on, both fill and stroke are
                         // drawn.
                         SettingsControls.switchRow("Fill and Stroke (Off = Stroke Only)", fillAndStroke, (u92) cached38, composerImpl3, 6);
-                        composerImpl3.p(false);
+                        composerImpl3.end(false);
                     } else {
-                        composerImpl3.b0(383886352);
-                        composerImpl3.p(false);
+                        composerImpl3.startReplaceGroup(383886352);
+                        composerImpl3.end(false);
                     }
-                    // This closes the column opened with f0() in this case, matching the p(true)
+                    // This closes the column opened with startReusableNode() in this case, matching the end(true)
                     // in the other sections.
-                    composerImpl3.p(true);
+                    composerImpl3.end(true);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -37,9 +37,9 @@ public final class ExploreItemRenderer implements ma2 {
         if (composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             a64 marker = vq0.a;
             ExploreItem item = (ExploreItem) this.items.get(intValue);
-            composerImpl.b0(-1498711113);
+            composerImpl.startReplaceGroup(-1498711113);
             ExploreItemKt.ExploreItemCard(item, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }

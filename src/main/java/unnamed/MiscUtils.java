@@ -756,7 +756,7 @@ public abstract class MiscUtils {
             boolean hasAllAccess, s92 onBack, boolean showActions, xp1 scrollBehavior, s92 onUnlockClick,
             sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(2090274377);
+        composer.startRestartGroup(2090274377);
         // Each argument takes a three-bit group starting at bit 1: category at 2/4, showBadge at
         // 16/32, and so on up to onUnlockClick at 4194304/8388608. The higher value is used when
         // the composer's h, g or f check returns true for that argument. These bits are ORed onto
@@ -787,10 +787,10 @@ public abstract class MiscUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        // t() returns a restart scope when the composer holds one. Storing de0 into it lets the
+        // endRestartGroup() returns the restart scope. Storing de0 into it lets the
         // composer re-run this function with the original changed value, not the dirty one
         // computed here.
-        nt4 restartScope = composer.t();
+        nt4 restartScope = new nt4(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.d = new de0(category, showBadge, isPremium, hasAllAccess, onBack, showActions,
                     scrollBehavior, onUnlockClick, changed);
@@ -809,7 +809,7 @@ public abstract class MiscUtils {
             se0 screenState, lj6 downloader, u92 onWallpaperClick, s92 onScrollToTop, boolean hideScrollButton,
             sq0 parentComposer, int changed, int changed1) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(910193980);
+        composer.startRestartGroup(910193980);
         int dirty;
         // A group is computed here only when the caller left its bits at 0. When the caller
         // already filled a group, its value is kept as given.
@@ -947,8 +947,8 @@ public abstract class MiscUtils {
             // Starts a node for the box. When composer.inserting is set, the node is created through the
             // factory; otherwise the current one is reused with p0(). The measure policy, local
             // map, composite key and modifier are then set through pq2 in that order. The
-            // composer.p(true) near the end closes this node and must stay paired with f0().
-            composer.f0();
+            // composer.end(true) near the end closes this node and must stay paired with startReusableNode().
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.k(factory);
             } else {
@@ -1005,24 +1005,24 @@ public abstract class MiscUtils {
             id2.b(loading, l31.J(boxScope.a(modifierCompanion, bottomCenter), 24.0F, 12.0F), null, null, null, zb9.x,
                     composer, finalDirty >> 24 & 0xe | 0x30000, 28);
             // The button appears only with a non-empty list, no load in progress and
-            // hideScrollButton false. Each branch opens its own keyed group with b0 and closes it,
+            // hideScrollButton false. Each branch opens its own keyed group with startReplaceGroup and closes it,
             // so switching branches is seen as different content.
             if (!list.isEmpty() && !loading && !hideScrollButton) {
-                composer.b0(1712180810);
+                composer.startReplaceGroup(1712180810);
                 zb9.j(finalDirty >> 27 & 0xe | finalDirty1 >> 9 & 0x70, composer, onScrollToTop,
                         cxa.s(l31.M(boxScope.a(modifierCompanion, bottomCenter), 0.0F, 0.0F, 0.0F, 100.0F, 7), 120.0F,
                                 0.0F, 2),
                         scrolled);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(1712478720);
-                composer.p(false);
+                composer.startReplaceGroup(1712478720);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 restartScope = composer.t();
+        nt4 restartScope = new nt4(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.d = new ud0(list, contentPadding, source, category, map, isPremiumUser, set, gridState,
                     loading, scrolled, favorites, screenState, downloader, onWallpaperClick, onScrollToTop,
@@ -1041,7 +1041,7 @@ public abstract class MiscUtils {
             boolean isPremiumUser, se0 screenState, BillingClientManager billing, s92 onBack, u92 onScrollChanged,
             u92 onScrollToTopReady, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-2101872582);
+        composer.startRestartGroup(-2101872582);
         int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.changed(contentPadding) ? 32 : 16)
                 | (composer.h(repository) ? 256 : 128) | (composer.changed(source) ? 2048 : 1024)
                 | (composer.h(onWallpaperClick) ? 16384 : 8192) | (composer.changed(filter) ? 131072 : 65536)
@@ -1199,7 +1199,7 @@ public abstract class MiscUtils {
             jt3 materialized = bb8.n(composer, refreshModifier);
             kq0.Companion.getClass();
             sr0 factory = jq0.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.k(factory);
             } else {
@@ -1223,12 +1223,12 @@ public abstract class MiscUtils {
             // wallpapers already present keeps the old grid on screen. This branch nests a centred
             // box node that opens and closes within the group.
             if (isLoading && ((List) wallpapers.getValue()).isEmpty()) {
-                composer.b0(-985847035);
+                composer.startReplaceGroup(-985847035);
                 ln3 centerPolicy = k40.d(center, false);
                 int centerKey = Long.hashCode(composer.getCompoundKeyHash());
                 je4 centerLocalMap = composer.l();
                 jt3 centerModifier = bb8.n(composer, fillMaxSize);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.k(factory);
                 } else {
@@ -1239,10 +1239,10 @@ public abstract class MiscUtils {
                 dx0.q(centerKey, composer, setCompositeKey, composer, setKeyHash);
                 pq2.E(composer, setModifier, centerModifier);
                 en4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else if ((String) errorMessage.getValue() != null) {
-                composer.b0(-985540569);
+                composer.startReplaceGroup(-985540569);
                 String message = (String) errorMessage.getValue();
                 if (message == null) {
                     message = "Please try again in a moment.";
@@ -1255,10 +1255,10 @@ public abstract class MiscUtils {
                     composer.updateRememberedValue(retryValue);
                 }
                 cm3.h(message, false, (s92) retryValue, null, boxScope.a(modifierCompanion, center), composer, 0, 10);
-                composer.p(false);
+                composer.end(false);
             } else {
                 if (((List) wallpapers.getValue()).isEmpty()) {
-                    composer.b0(-984096434);
+                    composer.startReplaceGroup(-984096434);
                     // A switch on filter.hashCode() followed by equals, as a switch on strings
                     // works. "free" and "premium" get their own titles, and "all" or any other
                     // filter keeps "No wallpapers".
@@ -1277,9 +1277,9 @@ public abstract class MiscUtils {
                     }
                     cm3.g(emptyTitle, "Check back soon for fresh additions.", boxScope.a(modifierCompanion, center),
                             composer, 48);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.b0(-983550648);
+                    composer.startReplaceGroup(-983550648);
                     List wallpaperList = (List) wallpapers.getValue();
                     boolean loadingValueNow = (Boolean) loading.getValue();
                     boolean scrolledValueNow = (Boolean) isScrolled.getValue();
@@ -1302,16 +1302,16 @@ public abstract class MiscUtils {
                             onWallpaperClick, onScrollToTop, true, composer,
                             shifted & 0x380 | dirty & 0x70 | dirty << 9 & 0x1c00 | dirty >> 6 & 0xe000
                             | dirty >> 9 & 0x70000 | 0x380000 & shifted, 0x30030 | shifted & 0x1c00);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
             // The indicator is drawn while refreshing is true or while refreshState.a() is above
             // zero. Its position comes from an rd0 offset built on indicatorState.
             if (!(Boolean) refreshing.getValue() && !(refreshState.a() > 0.0F)) {
-                composer.b0(-982026130);
-                composer.p(false);
+                composer.startReplaceGroup(-982026130);
+                composer.end(false);
             } else {
-                composer.b0(-982455697);
+                composer.startReplaceGroup(-982455697);
                 jt3 indicatorModifier = boxScope.a(modifierCompanion, pa.c);
                 Object offsetValue = composer.rememberedValue();
                 if (offsetValue == empty) {
@@ -1323,7 +1323,7 @@ public abstract class MiscUtils {
                 int indicatorKey = Long.hashCode(composer.getCompoundKeyHash());
                 je4 indicatorLocalMap = composer.l();
                 jt3 indicatorMaterialized = bb8.n(composer, offsetModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.k(factory);
                 } else {
@@ -1334,10 +1334,10 @@ public abstract class MiscUtils {
                 dx0.q(indicatorKey, composer, setCompositeKey, composer, setKeyHash);
                 pq2.E(composer, setModifier, indicatorMaterialized);
                 hp4.a.a(refreshState, (Boolean) refreshing.getValue(), null, 0L, 0L, 0.0F, composer, 0, 60);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
             // On a skip, the restart lambda receives the caller's own callbacks, since the
             // remembered ones were not read.
@@ -1345,7 +1345,7 @@ public abstract class MiscUtils {
             scrollChangedCallback = onScrollChanged;
             scrollReadyCallback = onScrollToTopReady;
         }
-        nt4 restartScope = composer.t();
+        nt4 restartScope = new nt4(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.d = new sd0(category, contentPadding, repository, source, onWallpaperClick, filter, map, set,
                     isPremiumUser, screenState, billing, onBack, scrollChangedCallback, scrollReadyCallback, changed);
@@ -1366,7 +1366,7 @@ public abstract class MiscUtils {
             u92 onOpenWallpaper, s92 onBack, s92 onMenuClick, u92 onOverlayChange, WallpaperRepository repository,
             u92 trailingAction, u92 leadingAction, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(751400903);
+        composer.startRestartGroup(751400903);
         // 0x400000 fixes the eighth group, repository, at its higher value without asking the
         // composer. The groups for onOpenWallpaper, onBack, onMenuClick and onOverlayChange come
         // only from changed.
@@ -1374,7 +1374,7 @@ public abstract class MiscUtils {
                 | (composer.changed(contentPadding) ? 256 : 128) | 0x400000;
         WallpaperRepository resolvedRepository;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            composer.X();
+            composer.startGroup(-127);
             Object empty = UiComposer.Empty;
             WallpaperRepository activeRepository;
             // The repository argument is used only when bit 1 of changed is set and composer.B()
@@ -1393,7 +1393,7 @@ public abstract class MiscUtils {
                 }
                 activeRepository = (WallpaperRepository) repositoryValue;
             }
-            composer.q();
+            composer.end(false);
             a64 trace = vq0.a;
             Context context = (Context) composer.j(he.b);
             Object scopeValue = composer.rememberedValue();
@@ -1546,7 +1546,7 @@ public abstract class MiscUtils {
             // rebuilt with the unlock state, context, scope and billing, while the dismiss and
             // close lambdas are created only once.
             if (unlockState.c && dialogCategory != null) {
-                composer.b0(-376732815);
+                composer.startReplaceGroup(-376732815);
                 String name = dialogCategory.getName();
                 boolean purchaseChanged = composer.h(unlockState) | composer.h(context) | composer.h(scope)
                         | composer.h(billing);
@@ -1568,13 +1568,13 @@ public abstract class MiscUtils {
                     composer.updateRememberedValue(closeValue);
                 }
                 s92 onClose = (s92) closeValue;
-                composer.b0(-372837418);
-                composer.p(false);
+                composer.startReplaceGroup(-372837418);
+                composer.end(false);
                 bn0.j(name, onPurchase, onDismiss, null, onClose, composer, 384, 8);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-372817701);
-                composer.p(false);
+                composer.startReplaceGroup(-372817701);
+                composer.end(false);
             }
             zc0 previewState = screenState.b();
             boolean previewVisible = previewState.a;
@@ -1583,7 +1583,7 @@ public abstract class MiscUtils {
             // the category, the unlock state's f field, the premium flag and the unlocked set. The
             // apply ce0 captures the same values.
             if (previewVisible && previewWallpaper != null) {
-                composer.b0(-372489721);
+                composer.startReplaceGroup(-372489721);
                 boolean applyChanged = composer.h(previewState) | composer.h(category) | composer.h(unlockState)
                         | composer.changed(premiumState) | composer.changed(unlockedSet) | composer.h(context)
                         | composer.h(scope) | composer.h(activeRepository);
@@ -1602,17 +1602,17 @@ public abstract class MiscUtils {
                     composer.updateRememberedValue(closePreviewValue);
                 }
                 CategoryWallpaperPreview.b(previewWallpaper, locked, onApply, (s92) closePreviewValue, null, composer, 3072);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-368657253);
-                composer.p(false);
+                composer.startReplaceGroup(-368657253);
+                composer.end(false);
             }
             yc0 downloadState = screenState.a();
             // The download prompt needs both the a flag and a non-null b. The cancel and exit
             // lambdas are created once, while the confirm qc0 follows the download state, context,
             // scope and repository.
             if (downloadState.a && downloadState.b != null) {
-                composer.b0(-368416910);
+                composer.startReplaceGroup(-368416910);
                 Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
                     cancelValue = new be0(screenState, 2);
@@ -1635,10 +1635,10 @@ public abstract class MiscUtils {
                     composer.updateRememberedValue(exitValue);
                 }
                 bn0.n(onCancel, onConfirm, (s92) exitValue, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-366071109);
-                composer.p(false);
+                composer.startReplaceGroup(-366071109);
+                composer.end(false);
             }
             resolvedRepository = activeRepository;
             a64 endTrace = vq0.a;
@@ -1646,7 +1646,7 @@ public abstract class MiscUtils {
             composer.skipToGroupEnd();
             resolvedRepository = repository;
         }
-        nt4 restartScope = composer.t();
+        nt4 restartScope = new nt4(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.d = new ee0(category, modifier, contentPadding, onOpenWallpaper, onBack, onMenuClick,
                     onOverlayChange, resolvedRepository, trailingAction, leadingAction, changed);
@@ -1661,7 +1661,7 @@ public abstract class MiscUtils {
      */
     public static final void backHandler(boolean enabled, ia2 onBack, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-642000585);
+        composer.startRestartGroup(-642000585);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         // 0x13 covers the force bit and the two groups, so the body is skipped only when both are
         // at their lower values, 2 + 16 = 18.
@@ -1669,12 +1669,12 @@ public abstract class MiscUtils {
             a64 trace = vq0.a;
             Object owner = re3.a(composer);
             if (owner == null) {
-                composer.b0(1512740606);
+                composer.startReplaceGroup(1512740606);
                 owner = se3.a(composer);
             } else {
-                composer.b0(1512737723);
+                composer.startReplaceGroup(1512737723);
             }
-            composer.p(false);
+            composer.end(false);
             // With no owner of either kind, the message is passed to s50.h and the method returns
             // before creating the dispatcher or registering any handler.
             if (owner == null) {
@@ -1733,7 +1733,7 @@ public abstract class MiscUtils {
                 composer.updateRememberedValue(handlerValue);
             }
             zp0 handler = (zp0) handlerValue;
-            composer.b0(-348514256);
+            composer.startReplaceGroup(-348514256);
             boolean callbackChanged = composer.h(handler) | composer.h(onBack);
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == empty) {
@@ -1762,11 +1762,11 @@ public abstract class MiscUtils {
             // The m94 lambda is keyed on both the dispatcher and the handler, so a new dispatcher
             // or handler replaces it through li7.c.
             li7.c(dispatcher, handler, (u92) registerValue, composer);
-            composer.p(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 restartScope = composer.t();
+        nt4 restartScope = new nt4(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.d = new rx(enabled, onBack, changed, 3);
         }
@@ -1780,7 +1780,7 @@ public abstract class MiscUtils {
     public static final void renderFilterChip(String label, boolean selected, s92 onClick, sq0 parentComposer,
             int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(508749995);
+        composer.startRestartGroup(508749995);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         // The mask 0x93 covers the force bit and the three groups, so 146 (2 + 16 + 128) means no
@@ -1789,30 +1789,30 @@ public abstract class MiscUtils {
             a64 trace = vq0.a;
             long containerColor;
             if (selected) {
-                composer.b0(-768345518);
+                composer.startReplaceGroup(-768345518);
                 containerColor = jl0.b(0.12F, ((tl0) composer.j(vl0.a)).a);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-768271738);
+                composer.startReplaceGroup(-768271738);
                 containerColor = ((tl0) composer.j(vl0.a)).a;
-                composer.p(false);
+                composer.end(false);
             }
             long contentColor;
             if (selected) {
-                composer.b0(-768183450);
+                composer.startReplaceGroup(-768183450);
                 contentColor = ((tl0) composer.j(vl0.a)).a;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-768128828);
+                composer.startReplaceGroup(-768128828);
                 contentColor = ((tl0) composer.j(vl0.a)).b;
-                composer.p(false);
+                composer.end(false);
             }
             st5.a(null, g25.a(), containerColor, contentColor, 0.0F, 0.0F, null,
                     d68.v(-1313782096, new le0(onClick, label), composer), composer, 12582912, 113);
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 restartScope = composer.t();
+        nt4 restartScope = new nt4(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.d = new he5(label, selected, onClick, changed, 2);
         }
@@ -1826,7 +1826,7 @@ public abstract class MiscUtils {
     public static final fh3 animateComposition(lh3 composition, float speed, int iterations, sq0 parentComposer,
             int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.c0(683659508);
+        composer.startReplaceGroup(683659508);
         Boolean isPlaying = true;
         if ((changed & 0x20) != 0) {
             speed = 1.0F;
@@ -1839,8 +1839,8 @@ public abstract class MiscUtils {
                 String message = "Speed must be a finite number. It is " + speed + ".";
                 throw new IllegalArgumentException(message.toString());
             }
-            composer.c0(2024497114);
-            composer.c0(-610207850);
+            composer.startReplaceGroup(2024497114);
+            composer.startReplaceGroup(-610207850);
             // The fh3 state and the playing flag are each created once and kept in the slot. The
             // same state object is returned on every run, so callers see it update in place.
             Object stateValue = composer.rememberedValue();
@@ -1851,17 +1851,17 @@ public abstract class MiscUtils {
                 composer.updateRememberedValue(stateValue);
             }
             fh3 animationState = (fh3) stateValue;
-            composer.p(false);
-            composer.p(false);
-            composer.c0(-180606964);
+            composer.end(false);
+            composer.end(false);
+            composer.startReplaceGroup(-180606964);
             Object playingValue = composer.rememberedValue();
             if (playingValue == empty) {
                 playingValue = l96.E(isPlaying);
                 composer.updateRememberedValue(playingValue);
             }
             kx3 playing = (kx3) playingValue;
-            composer.p(false);
-            composer.c0(-180606834);
+            composer.end(false);
+            composer.startReplaceGroup(-180606834);
             Object[] keys = new Object[5];
             keys[0] = composition;
             keys[1] = isPlaying;
@@ -1871,7 +1871,7 @@ public abstract class MiscUtils {
             // Speed is adjusted by the system animator duration scale
             float scaledSpeed = speed
                     / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
-            composer.p(false);
+            composer.end(false);
             keys[3] = scaledSpeed;
             keys[4] = iterations;
             gk animation = new gk(true, animationState, composition, iterations, scaledSpeed, playing, null);
@@ -1889,13 +1889,13 @@ public abstract class MiscUtils {
                 sq0.Companion.getClass();
                 if (effect != empty) {
                     a64 skipTrace = vq0.a;
-                    composer.p(false);
+                    composer.end(false);
                     return animationState;
                 }
             }
             composer.updateRememberedValue(new v33(parentContext, animation));
             a64 endTrace = vq0.a;
-            composer.p(false);
+            composer.end(false);
             return animationState;
         }
         s50.e(ao3.f(iterations, "Iterations must be a positive number (", ")."));

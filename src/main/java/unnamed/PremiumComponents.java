@@ -33,7 +33,7 @@ public abstract class PremiumComponents {
             u92 onGyroscopeIntensityChange, float gyroscopeSensitivity, u92 onGyroscopeSensitivityChange,
             s92 onShowPremiumSheet, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(1668986809);
+        composer.startRestartGroup(1668986809);
         // dirty combines changed with the first four slots. dirty1 carries those bits forward and
         // adds slots 4-9, so dirty1 alone is the flag word for the first ten arguments.
         int dirty = changed | (composer.g(animationsEnabled) ? 4 : 2) | (composer.h(onAnimationsEnabledChange) ? 32 : 16)
@@ -79,7 +79,7 @@ public abstract class PremiumComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             // The update object receives the caller's original changed value, not dirty.
             scope.d = new ClockStyleSectionUpdate(animationsEnabled, onAnimationsEnabledChange, animationSpeed,
@@ -94,7 +94,7 @@ public abstract class PremiumComponents {
             u92 onLockClick, int value, u92 onTouch, boolean dismissEnabled, u92 onDismissLock, boolean toggleEnabled,
             u92 onToggle, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-1446214144);
+        composer.startRestartGroup(-1446214144);
         int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.g(lockEnabled) ? 256 : 128)
                 | (composer.h(onLockClick) ? 2048 : 1024) | (composer.d(value) ? 16384 : 8192)
                 | (composer.h(onTouch) ? 131072 : 65536) | (composer.g(dismissEnabled) ? 1048576 : 524288)
@@ -134,7 +134,7 @@ public abstract class PremiumComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new ToggleSettingUpdate(enabled, onCheckedChange, lockEnabled, onLockClick, value, onTouch,
                     dismissEnabled, onDismissLock, toggleEnabled, onToggle, changed);
@@ -143,7 +143,7 @@ public abstract class PremiumComponents {
 
     public static final void captionText(String text, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(6133813);
+        composer.startRestartGroup(6133813);
         int dirty;
         // A caller may pre-mark text's slot (bits 1-2 of changed). In that case text is not
         // compared here and the caller's flags are used as given.
@@ -167,7 +167,7 @@ public abstract class PremiumComponents {
             jt3 materialized = bb8.n(composer, boxModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -184,11 +184,11 @@ public abstract class PremiumComponents {
             b62.Companion.getClass();
             n16.b(text, null, textColor, 0L, b62.C, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             // As elsewhere, the update receives the original changed value rather than dirty.
             scope.d = new CaptionTextUpdate(text, changed, 3);
@@ -198,7 +198,7 @@ public abstract class PremiumComponents {
     public static final void actionRow(boolean qrEnabled, u92 onQrScan, boolean shareEnabled, u92 onShare,
             boolean helpEnabled, u92 onHelp, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-2091546214);
+        composer.startRestartGroup(-2091546214);
         int dirty = changed | (composer.g(qrEnabled) ? 4 : 2) | (composer.h(onQrScan) ? 32 : 16)
                 | (composer.g(shareEnabled) ? 256 : 128) | (composer.h(onShare) ? 2048 : 1024)
                 | (composer.g(helpEnabled) ? 16384 : 8192) | (composer.h(onHelp) ? 131072 : 65536);
@@ -222,7 +222,7 @@ public abstract class PremiumComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new ActionRowUpdate(qrEnabled, onQrScan, shareEnabled, onShare, helpEnabled, onHelp, changed);
         }
@@ -230,7 +230,7 @@ public abstract class PremiumComponents {
 
     public static final void outlinedTextButton(String text, u92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-598688610);
+        composer.startRestartGroup(-598688610);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             a64 localScope = vq0.a;
@@ -264,7 +264,7 @@ public abstract class PremiumComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new SettingsLambda(text, onClick, changed, 21);
         }
@@ -273,7 +273,7 @@ public abstract class PremiumComponents {
     public static final void purchaseSheet(long primaryColor, s92 onDismiss, u92 onProductPurchase, s92 onRestore,
             Map productDetails, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(129663668);
+        composer.startRestartGroup(129663668);
         // onDismiss's slot 1 (bits 4-6) is not compared here, yet bit 4 is in the skip mask.
         // settingsScreen passes changed = 48 (bits 4 and 5) so that the skip path stays reachable.
         int dirty = changed | (composer.e(primaryColor) ? 4 : 2) | (composer.h(onProductPurchase) ? 256 : 128)
@@ -289,7 +289,7 @@ public abstract class PremiumComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new PurchaseSheetLambda(primaryColor, onDismiss, onProductPurchase, onRestore, productDetails,
                     changed);
@@ -299,7 +299,7 @@ public abstract class PremiumComponents {
     public static final void settingsItem(String title, String description, String badge, yo2 icon, long color,
             s92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(1463357235);
+        composer.startRestartGroup(1463357235);
         // Title is compared only if the caller left slot 0 empty. Description (slot 1) and badge
         // (slot 2) are never compared, but bits 4 and 7 are in the mask. So with changed == 0 the
         // body always runs, even when nothing differs.
@@ -317,7 +317,7 @@ public abstract class PremiumComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new SettingsItemUpdate(title, description, badge, icon, color, onClick, changed);
         }
@@ -326,7 +326,7 @@ public abstract class PremiumComponents {
     public static final void premiumStatusCard(boolean isPremium, boolean isLifetime, boolean isSubscribed,
             s92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-1180759245);
+        composer.startRestartGroup(-1180759245);
         int dirty;
         // Each boolean is compared only when the caller left its slot empty. A pre-filled slot is
         // trusted as it is.
@@ -376,7 +376,7 @@ public abstract class PremiumComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new PremiumStatusCardUpdate(isPremium, isLifetime, isSubscribed, onClick, changed);
         }
@@ -384,7 +384,7 @@ public abstract class PremiumComponents {
 
     public static final void infoCard(InfoHolder info, boolean showDivider, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(502904872);
+        composer.startRestartGroup(502904872);
         // info is always compared and showDivider only when the caller left slot 1 empty. 0x13
         // covers bit 0 and slots 0-1, and 18 is 0x12.
         int dirty = changed | (composer.changed(info) ? 4 : 2);
@@ -403,7 +403,7 @@ public abstract class PremiumComponents {
             jt3 materialized = bb8.n(composer, columnModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -425,7 +425,7 @@ public abstract class PremiumComponents {
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 rowLocalMap = composer.l();
             jt3 rowMaterialized = bb8.n(composer, rowModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -441,7 +441,7 @@ public abstract class PremiumComponents {
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 boxLocalMap = composer.l();
             jt3 boxMaterialized = bb8.n(composer, iconBoxModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -454,7 +454,7 @@ public abstract class PremiumComponents {
             yo2 icon = info.icon;
             long iconTint = d68.o(composer).a;
             rn2.a(icon, null, ui5.g(modifierCompanion, 20.0F), iconTint, composer, 432, 0);
-            composer.p(true);
+            composer.end(true);
             String title = info.title;
             o26 titleStyle = d68.s(composer).h;
             long titleColor = d68.o(composer).q;
@@ -464,30 +464,30 @@ public abstract class PremiumComponents {
             // A null badge draws no caption. A non-null badge goes through captionText with
             // changed 0, so its text is always compared.
             if (badge == null) {
-                composer.b0(-357485189);
-                composer.p(false);
+                composer.startReplaceGroup(-357485189);
+                composer.end(false);
             } else {
-                composer.b0(-357485188);
+                composer.startReplaceGroup(-357485188);
                 captionText(badge, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
             rn2.a(e51.m(), null, null, d68.o(composer).s, composer, 48, 4);
-            composer.p(true);
+            composer.end(true);
             // The divider is drawn only when showDivider is set, so the last row can omit it.
             if (showDivider) {
-                composer.b0(417977219);
+                composer.startReplaceGroup(417977219);
                 qi7.d(l31.M(ui5.b(modifierCompanion, 1.0F), 72.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                         jl0.b(0.5F, d68.o(composer).B), composer, 6, 2);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(418224196);
-                composer.p(false);
+                composer.startReplaceGroup(418224196);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new InfoCardUpdate(info, showDivider, changed);
         }
@@ -496,7 +496,7 @@ public abstract class PremiumComponents {
     public static final void settingsScreen(SettingsScreenState state, jt3 modifier, r94 scrollState,
             s92 showUnlockDialog, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(648311763);
+        composer.startRestartGroup(648311763);
         // showUnlockDialog (slot 3) is not compared, but bit 10 is in the mask 0x493. Skipping
         // therefore needs the caller to mark that slot.
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
@@ -879,7 +879,7 @@ public abstract class PremiumComponents {
             // Each dialog has its own flag and an independent if, so several dialogs can be shown
             // in the same pass.
             if ((Boolean) showNoticeDialog.getValue()) {
-                composer.b0(-592006045);
+                composer.startReplaceGroup(-592006045);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     // Dismiss handlers capture only their flag holder, so they are created once.
@@ -888,13 +888,13 @@ public abstract class PremiumComponents {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 cxa.b((s92) rememberedDismiss, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-591933009);
-                composer.p(false);
+                composer.startReplaceGroup(-591933009);
+                composer.end(false);
             }
             if ((Boolean) showConfirmDialog.getValue()) {
-                composer.b0(-591898413);
+                composer.startReplaceGroup(-591898413);
                 boolean contextChanged = composer.h(context);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (contextChanged || rememberedConfirm == empty) {
@@ -908,13 +908,13 @@ public abstract class PremiumComponents {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kd2.d(onConfirm, (s92) rememberedDismiss, composer, 48);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-591594737);
-                composer.p(false);
+                composer.startReplaceGroup(-591594737);
+                composer.end(false);
             }
             if ((Boolean) showPermissionDialog.getValue()) {
-                composer.b0(-591553724);
+                composer.startReplaceGroup(-591553724);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new UpdateTrigger(showPermissionDialog, 2);
@@ -935,13 +935,13 @@ public abstract class PremiumComponents {
                     composer.updateRememberedValue(rememberedSecondAction);
                 }
                 vy7.f(onDismiss, firstAction, (s92) rememberedSecondAction, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-591174129);
-                composer.p(false);
+                composer.startReplaceGroup(-591174129);
+                composer.end(false);
             }
             if ((Boolean) showLinkDialog.getValue()) {
-                composer.b0(-591142478);
+                composer.startReplaceGroup(-591142478);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new UpdateTrigger(showLinkDialog, 3);
@@ -955,13 +955,13 @@ public abstract class PremiumComponents {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 fg0.d(onDismiss, (s92) rememberedAction, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-590991601);
-                composer.p(false);
+                composer.startReplaceGroup(-590991601);
+                composer.end(false);
             }
             if ((Boolean) showFeedbackDialog.getValue()) {
-                composer.b0(-590950588);
+                composer.startReplaceGroup(-590950588);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new UpdateTrigger(showFeedbackDialog, 4);
@@ -975,13 +975,13 @@ public abstract class PremiumComponents {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 c40.k(onDismiss, (s92) rememberedAction, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-590694001);
-                composer.p(false);
+                composer.startReplaceGroup(-590694001);
+                composer.end(false);
             }
             if ((Boolean) showSupportDialog.getValue()) {
-                composer.b0(-590641084);
+                composer.startReplaceGroup(-590641084);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new UpdateTrigger(showSupportDialog, 5);
@@ -1009,15 +1009,15 @@ public abstract class PremiumComponents {
                     composer.updateRememberedValue(rememberedThirdAction);
                 }
                 mt9.b(onDismiss, firstAction, secondAction, (s92) rememberedThirdAction, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-590076977);
-                composer.p(false);
+                composer.startReplaceGroup(-590076977);
+                composer.end(false);
             }
             // The sheet receives the latest productDetails map each time it is shown. Changed 48
             // marks onDismiss's slot, which purchaseSheet does not compare itself.
             if ((Boolean) showPurchaseSheet.getValue()) {
-                composer.b0(-589995230);
+                composer.startReplaceGroup(-589995230);
                 a64 sheetScope = vq0.a;
                 long primaryColor = ((tl0) composer.j(colorSchemeLocal)).a;
                 Object rememberedDismiss = composer.rememberedValue();
@@ -1042,15 +1042,15 @@ public abstract class PremiumComponents {
                 }
                 purchaseSheet(primaryColor, onDismiss, onProductPurchase, (s92) rememberedRestore,
                         (Map) productDetailsState.getValue(), composer, 48);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-589336945);
-                composer.p(false);
+                composer.startReplaceGroup(-589336945);
+                composer.end(false);
             }
             // Restore and purchase callbacks are rebuilt if any of context, coroutineScope or
             // billingManager changes, so they never keep a stale manager.
             if ((Boolean) showPremiumSheet.getValue()) {
-                composer.b0(-589266699);
+                composer.startReplaceGroup(-589266699);
                 boolean premiumUnlocked = (Boolean) premiumState.getValue();
                 Set purchasedProducts = (Set) purchasedProductsState.getValue();
                 Set activeSubscriptions = (Set) subscriptionsState.getValue();
@@ -1077,16 +1077,16 @@ public abstract class PremiumComponents {
                 }
                 vy7.g(premiumUnlocked, hasLifetime, hasSubscription, purchasedProducts, activeSubscriptions, onRestore,
                         onProductPurchase, (s92) rememberedClose, null, composer, 12582912);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-587980881);
-                composer.p(false);
+                composer.startReplaceGroup(-587980881);
+                composer.end(false);
             }
             a64 endScope = vq0.a;
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new SettingsScreenUpdate(state, modifier, scrollState, showUnlockDialog, changed);
         }
@@ -1094,7 +1094,7 @@ public abstract class PremiumComponents {
 
     public static final void listSection(String title, yo2 icon, List items, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(1354348553);
+        composer.startRestartGroup(1354348553);
         // title (slot 0) is not compared, but bit 1 is in the mask 0x93. With changed == 0 the
         // body always runs.
         int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.h(items) ? 256 : 128);
@@ -1114,7 +1114,7 @@ public abstract class PremiumComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new ListSectionUpdate(title, icon, items, changed, 5);
         }
@@ -1123,7 +1123,7 @@ public abstract class PremiumComponents {
     public static final void titleWithToggle(String title, boolean checked, u92 onCheckedChange, sq0 parentComposer,
             int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-2085740593);
+        composer.startRestartGroup(-2085740593);
         // title (slot 0) is not compared, but bit 1 is in the mask 0x93. With changed == 0 the
         // body always runs.
         int dirty = changed | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
@@ -1138,7 +1138,7 @@ public abstract class PremiumComponents {
             jt3 materialized = bb8.n(composer, rowModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1159,11 +1159,11 @@ public abstract class PremiumComponents {
             // checked true gives 32 >> 3 = 4. The fourth argument is e51.o only while checked is
             // true.
             lu5.a(checked, onCheckedChange, null, checked ? e51.o : null, false, null, composer, dirty >> 3 & 0x7e, 116);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new TitleWithToggleUpdate(title, checked, onCheckedChange, changed, 0);
         }
@@ -1172,7 +1172,7 @@ public abstract class PremiumComponents {
     public static final void planBadge(boolean isPremium, boolean allAccess, boolean isLifetime, boolean isSubscribed,
             boolean collapsed, xp1 scrollBehavior, s92 onShowPremiumSheet, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-592031104);
+        composer.startRestartGroup(-592031104);
         int dirty = changed | (composer.g(isPremium) ? 4 : 2) | (composer.g(allAccess) ? 32 : 16)
                 | (composer.g(isLifetime) ? 256 : 128) | (composer.g(isSubscribed) ? 2048 : 1024)
                 | (composer.g(collapsed) ? 16384 : 8192) | (composer.changed(scrollBehavior) ? 131072 : 65536);
@@ -1196,7 +1196,7 @@ public abstract class PremiumComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new PlanBadgeUpdate(isPremium, allAccess, isLifetime, isSubscribed, collapsed, scrollBehavior,
                     onShowPremiumSheet, changed, 1);
@@ -1205,7 +1205,7 @@ public abstract class PremiumComponents {
 
     public static final void cardContainer(s92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-1772024608);
+        composer.startRestartGroup(-1772024608);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             a64 localScope = vq0.a;
@@ -1226,7 +1226,7 @@ public abstract class PremiumComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new CardContainerUpdate(onClick, changed, 6);
         }
@@ -1234,7 +1234,7 @@ public abstract class PremiumComponents {
 
     public static final void socialLinksSection(int changed, sq0 parentComposer) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-1442187750);
+        composer.startRestartGroup(-1442187750);
         // There are no parameters to compare. A non-zero changed always runs the body, and only
         // changed == 0 allows skipping.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -1253,7 +1253,7 @@ public abstract class PremiumComponents {
             jt3 materialized = bb8.n(composer, columnModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1283,7 +1283,7 @@ public abstract class PremiumComponents {
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 rowLocalMap = composer.l();
             jt3 rowMaterialized = bb8.n(composer, rowModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1482,7 +1482,7 @@ public abstract class PremiumComponents {
                 composer.updateRememberedValue(playStoreAction);
             }
             iconLabelButton(shopIcon, "Play Store", (s92) playStoreAction, composer, 48);
-            composer.p(true);
+            composer.end(true);
             li7.h(composer, ui5.d(modifierCompanion, 16.0F));
             rh3 compositionResult = pq2.B(new sh3("panda_animation.json"), composer, 6);
             fh3 progressState = ki7.h((lh3) compositionResult.getValue(), 0.0F, Integer.MAX_VALUE, composer, 958);
@@ -1494,7 +1494,7 @@ public abstract class PremiumComponents {
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 boxLocalMap = composer.l();
             jt3 boxMaterialized = bb8.n(composer, modifierCompanion);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1526,7 +1526,7 @@ public abstract class PremiumComponents {
             int textColumnKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 textColumnLocalMap = composer.l();
             jt3 textColumnMaterialized = bb8.n(composer, modifierCompanion);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1554,7 +1554,7 @@ public abstract class PremiumComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new SocialLinksUpdate(changed, 8);
         }
@@ -1563,7 +1563,7 @@ public abstract class PremiumComponents {
     public static final void iconLabelButton(Object icon, String contentDescription, s92 onClick, sq0 parentComposer,
             int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-1520942451);
+        composer.startRestartGroup(-1520942451);
         // contentDescription (slot 1) is not compared, but bit 4 is in the mask 0x93. With changed
         // == 0 the body always runs.
         int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
@@ -1578,7 +1578,7 @@ public abstract class PremiumComponents {
             jt3 materialized = bb8.n(composer, buttonModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1593,27 +1593,27 @@ public abstract class PremiumComponents {
             // A vector icon and an Integer drawable resource id are drawn with a tint. Any other
             // type draws no icon but keeps the clickable box.
             if (icon instanceof yo2) {
-                composer.b0(-423242452);
+                composer.startReplaceGroup(-423242452);
                 yo2 vectorIcon = (yo2) icon;
                 long tint = ((tl0) composer.j(vl0.a)).q;
                 rn2.a(vectorIcon, contentDescription, ui5.g(modifierCompanion, 24.0F), tint, composer,
                         dirty & 0xe | 0x1b0, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (icon instanceof Integer) {
-                composer.b0(-423013734);
+                composer.startReplaceGroup(-423013734);
                 wa4 painter = bn0.L(((Number) icon).intValue(), composer);
                 long tint = ((tl0) composer.j(vl0.a)).q;
                 rn2.b(painter, contentDescription, ui5.g(modifierCompanion, 24.0F), tint, composer, 440);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-422787589);
-                composer.p(false);
+                composer.startReplaceGroup(-422787589);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new ListSectionUpdate(icon, contentDescription, onClick, changed, 6);
         }
@@ -1622,7 +1622,7 @@ public abstract class PremiumComponents {
     public static final void premiumStatusSection(boolean isLifetime, boolean isSubscribed, boolean isPremium,
             s92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(187476480);
+        composer.startRestartGroup(187476480);
         int dirty = (composer.g(isLifetime) ? 4 : 2) | changed | (composer.g(isSubscribed) ? 32 : 16)
                 | (composer.g(isPremium) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1638,7 +1638,7 @@ public abstract class PremiumComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new BooleanFlagInvoke2(isLifetime, isSubscribed, isPremium, onClick, changed);
         }
@@ -1646,7 +1646,7 @@ public abstract class PremiumComponents {
 
     public static final void accentCard(s92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-1677257602);
+        composer.startRestartGroup(-1677257602);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             a64 localScope = vq0.a;
@@ -1668,7 +1668,7 @@ public abstract class PremiumComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new CardContainerUpdate(onClick, changed, 8);
         }
@@ -1676,7 +1676,7 @@ public abstract class PremiumComponents {
 
     public static final void borderedCard(s92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-1592395128);
+        composer.startRestartGroup(-1592395128);
         // onClick is never compared here, so only the caller's changed decides whether the body
         // can be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1698,7 +1698,7 @@ public abstract class PremiumComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new CardContainerUpdate(onClick, changed, 7);
         }

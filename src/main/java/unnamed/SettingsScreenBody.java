@@ -139,7 +139,7 @@ public final class SettingsScreenBody implements ka2 {
       jt3 materializedModifier = bb8.n(composerImpl, paddedModifier);
       kq0.Companion.getClass();
       sr0 nodeFactory = jq0.b;
-      composerImpl.f0();
+      composerImpl.startReusableNode();
       // Create the column node when inserting, otherwise reuse the existing one
       if (composerImpl.inserting) {
         composerImpl.k(nodeFactory);
@@ -178,9 +178,9 @@ public final class SettingsScreenBody implements ka2 {
       boolean showContextCard = (Boolean) notificationsFlow.getValue();
       Context context = this.context;
       if (showContextCard) {
-        // Each branch brackets its content between b0 with its own distinct key and p(false). The
+        // Each branch brackets its content between startReplaceGroup with its own distinct key and end(false). The
         // empty else branches keep that pair so both paths stay balanced.
-        composerImpl.b0(-350953466);
+        composerImpl.startReplaceGroup(-350953466);
         boolean contextChanged = composerImpl.h(context);
         Object cardAction = composerImpl.rememberedValue();
         if (contextChanged || cardAction == empty) {
@@ -188,14 +188,14 @@ public final class SettingsScreenBody implements ka2 {
           composerImpl.updateRememberedValue(cardAction);
         }
         PremiumComponents.accentCard((s92) cardAction, composerImpl, 0);
-        composerImpl.p(false);
+        composerImpl.end(false);
       } else {
-        composerImpl.b0(-350828536);
-        composerImpl.p(false);
+        composerImpl.startReplaceGroup(-350828536);
+        composerImpl.end(false);
       }
       // The state card is shown only on small screens.
       if (!isLargeScreen) {
-        composerImpl.b0(-350794684);
+        composerImpl.startReplaceGroup(-350794684);
         Object cardAction = composerImpl.rememberedValue();
         if (cardAction == empty) {
           kx3 cardState = clockAnimationFlow;
@@ -205,10 +205,10 @@ public final class SettingsScreenBody implements ka2 {
           composerImpl.updateRememberedValue(cardAction);
         }
         PremiumComponents.cardContainer((s92) cardAction, composerImpl, 6);
-        composerImpl.p(false);
+        composerImpl.end(false);
       } else {
-        composerImpl.b0(-350667832);
-        composerImpl.p(false);
+        composerImpl.startReplaceGroup(-350667832);
+        composerImpl.end(false);
       }
       yo2 appSectionIcon = wh9.Q();
       String versionTitle = ny0.j("Version ", version);
@@ -695,7 +695,7 @@ public final class SettingsScreenBody implements ka2 {
       List privacyOptionsList;
       // The privacy options entry is only offered for this consent status
       if (((zaa) consentManager.consentInformation).b() == 3) {
-        composerImpl.b0(-341590567);
+        composerImpl.startReplaceGroup(-341590567);
         yo2 privacyOptionsIcon = wh9.Q();
         // Rebuilt if either the context or the consent manager changes.
         boolean privacyOptionsKeysChanged = composerImpl.h(context) | composerImpl.h(consentManager);
@@ -706,10 +706,10 @@ public final class SettingsScreenBody implements ka2 {
         }
         s92 onPrivacyOptionsClick = (s92) privacyOptionsAction;
         privacyOptionsList = qn4.D(new ListEntry("Privacy Options", privacyOptionsIcon, null, onPrivacyOptionsClick));
-        composerImpl.p(false);
+        composerImpl.end(false);
       } else {
-        composerImpl.b0(-340830571);
-        composerImpl.p(false);
+        composerImpl.startReplaceGroup(-340830571);
+        composerImpl.end(false);
         // Otherwise an empty-branch group is still opened and closed, and qk1.v is used in place
         // of the one-entry list.
         privacyOptionsList = qk1.v;
@@ -718,7 +718,7 @@ public final class SettingsScreenBody implements ka2 {
       // one section.
       PremiumComponents.listSection("Support & About", supportSectionIcon, dl0.A0(supportList, privacyOptionsList), composerImpl, 6);
       if (showPrivacySection) {
-        composerImpl.b0(-340719374);
+        composerImpl.startReplaceGroup(-340719374);
         mo5 textState = versionFlow;
         String text = (String) textState.getValue();
         // Keyed on preferences and context. The state holder is captured on first build only.
@@ -729,10 +729,10 @@ public final class SettingsScreenBody implements ka2 {
           composerImpl.updateRememberedValue(textAction);
         }
         PremiumComponents.outlinedTextButton(text, (u92) textAction, composerImpl, 0);
-        composerImpl.p(false);
+        composerImpl.end(false);
       } else {
-        composerImpl.b0(-340206200);
-        composerImpl.p(false);
+        composerImpl.startReplaceGroup(-340206200);
+        composerImpl.end(false);
       }
       boolean buttonChanged = composerImpl.h(context);
       Object buttonAction = composerImpl.rememberedValue();
@@ -745,9 +745,9 @@ public final class SettingsScreenBody implements ka2 {
       li7.h(composerImpl, ui5.d(modifierCompanion, 8.0F));
       PremiumComponents.socialLinksSection(0, composerImpl);
       li7.h(composerImpl, ui5.d(modifierCompanion, 80.0F));
-      // Pairs with the f0 call before node creation. Every path through the composing branch
+      // Pairs with the startReusableNode call before node creation. Every path through the composing branch
       // reaches it.
-      composerImpl.p(true);
+      composerImpl.end(true);
       a64 endScope = vq0.a;
     } else {
       // Taken when the mask above allows skipping; nothing in the column is emitted or updated on

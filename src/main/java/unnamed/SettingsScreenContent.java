@@ -44,7 +44,7 @@ public final class SettingsScreenContent implements ka2 {
         kq0.Companion.getClass();
         sr0 nodeFactory = jq0.b;
         hb2 composerImpl = (hb2) composer;
-        composerImpl.f0();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.k(nodeFactory);
         } else {
@@ -92,7 +92,7 @@ public final class SettingsScreenContent implements ka2 {
         int randomOrderKey = Long.hashCode(li7.v(composer));
         je4 randomOrderLocals = composerImpl.l();
         jt3 randomOrderModifier = bb8.n(composer, randomOrderRow);
-        composerImpl.f0();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.k(nodeFactory);
         } else {
@@ -114,7 +114,7 @@ public final class SettingsScreenContent implements ka2 {
         lu5.a(randomOrderEnabled, randomOrderChanged, null, null, false,
                 e51.g(d68.o(composer).a, d68.o(composer).c, d68.o(composer).A, d68.o(composer).r, composer), composer, 0,
                 92);
-        composerImpl.p(true);
+        composerImpl.end(true);
 
         // Pause on low battery row
         jt3 pauseWidth = ui5.b(modifier, 1.0F);
@@ -140,7 +140,7 @@ public final class SettingsScreenContent implements ka2 {
         int pauseKey = Long.hashCode(li7.v(composer));
         je4 pauseLocals = composerImpl.l();
         jt3 pauseModifier = bb8.n(composer, pauseRow);
-        composerImpl.f0();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.k(nodeFactory);
         } else {
@@ -158,7 +158,7 @@ public final class SettingsScreenContent implements ka2 {
         lu5.a(pauseOnLowBatteryEnabled, pauseOnLowBatteryChanged, null, null, false,
                 e51.g(d68.o(composer).a, d68.o(composer).c, d68.o(composer).A, d68.o(composer).r, composer), composer, 0,
                 92);
-        composerImpl.p(true);
+        composerImpl.end(true);
 
         // Interval section
         jt3 intervalPadding = l31.J(ui5.b(modifier, 1.0F), 16.0F, 12.0F);
@@ -166,7 +166,7 @@ public final class SettingsScreenContent implements ka2 {
         int intervalKey = Long.hashCode(li7.v(composer));
         je4 intervalLocals = composerImpl.l();
         jt3 intervalModifier = bb8.n(composer, intervalPadding);
-        composerImpl.f0();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.k(nodeFactory);
         } else {
@@ -190,7 +190,7 @@ public final class SettingsScreenContent implements ka2 {
         int optionsKey = Long.hashCode(li7.v(composer));
         je4 optionsLocals = composerImpl.l();
         jt3 optionsModifier = bb8.n(composer, optionsWidth);
-        composerImpl.f0();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.k(nodeFactory);
         } else {
@@ -208,7 +208,7 @@ public final class SettingsScreenContent implements ka2 {
         // Release builds list 4, 8, 12, 24 and debuggable builds list 0, 4, 8, 12, 24. An interval
         // missing from the list leaves every option unchecked, e.g. a stored 0 on a release build.
         Iterable options = isDebug ? dl0.A0(qn4.D(Integer.valueOf(0)), hours) : hours;
-        composerImpl.b0(1331869659);
+        composerImpl.startReplaceGroup(1331869659);
         for (Number option : (Iterable<Number>) options) {
             int optionValue = option.intValue();
             // Exact match, and the options are distinct, so at most one is checked.
@@ -236,13 +236,13 @@ public final class SettingsScreenContent implements ka2 {
                     cm3.r(0L, ((tl0) composerImpl.j(localColors)).c, ((tl0) composerImpl.j(localColors)).d, composer, 3455),
                     null, null, composer, 384, 3824);
         }
-        // One closing call per level opened above, innermost first: the looped group from b0, then
+        // One closing call per level opened above, innermost first: the looped group from startReplaceGroup, then
         // the options row, the interval column and the outer column. Adding or removing a
         // container needs a matching change here.
-        composerImpl.p(false);
-        composerImpl.p(true);
-        composerImpl.p(true);
-        composerImpl.p(true);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(true);
+        composerImpl.end(true);
         a64 endMarker = vq0.a;
         return mb6.a;
     }

@@ -59,14 +59,14 @@ public final class SubscriptionContent implements ka2 {
             ln3 boxPolicy = k40.d(pa.b, false);
             // Long.hashCode folds the two halves: (int)(T ^ (T >>> 32)). For example, T =
             // 0x1_0000_0002 gives 1 ^ 2 = 3. In every node block in this file, the hash, l() and
-            // bb8.n are read before f0(); keep that order when adding a node.
+            // bb8.n are read before startReusableNode(); keep that order when adding a node.
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 localMap = composerImpl.l();
             jt3 boxModifier = bb8.n(composerImpl, background);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
             // emit the node, then apply its policy, locals, key hash and modifier
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             // Both branches continue into the same setter sequence below, so the policy, locals,
             // key hash and modifier are applied whichever branch runs.
             if (composerImpl.inserting) {
@@ -92,7 +92,7 @@ public final class SubscriptionContent implements ka2 {
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 rowLocalMap = composerImpl.l();
             jt3 rowModifier = bb8.n(composerImpl, rowPadding);
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -113,7 +113,7 @@ public final class SubscriptionContent implements ka2 {
             int iconKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 iconLocalMap = composerImpl.l();
             jt3 iconBoxModifier = bb8.n(composerImpl, iconBackground);
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -126,15 +126,15 @@ public final class SubscriptionContent implements ka2 {
             yo2 leadingIcon = td2.g();
             long iconTint = d68.o(composerImpl).s;
             rn2.a(leadingIcon, null, ui5.g(modifierCompanion, 24.0F), iconTint, composerImpl, 432, 0);
-            // This branch calls f0() four times and p(true) four times, once per node block. Keep
+            // This branch calls startReusableNode() four times and end(true) four times, once per node block. Keep
             // the two counts equal when adding or removing a nested node.
-            composerImpl.p(true);
+            composerImpl.end(true);
             l53 textWeight = new l53(1.0F, true);
             fm0 columnPolicy = dm0.a(new yo(2.0F, true, new l(25)), pa.n, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 columnLocalMap = composerImpl.l();
             jt3 columnModifier = bb8.n(composerImpl, textWeight);
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -154,12 +154,12 @@ public final class SubscriptionContent implements ka2 {
             o26 bodyStyle = d68.s(composerImpl).l;
             n16.b("Spread the word and help others discover amazing wallpapers", null, d68.o(composerImpl).s, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 131066);
-            composerImpl.p(true);
+            composerImpl.end(true);
             rn2.a(e51.m(), null, null, d68.o(composerImpl).s, composerImpl, 48, 4);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
-            // No f0() runs on this path, so no p(true) calls are needed to match.
+            // No startReusableNode() runs on this path, so no end(true) calls are needed to match.
             composerImpl.skipToGroupEnd();
         }
         // Both branches return mb6.a; the caller gets the same value whether or not the body ran.
@@ -167,7 +167,7 @@ public final class SubscriptionContent implements ka2 {
     }
 
     /**
-     * Variant 25. It has the same structure as buildShareSection: four f0()/p(true) pairs in the
+     * Variant 25. It has the same structure as buildShareSection: four startReusableNode()/end(true) pairs in the
      * same nesting. It differs in the leading icon (gh8.p), the texts, and the trailing icon tint.
      */
     private final Object buildFullProAccessSection(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -197,7 +197,7 @@ public final class SubscriptionContent implements ka2 {
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
             // emit the node, then apply its policy, locals, key hash and modifier
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -219,7 +219,7 @@ public final class SubscriptionContent implements ka2 {
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 rowLocalMap = composerImpl.l();
             jt3 rowModifier = bb8.n(composerImpl, rowPadding);
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -235,7 +235,7 @@ public final class SubscriptionContent implements ka2 {
             int iconKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 iconLocalMap = composerImpl.l();
             jt3 iconBoxModifier = bb8.n(composerImpl, iconBackground);
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -248,13 +248,13 @@ public final class SubscriptionContent implements ka2 {
             // Unlike the share card, no size modifier is passed for the leading icon, so its size
             // is not pinned to 24.0F here.
             rn2.a(gh8.p(), null, null, d68.o(composerImpl).s, composerImpl, 48, 4);
-            composerImpl.p(true);
+            composerImpl.end(true);
             l53 textWeight = new l53(1.0F, true);
             fm0 columnPolicy = dm0.a(new yo(2.0F, true, new l(25)), pa.n, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 columnLocalMap = composerImpl.l();
             jt3 columnModifier = bb8.n(composerImpl, textWeight);
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -273,12 +273,12 @@ public final class SubscriptionContent implements ka2 {
             n16.b("Enjoy full app access with all premium wallpapers and features\u2014limited-time welcome offer.",
                     null, d68.o(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composerImpl, 6, 0, 131066);
-            composerImpl.p(true);
+            composerImpl.end(true);
             // The trailing icon is tinted with field .a, while the share card's trailing icon uses
             // .s.
             rn2.a(e51.m(), null, null, d68.o(composerImpl).a, composerImpl, 48, 4);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -286,7 +286,7 @@ public final class SubscriptionContent implements ka2 {
     }
 
     /**
-     * Variant 26. It is a single text with no nodes opened, so there are no f0()/p(true) calls. It
+     * Variant 26. It is a single text with no nodes opened, so there are no startReusableNode()/end(true) calls. It
      * uses text style field .n, while the other styled buttons in this file use .m.
      */
     private final Object buildUpdateButton(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -525,7 +525,7 @@ public final class SubscriptionContent implements ka2 {
                         jt3 rowModifier = bb8.n(composerImpl, modifierCompanion);
                         kq0.Companion.getClass();
                         sr0 nodeFactory = jq0.b;
-                        composerImpl.f0();
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.k(nodeFactory);
                         } else {
@@ -545,7 +545,7 @@ public final class SubscriptionContent implements ka2 {
                         // b62.A.
                         n16.b(buttonText, null, textColor, 0L, b62.D, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle,
                                 composerImpl, 1572864, 0, 131002);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -573,7 +573,7 @@ public final class SubscriptionContent implements ka2 {
                         jt3 rowModifier = bb8.n(composerImpl, rowPadding);
                         kq0.Companion.getClass();
                         sr0 nodeFactory = jq0.b;
-                        composerImpl.f0();
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.k(nodeFactory);
                         } else {
@@ -600,7 +600,7 @@ public final class SubscriptionContent implements ka2 {
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         je4 boxLocalMap = composerImpl.l();
                         jt3 boxModifier = bb8.n(composerImpl, iconBackground);
-                        composerImpl.f0();
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.k(nodeFactory);
                         } else {
@@ -613,7 +613,7 @@ public final class SubscriptionContent implements ka2 {
                         yo2 leadingIcon = d68.q();
                         long iconTint = ((tl0) composerImpl.j(colorsLocal)).a;
                         rn2.a(leadingIcon, null, ui5.g(modifierCompanion, 20.0F), iconTint, composerImpl, 432, 0);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                         o26 titleStyle = ((ca6) composerImpl.j(ea6.a)).j;
                         long titleColor = ((tl0) composerImpl.j(colorsLocal)).q;
                         b62.Companion.getClass();
@@ -626,7 +626,7 @@ public final class SubscriptionContent implements ka2 {
                         yo2 trailingIcon = e51.m();
                         long trailingTint = ((tl0) composerImpl.j(colorsLocal)).s;
                         rn2.a(trailingIcon, null, ui5.g(modifierCompanion, 20.0F), trailingTint, composerImpl, 432, 0);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -652,7 +652,7 @@ public final class SubscriptionContent implements ka2 {
                         jt3 rowModifier = bb8.n(composerImpl, rowPadding);
                         kq0.Companion.getClass();
                         sr0 nodeFactory = jq0.b;
-                        composerImpl.f0();
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.k(nodeFactory);
                         } else {
@@ -742,7 +742,7 @@ public final class SubscriptionContent implements ka2 {
                         int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         je4 columnLocalMap = composerImpl.l();
                         jt3 columnModifier = bb8.n(composerImpl, textWeight);
-                        composerImpl.f0();
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.k(nodeFactory);
                         } else {
@@ -763,9 +763,9 @@ public final class SubscriptionContent implements ka2 {
                         n16.b("Email our team and we'll get back within 24 hours", null,
                                 jl0.b(0.8F, d68.o(composerImpl).d), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composerImpl, 6, 0, 131066);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                         rn2.a(e51.m(), null, null, d68.o(composerImpl).d, composerImpl, 48, 4);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -830,7 +830,7 @@ public final class SubscriptionContent implements ka2 {
                         jt3 boxModifier = bb8.n(composerImpl, boxPadding);
                         kq0.Companion.getClass();
                         sr0 nodeFactory = jq0.b;
-                        composerImpl.f0();
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.k(nodeFactory);
                         } else {
@@ -842,9 +842,9 @@ public final class SubscriptionContent implements ka2 {
                         pq2.E(composerImpl, jq0.f, boxedKeyHash);
                         pq2.A(composerImpl, jq0.g);
                         pq2.E(composerImpl, jq0.c, boxModifier);
-                        // f0() is followed directly by p(true), so this box is emitted with its
+                        // startReusableNode() is followed directly by end(true), so this box is emitted with its
                         // padding and no children.
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -28,7 +28,7 @@ public abstract class WallpaperComposables {
     ) {
         int dirty;
         hb2 composerImpl = (hb2) composer;
-        composerImpl.d0(-1002293664);
+        composerImpl.startRestartGroup(-1002293664);
         // Each parameter owns a 3-bit slot in changed: bits 1-3 for wallpaper, 4-6 for config, and
         // so on. A zero slot means the caller gave no information, so the value is compared here
         // and marked 4 (differs) or 2 (same), shifted into its slot.
@@ -74,7 +74,7 @@ public abstract class WallpaperComposables {
         }
         // Re-running is0 passes the original changed, not dirty, so the slots are re-evaluated on
         // restart.
-        nt4 restartScope = composerImpl.t();
+        nt4 restartScope = new nt4(composerImpl.endRestartGroup());
         if (restartScope != null) {
             restartScope.d = new is0(
                     wallpaper,
@@ -103,7 +103,7 @@ public abstract class WallpaperComposables {
         onSelect.getClass();
         onBackClick.getClass();
         hb2 composerImpl = (hb2) composer;
-        composerImpl.d0(799584085);
+        composerImpl.startRestartGroup(799584085);
         // These three are always compared, whatever their slots in changed hold. Only onBackClick
         // honours a non-zero caller slot.
         int dirty = (composerImpl.h(wallpaper) ? 4 : 2) | changed | (composerImpl.g(isSelected) ? 32 : 16) | (composerImpl.h(onSelect) ? 256 : 128);
@@ -159,7 +159,7 @@ public abstract class WallpaperComposables {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        nt4 restartScope = composerImpl.t();
+        nt4 restartScope = new nt4(composerImpl.endRestartGroup());
         if (restartScope != null) {
             // After a full pass the restart uses jt3.Companion, not the caller's modifier, which
             // is kept only when the body was skipped.
@@ -186,7 +186,7 @@ public abstract class WallpaperComposables {
         wj2 backgroundShape = s56.b;
         lba arrangement = ax2.e;
         hb2 composerImpl = (hb2) composer;
-        composerImpl.d0(-1200976594);
+        composerImpl.startRestartGroup(-1200976594);
         int dirty = changed | (composerImpl.h(wallpaper) ? 4 : 2) | (composerImpl.g(isSelected) ? 32 : 16) | (composerImpl.h(configList) ? 256 : 128) | (composerImpl.d(index) ? 2048 : 1024) | (composerImpl.h(onFavourite) ? 131072 : 65536) | (composerImpl.h(onCloseBottomSheet) ? 1048576 : 524288) | (composerImpl.changed(modifier) ? 8388608 : 4194304);
         // 4793490 = 2+16+128+1024+8192+65536+524288+4194304. onSelect's slot (8192) is not
         // compared here, so that bit comes only from changed.
@@ -229,9 +229,9 @@ public abstract class WallpaperComposables {
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
             // Each layout node follows the same order: start the node, create it when inserting or
-            // reuse it otherwise, then set policy, locals, key and modifier. A p(true) call closes
+            // reuse it otherwise, then set policy, locals, key and modifier. An end(true) call closes
             // the node.
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -257,7 +257,7 @@ public abstract class WallpaperComposables {
             int headerKey = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 headerLocals = composerImpl.l();
             jt3 headerMaterialized = bb8.n(composerImpl, headerModifier);
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -283,7 +283,7 @@ public abstract class WallpaperComposables {
             int closeKey = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 closeLocals = composerImpl.l();
             jt3 closeMaterialized = bb8.n(composerImpl, closeModifier);
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -298,15 +298,15 @@ public abstract class WallpaperComposables {
             n16.b("Close", null, textColor, 0L, textWeight, null, 0L, null, 0L, 0, false, 0, 0, ((ca6) composerImpl.j(typographyLocal)).n, composerImpl, 1573254, 0, 131002);
 
             // Closes the close-button row, then the header row.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             jt3 boxModifier = ui5.b(base, 1.0f);
             ln3 boxPolicy = k40.d(pa.b, false);
             a64 compositionLocalScope2 = vq0.a;
             int boxKey = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 boxLocals = composerImpl.l();
             jt3 boxMaterialized = bb8.n(composerImpl, boxModifier);
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -337,40 +337,40 @@ public abstract class WallpaperComposables {
             if (hasMultiple) {
                 // Each branch opens its own keyed group and closes it, so switching branches
                 // replaces content instead of reusing slots. Keep the keys distinct.
-                composerImpl.b0(-733837231);
+                composerImpl.startReplaceGroup(-733837231);
                 if (!((Boolean) hideStartIndicator.getValue()).booleanValue()) {
-                    composerImpl.b0(-733788251);
+                    composerImpl.startReplaceGroup(-733788251);
                     k40.a(yd6.v(kd2.j(ui5.d(ui5.k(l31.M(p40.a.a(base, pa.e), 4.0f, 0.0f, 0.0f, 0.0f, 14), 4.0f), 40.0f), g25.b(2.0f)), jl0.b(0.3f, textColor), backgroundShape), composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.b0(-733370216);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-733370216);
+                    composerImpl.end(false);
                 }
                 if (!((Boolean) hideEndIndicator.getValue()).booleanValue()) {
-                    composerImpl.b0(-733274519);
+                    composerImpl.startReplaceGroup(-733274519);
                     k40.a(yd6.v(kd2.j(ui5.d(ui5.k(l31.M(p40.a.a(base, pa.g), 0.0f, 0.0f, 4.0f, 0.0f, 11), 4.0f), 40.0f), g25.b(2.0f)), jl0.b(0.3f, textColor), backgroundShape), composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.b0(-732860328);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-732860328);
+                    composerImpl.end(false);
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.b0(-732846440);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-732846440);
+                composerImpl.end(false);
             }
             // Closes the box that holds the list and indicators.
-            composerImpl.p(true);
+            composerImpl.end(true);
 
             // One dot per config, the current one larger and in the theme color
             if (hasMultiple) {
-                composerImpl.b0(1139334635);
+                composerImpl.startReplaceGroup(1139334635);
                 jt3 dotsModifier = ui5.b(base, 1.0f);
                 s25 dotsPolicy = r25.a(arrangement, rowAlignment, composerImpl, 54);
                 int dotsKey = Long.hashCode(composerImpl.getCompoundKeyHash());
                 je4 dotsLocals = composerImpl.l();
                 jt3 dotsMaterialized = bb8.n(composerImpl, dotsModifier);
-                composerImpl.f0();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.k(nodeFactory);
                 } else {
@@ -380,7 +380,7 @@ public abstract class WallpaperComposables {
                 pq2.E(composerImpl, setLocals, dotsLocals);
                 dx0.q(dotsKey, composerImpl, setKey, composerImpl, updateKey);
                 pq2.E(composerImpl, setModifier, dotsMaterialized);
-                composerImpl.b0(1937695924);
+                composerImpl.startReplaceGroup(1937695924);
                 int position = 0;
                 for (Object item : configList) {
                     int nextPosition = position + 1;
@@ -402,8 +402,8 @@ public abstract class WallpaperComposables {
                 }
                 ao3.o(composerImpl, false, true, false);
             } else {
-                composerImpl.b0(1140090942);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1140090942);
+                composerImpl.end(false);
             }
             yo5 contextLocal = he.b;
             Context context = (Context) composerImpl.j(contextLocal);
@@ -422,12 +422,12 @@ public abstract class WallpaperComposables {
             }
             // Starts from FALSE, so the cr6.b content is shown until premiumFlow first emits true.
             if (!((Boolean) l96.o(((BillingClientManager) rememberedBilling).premiumFlow, Boolean.FALSE, null, composerImpl, 48, 2).getValue())) {
-                composerImpl.b0(1140430764);
+                composerImpl.startReplaceGroup(1140430764);
                 cr6.b(l31.M(jt3.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composerImpl, 6);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.b0(1140540318);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1140540318);
+                composerImpl.end(false);
             }
 
             jt3 actionsModifier = l31.M(ui5.b(jt3.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
@@ -440,7 +440,7 @@ public abstract class WallpaperComposables {
             jt3 actionsMaterialized = bb8.n(composerImpl, actionsModifier);
             kq0.Companion.getClass();
             sr0 actionsNodeFactory = jq0.b;
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(actionsNodeFactory);
             } else {
@@ -483,7 +483,7 @@ public abstract class WallpaperComposables {
             cm3.d(favouriteAction, yd6.v(ui5.g(actionBase, 52.0f), yb5.e(4280953386L), g25.b(16.0f)), false, null, null, d68.v(-1939955043, new ns0(0, isFavourite), composerImpl), composerImpl, 1572864, 60);
             // The video button appears only when eq5.O0 returns false for the video url.
             if (!eq5.O0(wallpaper.getVideo_url())) {
-                composerImpl.b0(-1208860611);
+                composerImpl.startReplaceGroup(-1208860611);
                 boolean videoChanged = composerImpl.h(localHandler) | composerImpl.h(wallpaper) | composerImpl.h(managerContext);
                 Object onVideoClick = composerImpl.rememberedValue();
                 if (videoChanged || onVideoClick == empty) {
@@ -492,10 +492,10 @@ public abstract class WallpaperComposables {
                 }
                 s92 videoAction = (s92) onVideoClick;
                 cm3.d(videoAction, yd6.v(ui5.g(actionBase, 52.0f), yb5.e(4280953386L), g25.b(16.0f)), false, null, null, mt9.c, composerImpl, 1572864, 60);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.b0(-1207932285);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1207932285);
+                composerImpl.end(false);
             }
             jt3 buttonModifier = ui5.d(new l53(1.0f, true), 52.0f);
             r94 defaultPadding = o60.a;
@@ -533,13 +533,13 @@ public abstract class WallpaperComposables {
             );
 
             // Closes the actions row, then the outer column.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             a64 compositionLocalScope4 = vq0.a;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        nt4 restartScope = composerImpl.t();
+        nt4 restartScope = new nt4(composerImpl.endRestartGroup());
         if (restartScope != null) {
             restartScope.d = new gs0(wallpaper, isSelected, configList, index, onSelect, onFavourite, onCloseBottomSheet, modifier, changed);
         }

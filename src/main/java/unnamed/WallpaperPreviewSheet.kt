@@ -18,11 +18,11 @@ object WallpaperPreviewSheet {
         val c = composer as hb2
         val wallpaper = detailState.selected.value as Wallpaper?
         if (wallpaper == null) {
-            c.b0(0)
-            c.p(false)
+            c.startReplaceGroup(0)
+            c.end(false)
             return
         }
-        c.b0(wallpaper.id.hashCode())
+        c.startReplaceGroup(wallpaper.id.hashCode())
         var held = c.rememberedValue()
         if (held === UiComposer.Empty) {
             held = arrayOf(WallpaperLoader(), MutableState2(false), PreferencesHelper.load(context), AdNavigator(), MutableState2(false), MutableState2(false), MutableState2("Watch Ad"), MutableState2(0), MutableState2(null))
@@ -57,6 +57,6 @@ object WallpaperPreviewSheet {
             DailyLimitContent(0L, 0L, 0L, 0L, 0L, 0L, context as? Activity, held[4] as kx3, held[3] as AdNavigator, onReward, context, 0L, onLater,
                 held[7] as mo5, 1, held[5] as kx3, held[6] as kx3).invoke(object : gm0 {}, c, 1)
         }
-        c.p(false)
+        c.end(false)
     }
 }

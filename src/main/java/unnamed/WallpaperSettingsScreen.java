@@ -27,7 +27,7 @@ public abstract class WallpaperSettingsScreen {
     public static final void SettingsScreen(jt3 modifier, p94 paddingValues, sq0 composer, int i) {
         Integer changedFlags = 6;
         hb2 composerImpl = (hb2) composer;
-        composerImpl.d0(581303171);
+        composerImpl.startRestartGroup(581303171);
         // Each parameter adds 4 if the composer reports it changed, otherwise 2 (modifier), or 32
         // otherwise 16 (paddingValues). With both unchanged and i = 0, changed = 2 | 16 = 18.
         int changed = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(paddingValues) ? 32 : 16);
@@ -220,8 +220,8 @@ public abstract class WallpaperSettingsScreen {
             sr0 nodeFactory = jq0.b;
             // Every node follows the same order: start, create or reuse, then set measure policy,
             // locals, key hash, reuse hook and modifier. Each start must be closed later by
-            // p(true) or r().
-            composerImpl.f0();
+            // end(true).
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -252,7 +252,7 @@ public abstract class WallpaperSettingsScreen {
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 columnLocals = composerImpl.l();
             jt3 columnMaterialized = bb8.n(composerImpl, columnModifier);
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -270,7 +270,7 @@ public abstract class WallpaperSettingsScreen {
             int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 headerLocals = composerImpl.l();
             jt3 headerMaterialized = bb8.n(composerImpl, headerModifier);
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -289,7 +289,7 @@ public abstract class WallpaperSettingsScreen {
             int actionsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 actionsLocals = composerImpl.l();
             jt3 actionsMaterialized = bb8.n(composerImpl, modifierCompanion);
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -317,7 +317,7 @@ public abstract class WallpaperSettingsScreen {
             int floatWindowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 floatWindowLocals = composerImpl.l();
             jt3 floatWindowMaterialized = bb8.n(composerImpl, floatWindowButton);
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -363,7 +363,7 @@ public abstract class WallpaperSettingsScreen {
             }
             rn2.a(pictureInPictureIcon, "Float Window", ui5.g(modifierCompanion, 16.0F), d68.o(composerImpl).a,
                     composerImpl, 432, 0);
-            composerImpl.p(true);
+            composerImpl.end(true);
             // Reset is disabled while a reset is running, which keeps a second reset from starting
             // mid-way.
             Boolean resetEnabled = !(Boolean) isResettingState.getValue();
@@ -383,7 +383,7 @@ public abstract class WallpaperSettingsScreen {
             int resetKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 resetLocals = composerImpl.l();
             jt3 resetMaterialized = bb8.n(composerImpl, resetButton);
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -399,19 +399,19 @@ public abstract class WallpaperSettingsScreen {
             // Each branch opens and closes its own group with a distinct key, so both paths leave
             // the slot table at the same depth. While resetting, the icon is dimmed to 38% alpha.
             if (!(Boolean) isResettingState.getValue()) {
-                composerImpl.b0(534168873);
+                composerImpl.startReplaceGroup(534168873);
                 resetTint = d68.o(composerImpl).a;
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.b0(534170389);
+                composerImpl.startReplaceGroup(534170389);
                 resetTint = jl0.b(0.38F, d68.o(composerImpl).a);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
             rn2.a(refreshIcon, "Reset Settings", iconModifier, resetTint, composerImpl, 432, 0);
-            composerImpl.p(true);
+            composerImpl.end(true);
             // Copy and paste of the configuration are only offered in debuggable builds
             if (isDebuggable) {
-                composerImpl.b0(680082475);
+                composerImpl.startReplaceGroup(680082475);
                 boolean copyKeysChanged = composerImpl.h(context);
                 Object rememberedCopy = composerImpl.rememberedValue();
                 if (copyKeysChanged || rememberedCopy == empty) {
@@ -426,7 +426,7 @@ public abstract class WallpaperSettingsScreen {
                 int copyKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 je4 copyLocals = composerImpl.l();
                 jt3 copyMaterialized = bb8.n(composerImpl, copyButton);
-                composerImpl.f0();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.k(nodeFactory);
                 } else {
@@ -438,7 +438,7 @@ public abstract class WallpaperSettingsScreen {
                 pq2.E(composerImpl, setModifier, copyMaterialized);
                 rn2.a(td2.g(), "Copy configuration", ui5.g(modifierCompanion, 16.0F), d68.o(composerImpl).a,
                         composerImpl, 432, 0);
-                composerImpl.p(true);
+                composerImpl.end(true);
                 boolean pasteKeysChanged = composerImpl.h(context);
                 Object rememberedPaste = composerImpl.rememberedValue();
                 if (pasteKeysChanged || rememberedPaste == empty) {
@@ -451,7 +451,7 @@ public abstract class WallpaperSettingsScreen {
                 int pasteKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 je4 pasteLocals = composerImpl.l();
                 jt3 pasteMaterialized = bb8.n(composerImpl, pasteButton);
-                composerImpl.f0();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.k(nodeFactory);
                 } else {
@@ -463,17 +463,17 @@ public abstract class WallpaperSettingsScreen {
                 pq2.E(composerImpl, setModifier, pasteMaterialized);
                 rn2.a(CategoryAccessRule.x(), "Paste configuration", ui5.g(modifierCompanion, 16.0F), d68.o(composerImpl).a,
                         composerImpl, 432, 0);
-                composerImpl.p(true);
+                composerImpl.end(true);
                 // Closes the debuggable group opened at 362. The else branch must also open and
                 // close exactly one group.
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.b0(681458627);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(681458627);
+                composerImpl.end(false);
             }
             // These two closes end the actions row (244) and then the header row (225).
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             // Wallpaper preview area
             jt3 previewContainer = l31.J(ui5.b(modifierCompanion, 1.0F).d(new l53(1.0F, true)), 24.0F, 8.0F);
             ln3 previewContainerPolicy = k40.d(center, false);
@@ -481,7 +481,7 @@ public abstract class WallpaperSettingsScreen {
             int previewContainerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 previewContainerLocals = composerImpl.l();
             jt3 previewContainerMaterialized = bb8.n(composerImpl, previewContainer);
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -500,7 +500,7 @@ public abstract class WallpaperSettingsScreen {
             int previewKeyHash = Long.hashCode(li7.v(composerImpl));
             je4 previewLocals = composerImpl.l();
             jt3 previewMaterialized = bb8.n(composerImpl, previewModifier);
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -515,7 +515,7 @@ public abstract class WallpaperSettingsScreen {
             // The clock preview is drawn only after a primary image path has been set. The
             // secondary path may still be empty.
             if (((String) primaryImage.getValue()).length() > 0) {
-                composerImpl.b0(1461406019);
+                composerImpl.startReplaceGroup(1461406019);
                 String primaryImageValue = (String) primaryImage.getValue();
                 String secondaryImageValue = (String) secondaryImage.getValue();
                 ClockSettings clockSettings = (ClockSettings) clockSettingsState.getValue();
@@ -523,30 +523,30 @@ public abstract class WallpaperSettingsScreen {
                 modifierCompanion.d(clockFillMaxSize);
                 ClockUtils.drawClock(primaryImageValue, secondaryImageValue, clockSettings, clockFillMaxSize,
                         composerImpl, 3072);
-                composerImpl.s();
+                composerImpl.end(false);
             } else {
-                composerImpl.b0(1461686631);
-                composerImpl.s();
+                composerImpl.startReplaceGroup(1461686631);
+                composerImpl.end(false);
             }
             // Closes the preview box started at 444. The hint and drag handle below stay inside
             // the preview container.
-            composerImpl.r();
+            composerImpl.end(true);
             boolean showHint = (Boolean) showHintState.getValue();
             o10 bottomCenter = pa.i;
             p40 boxScope = p40.a;
             // The hint content receives its own state holder, so it can hide itself.
             if (showHint) {
-                composerImpl.b0(-564794761);
+                composerImpl.startReplaceGroup(-564794761);
                 st5.a(l31.I(boxScope.a(modifierCompanion, bottomCenter), 12.0F), g25.b(24.0F),
                         jl0.b(0.9F, d68.o(composerImpl).r), 0L, 4.0F, 0.0F, null,
                         d68.v(-638131509, new kg(25, showHintState), composerImpl), composerImpl, 12607488, 104);
-                composerImpl.s();
+                composerImpl.end(false);
             } else {
-                composerImpl.b0(-563339807);
-                composerImpl.s();
+                composerImpl.startReplaceGroup(-563339807);
+                composerImpl.end(false);
             }
             // Closes the preview container started at 427.
-            composerImpl.r();
+            composerImpl.end(true);
             // Drag handle that resizes the settings sheet
             jt3 dragArea = ui5.d(ui5.c(modifierCompanion), 20.0F);
             // The handler is rebuilt when density or either bound changes, so dragging always
@@ -564,7 +564,7 @@ public abstract class WallpaperSettingsScreen {
             je4 dragLocals = composerImpl.z();
             jt3 dragMaterialized = bb8.n(composerImpl, dragModifier);
             sr0 dragNodeFactory = jq0.b();
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(dragNodeFactory);
             } else {
@@ -579,7 +579,7 @@ public abstract class WallpaperSettingsScreen {
             // The visible grip is 40 x 4 dp inside a full-width 20 dp touch strip.
             k40.a(yd6.v(ui5.d(ui5.k(modifierCompanion, 40.0F), 4.0F), jl0.b(0.4F, d68.o(composerImpl).s),
                     g25.b(2.0F)), composerImpl, 0);
-            composerImpl.r();
+            composerImpl.end(true);
             // Settings sheet with tabs and pages
             jt3 sheetModifier = ui5.d(ui5.c(modifierCompanion), ((ff1) sheetHeightState.getValue()).v);
             fm0 sheetPolicy = dm0.a(arrangementTop, alignStart, composerImpl, 0);
@@ -587,7 +587,7 @@ public abstract class WallpaperSettingsScreen {
             je4 sheetLocals = composerImpl.z();
             jt3 sheetMaterialized = bb8.n(composerImpl, sheetModifier);
             sr0 sheetNodeFactory = jq0.b();
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.k(sheetNodeFactory);
             } else {
@@ -611,16 +611,16 @@ public abstract class WallpaperSettingsScreen {
                             clockSettingsState, previousSettingsState, showPremiumDialogState), composerImpl),
                     composerImpl, 56);
             // The two closes end the sheet column (522) and then the outer column (211).
-            composerImpl.r();
-            composerImpl.r();
+            composerImpl.end(true);
+            composerImpl.end(true);
             // The snackbar sits at the bottom centre of the root box. The mask 7 (binary 0111)
             // keeps only the fourth value, 80 dp, from the padding call.
             cm3.f(snackbarHostState, l31.M(boxScope.a(modifierCompanion, bottomCenter), 0.0F, 0.0F, 0.0F, 80.0F, 7),
                     null, composerImpl, 6);
             // Closes the root box started at 182.
-            composerImpl.r();
+            composerImpl.end(true);
             if ((Boolean) showPremiumDialogState.getValue()) {
-                composerImpl.b0(319740039);
+                composerImpl.startReplaceGroup(319740039);
                 boolean premium = (Boolean) premiumState.getValue();
                 // These product IDs are compared as plain strings. Lifetime access and an active
                 // yearly or monthly subscription are reported to the dialog separately.
@@ -654,10 +654,10 @@ public abstract class WallpaperSettingsScreen {
                 }
                 PremiumUi.PremiumDialog(premium, hasLifetime, hasSubscription, dialogPurchased, dialogSubscriptions,
                         onRestore, onPurchase, (s92) rememberedDismiss, null, composerImpl, 12582912);
-                composerImpl.s();
+                composerImpl.end(false);
             } else {
-                composerImpl.b0(321146943);
-                composerImpl.s();
+                composerImpl.startReplaceGroup(321146943);
+                composerImpl.end(false);
             }
             a64 endLocalScope = vq0.a;
         } else {
@@ -665,7 +665,7 @@ public abstract class WallpaperSettingsScreen {
         }
         // When the composer returns a scope, it gets a block carrying the same arguments, so this
         // function can be re-run on its own.
-        nt4 scope = composerImpl.t();
+        nt4 scope = new nt4(composerImpl.endRestartGroup());
         if (scope != null) {
             scope.e(new q40(modifier, paddingValues, i, 25));
         }

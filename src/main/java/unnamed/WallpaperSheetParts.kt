@@ -58,10 +58,10 @@ class em0(private val index: Int, private val kind: Int, private val configs: Li
     override fun invoke(composer: Any?): Any {
         val c = composer as hb2
         configs.forEachIndexed { i, config ->
-            c.b0(i)
+            c.startReplaceGroup(i)
             val select = object : s92 { override fun invoke(): Any? = onSelect.invoke(i) }
             WallpaperComposables.WallpaperCard(w, config, i, i == index, select, jt3.Companion, c, 0)
-            c.p(false)
+            c.end(false)
         }
         return Unit
     }

@@ -27,7 +27,7 @@ class lba : vo
 
 // Modifiers
 object ao3 {
-    @JvmStatic fun o(composer: hb2, first: Boolean, second: Boolean, third: Boolean) { composer.p(first); composer.p(second); composer.p(third) }
+    @JvmStatic fun o(composer: hb2, first: Boolean, second: Boolean, third: Boolean) { composer.end(first); composer.end(second); composer.end(third) }
     /** f: the prefix, the number and the suffix. */
     @JvmStatic fun f(value: Int, prefix: String, suffix: String) = prefix + value + suffix
 }
@@ -37,7 +37,7 @@ internal fun composeNode(c: hb2, type: String, modifier: Any?, content: () -> Un
     val node = c.node(type)
     node.modifier = jt3Chain.unwrap(modifier ?: UiModifier)
     content()
-    c.p(true)
+    c.end(true)
 }
 
 // Composable lambdas

@@ -1,38 +1,8 @@
 // Stand-in for the Compose runtime's ComposerImpl under the renamed name hb2: thin aliases of ComposerImpl's members
-// in the obfuscated vocabulary (d0/t restart groups, b0/p groups, ...).
+// in the obfuscated vocabulary (k/p0 nodes, g/h/d/c/e changed, j/l/z locals, B defaults).
 package unnamed;
 
 public class hb2 extends ComposerImpl implements sq0 {
-   public hb2 d0(int key) {
-      startRestartGroup(key);
-      return this;
-   }
-
-   public nt4 t() {
-      RecomposeScopeImpl scope = endRestartGroup();
-      return scope == null ? null : new nt4(scope);
-   }
-
-   public void b0(int key) {
-      startReplaceGroup(key);
-   }
-
-   public void p(boolean node) {
-      end(node);
-   }
-
-   public void s() {
-      p(false);
-   }
-
-   public void r() {
-      p(true);
-   }
-
-   public void f0() {
-      startReusableNode();
-   }
-
    public void k(Object factory) {
       createNode(factory);
    }
@@ -74,22 +44,9 @@ public class hb2 extends ComposerImpl implements sq0 {
       return l();
    }
 
-   /** X/q = startDefaults/endDefaults (a group); B = defaultsInvalid (never, here). */
-   public void X() {
-      startGroup(-127);
-   }
-
-   public void q() {
-      p(false);
-   }
-
+   /** B = defaultsInvalid (never, here). */
    public boolean B() {
       return false;
-   }
-
-   /** startReplaceableGroup (c0), as b0. */
-   public void c0(int key) {
-      b0(key);
    }
 
    /** The composition's effect coroutine context (R); none under this name here. */
