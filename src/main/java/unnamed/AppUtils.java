@@ -463,7 +463,7 @@ public abstract class AppUtils {
             gt3 compositionLocalId2 = jt3.Companion;
             li7.h(compilerHb, ui5.d(compositionLocalId2, 8.0f));
             jt3 fillWidth = ui5.b(compositionLocalId2, 1.0f);
-            boolean contextChanged = compilerHb.h(context);
+            boolean contextChanged = compilerHb.changedInstance(context);
             Object objP = compilerHb.rememberedValue();
             // Recreate the click handler only when the context changed or nothing is remembered yet
             if (contextChanged || objP == UiComposer.Empty) {
@@ -488,7 +488,7 @@ public abstract class AppUtils {
     public static final void FaqItem(FaqEntry faqEntry, sq0 composer, int changed) {
         hb2 compilerHb = (hb2) composer;
         compilerHb.startRestartGroup(-2058902417);
-        int dirty = (compilerHb.h(faqEntry) ? 4 : 2) | changed;
+        int dirty = (compilerHb.changedInstance(faqEntry) ? 4 : 2) | changed;
         if (compilerHb.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             a64 callback = vq0.a;
             Object objP = compilerHb.rememberedValue();
@@ -518,7 +518,7 @@ public abstract class AppUtils {
         onDismiss.getClass();
         hb2 compilerHb = (hb2) composer;
         compilerHb.startRestartGroup(431565043);
-        int dirty = changed | (compilerHb.h(onAction) ? 4 : 2);
+        int dirty = changed | (compilerHb.changedInstance(onAction) ? 4 : 2);
         if (compilerHb.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             a64 callback = vq0.a;
             us3.a(onDismiss, null, us3.f(compilerHb, 0, 3), 0.0f, false, g25.c(28.0f, 28.0f), ((tl0) compilerHb.j(vl0.a)).p, 0L, 0L, null, null, null, d68.v(706644305, new HelpSheetContent(onAction, onDismiss, 0), compilerHb), compilerHb, 6, 3072, 8090);
@@ -534,7 +534,7 @@ public abstract class AppUtils {
     public static final void HelpSection(s92 onPrimaryClick, s92 onSecondaryClick, sq0 composer, int changed) {
         hb2 compilerHb = (hb2) composer;
         compilerHb.startRestartGroup(367150620);
-        int dirty = (compilerHb.h(onPrimaryClick) ? 4 : 2) | changed | (compilerHb.h(onSecondaryClick) ? 32 : 16);
+        int dirty = (compilerHb.changedInstance(onPrimaryClick) ? 4 : 2) | changed | (compilerHb.changedInstance(onSecondaryClick) ? 32 : 16);
         if (compilerHb.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             a64 callback = vq0.a;
             yo columnMeasurePolicy = new yo(12.0f, true, new l(25));

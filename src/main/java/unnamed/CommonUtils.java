@@ -719,8 +719,8 @@ public abstract class CommonUtils {
         hb.startRestartGroup(-361453782);
         // Each parameter has a 3-bit slot in changed, starting at bit 1. 4 marks enabled as
         // changed and 2 as unchanged; 32 and 16 do the same for onBack in the next slot.
-        int changed = i | (hb.g(enabled) ? 4 : 2);
-        changed |= (hb.h(onBack) ? 32 : 16);
+        int changed = i | (hb.changed(enabled) ? 4 : 2);
+        changed |= (hb.changedInstance(onBack) ? 32 : 16);
         // 19 = 1 | 2 | 16. The second argument of hb.shouldExecute is false only when both parameters came in
         // unchanged (2 and 16) and bit 0 is clear.
         if (hb.shouldExecute(changed & 1, (changed & 19) != 18)) {
@@ -761,7 +761,7 @@ public abstract class CommonUtils {
             }
             ox managers = (ox) o;
             long owner2 = hb.getCompoundKeyHash();
-            changedOwner = hb.changed(managers) | hb.e(owner2);
+            changedOwner = hb.changed(managers) | hb.changed(owner2);
             o = hb.rememberedValue();
             // A new sp0 is made only when managers or hb.getCompoundKeyHash() change. Otherwise the remembered one,
             // with its y, is reused.
@@ -776,7 +776,7 @@ public abstract class CommonUtils {
             hb.startReplaceGroup(-585307852);
             // (changed & 112) == 32 holds only when onBack's slot reports it as changed, so a new
             // onBack rebuilds the ei.
-            boolean changedCallback = hb.h(handler2) | (changed & 112) == 32;
+            boolean changedCallback = hb.changedInstance(handler2) | (changed & 112) == 32;
             o = hb.rememberedValue();
             if (changedCallback || o == empty) {
                 o = new ei(handler2, 2, onBack);
@@ -784,14 +784,14 @@ public abstract class CommonUtils {
             }
             li7.g((s92) o, hb);
             // (changed & 14) == 4 is the same test for enabled.
-            changedCallback = hb.h(handler2) | ((changed & 14) == 4);
+            changedCallback = hb.changedInstance(handler2) | ((changed & 14) == 4);
             o = hb.rememberedValue();
             if (changedCallback || o == empty) {
                 o = new qx(handler2, enabled, 0);
                 hb.updateRememberedValue(o);
             }
             HiddenDateCard.d(Boolean.valueOf(enabled), handler2, null, (u92) o, hb, changed & 14);
-            changedCallback = hb.h(managers) | hb.h(handler2);
+            changedCallback = hb.changedInstance(managers) | hb.changedInstance(handler2);
             o = hb.rememberedValue();
             if (changedCallback || o == empty) {
                 o = new z(managers, 2, handler2);
@@ -821,7 +821,7 @@ public abstract class CommonUtils {
         hb.startRestartGroup(1580076570);
         int changed = i | (hb.changed(dynamic) ? 4 : 2);
         changed |= (hb.changed(previous) ? 32 : 16);
-        changed |= (hb.h(refresh) ? 256 : 128);
+        changed |= (hb.changedInstance(refresh) ? 256 : 128);
 
         u92 finalTimeFormat2 = timeFormat;
         // 3072 is 1024 | 2048 in timeFormat's slot. Its 1024 bit lets it pass the skip test below
@@ -830,7 +830,7 @@ public abstract class CommonUtils {
             changed |= 3072;
         } else if ((i & 3072) == 0) {
             finalTimeFormat2 = timeFormat;
-            changed |= (hb.h(timeFormat) ? 2048 : 1024);
+            changed |= (hb.changedInstance(timeFormat) ? 2048 : 1024);
         } else {
             finalTimeFormat2 = timeFormat;
         }
@@ -876,7 +876,7 @@ public abstract class CommonUtils {
             pq2.E(hb, jq0.c, jt);
 
             Number fontSize;
-            boolean enabled = hb.c(dynamic.getFontSize());
+            boolean enabled = hb.changed(dynamic.getFontSize());
             Object o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = dx0.g(dynamic.getFontSize(), hb);
@@ -922,7 +922,7 @@ public abstract class CommonUtils {
                 // own pair, and the keys must stay distinct.
                 hb.startReplaceGroup(-302070599);
                 float errorValue = fontSize.floatValue();
-                enabled = hb.changed(zb) | hb.c(errorValue) | (changed & 896) == 256;
+                enabled = hb.changed(zb) | hb.changed(errorValue) | (changed & 896) == 256;
                 o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = new SliderResetHandler(errorValue, refresh, zb, 13);
@@ -944,7 +944,7 @@ public abstract class CommonUtils {
             qi7.d(null, 0.5f, jl0.b(0.2f, colors.B), hb, 48, 1);
 
             Number horizontalPosition;
-            enabled = hb.c(dynamic.getHorizontalPosition());
+            enabled = hb.changed(dynamic.getHorizontalPosition());
             o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = dx0.g(dynamic.getHorizontalPosition(), hb);
@@ -985,7 +985,7 @@ public abstract class CommonUtils {
             } else {
                 hb.startReplaceGroup(-300907789);
                 float errorValue2 = horizontalPosition.floatValue();
-                enabled = hb.changed(callback) | hb.c(errorValue2) | (changed & 896) == 256;
+                enabled = hb.changed(callback) | hb.changed(errorValue2) | (changed & 896) == 256;
                 o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = new SliderResetHandler(errorValue2, refresh, callback, 14);
@@ -1003,7 +1003,7 @@ public abstract class CommonUtils {
             qi7.d(null, 0.5f, jl0.b(0.2f, colors2.B), hb, 48, 1);
 
             Number verticalPosition;
-            enabled = hb.c(dynamic.getVerticalPosition());
+            enabled = hb.changed(dynamic.getVerticalPosition());
             o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = dx0.g(dynamic.getVerticalPosition(), hb);
@@ -1045,7 +1045,7 @@ public abstract class CommonUtils {
                 hb.startReplaceGroup(-299759115);
                 float f = verticalPosition.floatValue();
                 boolean fontLoaded2 = (changed & 896) == 256;
-                enabled = hb.changed(callback2) | hb.c(f) | fontLoaded2;
+                enabled = hb.changed(callback2) | hb.changed(f) | fontLoaded2;
                 o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = new SliderResetHandler(f, refresh, callback2, 15);
@@ -1078,10 +1078,10 @@ public abstract class CommonUtils {
         hb.startRestartGroup(2080741862);
         int changed = i;
         if ((i & 6) == 0) {
-            changed |= (hb.h(content) ? 4 : 2);
+            changed |= (hb.changedInstance(content) ? 4 : 2);
         }
         if ((i & 48) == 0) {
-            changed |= (hb.h(composable) ? 32 : 16);
+            changed |= (hb.changedInstance(composable) ? 32 : 16);
         }
 
         if (hb.shouldExecute(changed & 1, (changed & 19) != 18)) {
@@ -1109,7 +1109,7 @@ public abstract class CommonUtils {
         hb2 hb = (hb2) composer;
         hb.startRestartGroup(-868573375);
         int changed = i | (hb.changed(receiver) ? 4 : 2);
-        changed |= (hb.h(contentSlot) ? 32 : 16);
+        changed |= (hb.changedInstance(contentSlot) ? 32 : 16);
 
         u92 finalIconResId;
         if (hb.shouldExecute(changed & 1, (changed & 19) != 18)) {
@@ -1203,14 +1203,14 @@ public abstract class CommonUtils {
         hb.startRestartGroup(-251465917);
         int changed = i | (hb.changed(affectsCurrentUi) ? 4 : 2);
         changed |= (hb.changed(adapter) ? 32 : 16);
-        changed |= (hb.h(dateFontSize) ? 256 : 128);
+        changed |= (hb.changedInstance(dateFontSize) ? 256 : 128);
 
         u92 currentLayoutManager2 = layoutManager;
         if ((i2 & 8) != 0) {
             changed |= 3072;
         } else if ((i & 3072) == 0) {
             currentLayoutManager2 = layoutManager;
-            changed |= (hb.h(layoutManager) ? 2048 : 1024);
+            changed |= (hb.changedInstance(layoutManager) ? 2048 : 1024);
         } else {
             currentLayoutManager2 = layoutManager;
         }
@@ -1259,7 +1259,7 @@ public abstract class CommonUtils {
             } else {
                 hb.startReplaceGroup(-1421780395);
                 Number dateFontSize2;
-                boolean spanWidth = hb.c(affectsCurrentUi.getDateFontSize());
+                boolean spanWidth = hb.changed(affectsCurrentUi.getDateFontSize());
                 Object o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = dx0.g(affectsCurrentUi.getDateFontSize(), hb);
@@ -1299,7 +1299,7 @@ public abstract class CommonUtils {
                 } else {
                     hb.startReplaceGroup(-1421259068);
                     float errorValue = dateFontSize2.floatValue();
-                    spanWidth = hb.changed(fontFamily) | hb.c(errorValue) | (changed & 896) == 256;
+                    spanWidth = hb.changed(fontFamily) | hb.changed(errorValue) | (changed & 896) == 256;
                     o = hb.rememberedValue();
                     if (spanWidth || o == empty) {
                         o = new SliderResetHandler(errorValue, dateFontSize, fontFamily, 11);
@@ -1316,7 +1316,7 @@ public abstract class CommonUtils {
                 qi7.d(null, 0.5f, jl0.b(0.2f, ((tl0) hb.j(vl0.a)).B), hb, 48, 1);
 
                 Number adjustSpanSize;
-                spanWidth = hb.c(affectsCurrentUi.getDateHorizontalPosition());
+                spanWidth = hb.changed(affectsCurrentUi.getDateHorizontalPosition());
                 o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = dx0.g(affectsCurrentUi.getDateHorizontalPosition(), hb);
@@ -1356,7 +1356,7 @@ public abstract class CommonUtils {
                 } else {
                     hb.startReplaceGroup(-1420190498);
                     float errorValue2 = adjustSpanSize.floatValue();
-                    spanWidth = hb.changed(fontFamily) | hb.c(errorValue2) | ((changed & 896) == 256);
+                    spanWidth = hb.changed(fontFamily) | hb.changed(errorValue2) | ((changed & 896) == 256);
                     o = hb.rememberedValue();
                     if (spanWidth || o == empty) {
                         o = new SliderResetHandler(errorValue2, dateFontSize, fontFamily, 12);
@@ -1373,7 +1373,7 @@ public abstract class CommonUtils {
                 qi7.d(null, 0.5f, jl0.b(0.2f, ((tl0) hb.j(vl0.a)).B), hb, 48, 1);
 
                 Number layoutInfo;
-                spanWidth = hb.c(affectsCurrentUi.getDateVerticalPosition());
+                spanWidth = hb.changed(affectsCurrentUi.getDateVerticalPosition());
                 o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = dx0.g(affectsCurrentUi.getDateVerticalPosition(), hb);
@@ -1413,7 +1413,7 @@ public abstract class CommonUtils {
                 } else {
                     hb.startReplaceGroup(-1419136064);
                     float errorValue3 = layoutInfo.floatValue();
-                    spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256) | hb.c(errorValue3);
+                    spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256) | hb.changed(errorValue3);
                     o = hb.rememberedValue();
                     if (spanWidth || o == empty) {
                         o = new SliderResetHandler(errorValue3, dateFontSize, fontFamily, 9);
@@ -1430,7 +1430,7 @@ public abstract class CommonUtils {
                 qi7.d(null, 0.5f, jl0.b(0.2f, ((tl0) hb.j(vl0.a)).B), hb, 48, 1);
 
                 Number calculation;
-                spanWidth = hb.c(affectsCurrentUi.getDateRotation());
+                spanWidth = hb.changed(affectsCurrentUi.getDateRotation());
                 o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = dx0.g(affectsCurrentUi.getDateRotation(), hb);
@@ -1473,7 +1473,7 @@ public abstract class CommonUtils {
                 } else {
                     hb.startReplaceGroup(-1418117404);
                     float errorValue4 = calculation.floatValue();
-                    spanWidth = hb.changed(fontFamily) | hb.c(errorValue4) | ((changed & 896) == 256);
+                    spanWidth = hb.changed(fontFamily) | hb.changed(errorValue4) | ((changed & 896) == 256);
                     o = hb.rememberedValue();
                     if (spanWidth || o == empty) {
                         o = new SliderResetHandler(errorValue4, dateFontSize, fontFamily, 10);
@@ -1513,14 +1513,14 @@ public abstract class CommonUtils {
         int changed = $changed;
         changed |= (hb.changed(forceScaled) ? 4 : 2);
         changed |= (hb.changed(canScrollVertically) ? 32 : 16);
-        changed |= (hb.h(canScrollHorizontally) ? 256 : 128);
+        changed |= (hb.changedInstance(canScrollHorizontally) ? 256 : 128);
 
         u92 currentExtras = extras;
         if (($default & 8) != 0) {
             changed |= 3072;
         } else if (($changed & 3072) == 0) {
             currentExtras = extras;
-            changed |= (hb.h(extras) ? 2048 : 1024);
+            changed |= (hb.changedInstance(extras) ? 2048 : 1024);
         } else {
             currentExtras = extras;
         }
@@ -1563,7 +1563,7 @@ public abstract class CommonUtils {
             pq2.E(hb, jq0.c, jt);
 
             Number textOpacity;
-            boolean spanWidth = hb.c(forceScaled.getTextOpacity());
+            boolean spanWidth = hb.changed(forceScaled.getTextOpacity());
             Object o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(forceScaled.getTextOpacity(), hb);
@@ -1607,7 +1607,7 @@ public abstract class CommonUtils {
             } else {
                 hb.startReplaceGroup(-397786462);
                 float errorValue = textOpacity.floatValue();
-                spanWidth = hb.changed(opacity) | hb.c(errorValue) | ((changed & 896) == 256);
+                spanWidth = hb.changed(opacity) | hb.changed(errorValue) | ((changed & 896) == 256);
                 o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(errorValue, canScrollHorizontally, opacity, 16);
@@ -1662,7 +1662,7 @@ public abstract class CommonUtils {
         hb2 hb = (hb2) text2;
         hb.startRestartGroup(544064778);
         int changed = $changed;
-        changed |= (hb.g(value) ? 4 : 2);
+        changed |= (hb.changed(value) ? 4 : 2);
 
         // 0x12493 = 1 | 2 | 16 | 128 | 1024 | 8192 | 65536, the unchanged bits of six slots plus
         // bit 0. Skipping needs all six unchanged bits with bit 0 clear.
@@ -1703,10 +1703,10 @@ public abstract class CommonUtils {
             changed |= (hb.changed(value) ? 32 : 16);
         }
         if (($changed & 384) == 0) {
-            changed |= (hb.h(onValueChange) ? 256 : 128);
+            changed |= (hb.changedInstance(onValueChange) ? 256 : 128);
         }
         if (($changed & 3072) == 0) {
-            changed |= (hb.h(isPressed) ? 2048 : 1024);
+            changed |= (hb.changedInstance(isPressed) ? 2048 : 1024);
         }
 
         if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
@@ -1809,14 +1809,14 @@ public abstract class CommonUtils {
         int changed = other;
         changed |= (hb.changed(focusSystem) ? 4 : 2);
         changed |= (hb.changed(focusSearchResult) ? 32 : 16);
-        changed |= (hb.h(focusSearchResult2) ? 256 : 128);
+        changed |= (hb.changedInstance(focusSearchResult2) ? 256 : 128);
 
         u92 currentFocus = focusResult;
         if ((primaryAxisMeasure & 8) != 0) {
             changed |= 3072;
         } else if ((other & 3072) == 0) {
             currentFocus = focusResult;
-            changed |= (hb.h(focusResult) ? 2048 : 1024);
+            changed |= (hb.changedInstance(focusResult) ? 2048 : 1024);
         } else {
             currentFocus = focusResult;
         }
@@ -1859,7 +1859,7 @@ public abstract class CommonUtils {
             pq2.E(hb, jq0.c, jt);
 
             Number clockRotation;
-            boolean spanWidth = hb.c(focusSystem.getClockRotation());
+            boolean spanWidth = hb.changed(focusSystem.getClockRotation());
             Object o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getClockRotation(), hb);
@@ -1901,7 +1901,7 @@ public abstract class CommonUtils {
             } else {
                 hb.startReplaceGroup(-1434723847);
                 float errorValue = clockRotation.floatValue();
-                spanWidth = hb.changed(opacity) | hb.c(errorValue) | ((changed & 896) == 256);
+                spanWidth = hb.changed(opacity) | hb.changed(errorValue) | ((changed & 896) == 256);
                 o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(errorValue, focusSearchResult2, opacity, 20);
@@ -1920,7 +1920,7 @@ public abstract class CommonUtils {
             qi7.d(null, 0.5f, jl0.b(0.2f, colors.B), hb, 48, 1);
 
             Number clockStretch;
-            spanWidth = hb.c(focusSystem.getClockStretch());
+            spanWidth = hb.changed(focusSystem.getClockStretch());
             o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getClockStretch(), hb);
@@ -1960,7 +1960,7 @@ public abstract class CommonUtils {
             } else {
                 hb.startReplaceGroup(-1433714053);
                 float errorValue2 = clockStretch.floatValue();
-                spanWidth = hb.changed(opacity) | hb.c(errorValue2) | ((changed & 896) == 256);
+                spanWidth = hb.changed(opacity) | hb.changed(errorValue2) | ((changed & 896) == 256);
                 o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(errorValue2, focusSearchResult2, opacity, 21);
@@ -1978,7 +1978,7 @@ public abstract class CommonUtils {
             qi7.d(null, 0.5f, jl0.b(0.2f, colors2.B), hb, 48, 1);
 
             Number horizontalSkew;
-            spanWidth = hb.c(focusSystem.getHorizontalSkew());
+            spanWidth = hb.changed(focusSystem.getHorizontalSkew());
             o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getHorizontalSkew(), hb);
@@ -2018,7 +2018,7 @@ public abstract class CommonUtils {
             } else {
                hb.startReplaceGroup(-1432707173);
                float val = horizontalSkew.floatValue();
-               spanWidth = hb.changed(opacity) | hb.c(val) | ((changed & 896) == 256);
+               spanWidth = hb.changed(opacity) | hb.changed(val) | ((changed & 896) == 256);
                o = hb.rememberedValue();
                if (spanWidth || o == empty) {
                    o = new SliderResetHandler(val, focusSearchResult2, opacity, 22);
@@ -2034,7 +2034,7 @@ public abstract class CommonUtils {
 
             // From here on, horizontalSkew holds previous's vertical skew, then the bottom and
             // left skews further below.
-            spanWidth = hb.c(focusSystem.getVerticalSkew());
+            spanWidth = hb.changed(focusSystem.getVerticalSkew());
             o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getVerticalSkew(), hb);
@@ -2074,7 +2074,7 @@ public abstract class CommonUtils {
             } else {
                 hb.startReplaceGroup(-1431912643);
                 float val = horizontalSkew.floatValue();
-                spanWidth = hb.changed(opacity) | hb.c(val) | ((changed & 896) == 256);
+                spanWidth = hb.changed(opacity) | hb.changed(val) | ((changed & 896) == 256);
                 o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(val, focusSearchResult2, opacity, 17);
@@ -2088,7 +2088,7 @@ public abstract class CommonUtils {
                   (horizontalSkew != null && SettingsComparison.difference(opacity, horizontalSkew.floatValue()) > 0.001f),
                   currentFocus, null, hb, 6 | ((changed << 15) & 234881024));
 
-            spanWidth = hb.c(focusSystem.getBottomSkewHorizontal());
+            spanWidth = hb.changed(focusSystem.getBottomSkewHorizontal());
             o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getBottomSkewHorizontal(), hb);
@@ -2128,7 +2128,7 @@ public abstract class CommonUtils {
             } else {
                 hb.startReplaceGroup(-1431073132);
                 float val = horizontalSkew.floatValue();
-                spanWidth = hb.changed(opacity) | ((changed & 896) == 256) | hb.c(val);
+                spanWidth = hb.changed(opacity) | ((changed & 896) == 256) | hb.changed(val);
                 o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(val, focusSearchResult2, opacity, 18);
@@ -2142,7 +2142,7 @@ public abstract class CommonUtils {
                   (horizontalSkew != null && SettingsComparison.difference(opacity, horizontalSkew.floatValue()) > 0.001f),
                   currentFocus, null, hb, 6 | ((changed << 15) & 234881024));
 
-            spanWidth = hb.c(focusSystem.getLeftSkewVertical());
+            spanWidth = hb.changed(focusSystem.getLeftSkewVertical());
             o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getLeftSkewVertical(), hb);
@@ -2182,7 +2182,7 @@ public abstract class CommonUtils {
             } else {
                 hb.startReplaceGroup(-1430244936);
                 float val = horizontalSkew.floatValue();
-                spanWidth = hb.changed(opacity) | ((changed & 896) == 256) | hb.c(val);
+                spanWidth = hb.changed(opacity) | ((changed & 896) == 256) | hb.changed(val);
                 o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(val, focusSearchResult2, opacity, 19);
@@ -2219,14 +2219,14 @@ public abstract class CommonUtils {
         int changed = getState;
         changed |= (hb.changed(primary) ? 4 : 2);
         changed |= (hb.changed(composer) ? 32 : 16);
-        changed |= (hb.h(secondary) ? 256 : 128);
+        changed |= (hb.changedInstance(secondary) ? 256 : 128);
 
         u92 currentSector = cornerRadius;
         if ((primary2 & 8) != 0) {
             changed |= 3072;
         } else if ((getState & 3072) == 0) {
             currentSector = cornerRadius;
-            changed |= (hb.h(cornerRadius) ? 2048 : 1024);
+            changed |= (hb.changedInstance(cornerRadius) ? 2048 : 1024);
         } else {
             currentSector = cornerRadius;
         }
@@ -2285,7 +2285,7 @@ public abstract class CommonUtils {
             if (primary.getClockStyle() == ClockStyle.HH_NEWLINE_MM || primary.getClockStyle() == ClockStyle.HH_NEWLINE_MM_NEWLINE_SS) {
                 hb.startReplaceGroup(931513473);
 
-                boolean enabled = hb.c(primary.getMultiLineSpacing());
+                boolean enabled = hb.changed(primary.getMultiLineSpacing());
                 o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = dx0.g(primary.getMultiLineSpacing(), hb);
@@ -2323,7 +2323,7 @@ public abstract class CommonUtils {
                 } else {
                     hb.startReplaceGroup(932149376);
                     float errorValue = mutableState.floatValue();
-                    enabled = hb.changed(gradientOffset) | hb.c(errorValue) | ((changed & 896) == 256);
+                    enabled = hb.changed(gradientOffset) | hb.changed(errorValue) | ((changed & 896) == 256);
                     o = hb.rememberedValue();
                     if (enabled || o == empty) {
                         o = new SliderResetHandler(errorValue, secondary, gradientOffset, 4);
@@ -2344,7 +2344,7 @@ public abstract class CommonUtils {
 
             bn0.l("Font Family", d68.v(456971123, new ClockSettingsContent(primary, secondary, 0), hb), hb, 54);
 
-            boolean enabled = hb.c(primary.getLetterSpacing());
+            boolean enabled = hb.changed(primary.getLetterSpacing());
             o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = dx0.g(primary.getLetterSpacing(), hb);
@@ -2381,7 +2381,7 @@ public abstract class CommonUtils {
             } else {
                 hb.startReplaceGroup(933538145);
                 float errorValue2 = mutableState.floatValue();
-                enabled = hb.changed(gradientOffset2) | hb.c(errorValue2) | ((changed & 896) == 256);
+                enabled = hb.changed(gradientOffset2) | hb.changed(errorValue2) | ((changed & 896) == 256);
                 o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = new SliderResetHandler(errorValue2, secondary, gradientOffset2, 8);

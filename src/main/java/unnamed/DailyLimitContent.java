@@ -225,17 +225,17 @@ public final class DailyLimitContent implements ka2 {
             n60 adButtonColors = o60.a(accentColor, titleColor, jl0.b(0.5F, accentColor), composer, 8);
             f25 adButtonShape = g25.b(16.0F);
             Activity activity = this.$activity;
-            boolean activityChanged = composer.h(activity);
+            boolean activityChanged = composer.changedInstance(activity);
             mo5 adState = this.$adState;
             // This uses | rather than || so every changed check runs on each pass, keeping the
             // sequence of composer calls fixed whatever earlier checks return.
             boolean adStateChanged = activityChanged | composer.changed(adState);
             AdNavigator adController = this.$adController;
-            boolean adControllerChanged = adStateChanged | composer.h(adController);
+            boolean adControllerChanged = adStateChanged | composer.changedInstance(adController);
             s92 navigator = this.$navigator;
             boolean navigatorChanged = adControllerChanged | composer.changed(navigator);
             Context context = this.$context;
-            boolean changed = navigatorChanged | composer.h(context);
+            boolean changed = navigatorChanged | composer.changedInstance(context);
             Object onAdClick = composer.rememberedValue();
             // A new handler is built and stored only when a checked input changed or rememberedValue returns
             // UiComposer.Empty; otherwise the stored one is reused. adEnabled is passed to the handler but is

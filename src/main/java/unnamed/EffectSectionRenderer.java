@@ -108,7 +108,7 @@ public final class EffectSectionRenderer implements ka2 {
                 li7.h(composerImpl, ui5.d(companion, 4.0f));
                 // The slider state is built again from the current setting when dirtyX is set or
                 // nothing was stored yet. Otherwise the earlier zb4 object is reused.
-                boolean dirtyX = composerImpl.c(settings.getShadowOffsetX());
+                boolean dirtyX = composerImpl.changed(settings.getShadowOffsetX());
                 Object cachedX = composerImpl.rememberedValue();
                 if (dirtyX || cachedX == emptyValue) {
                     cachedX = dx0.g(settings.getShadowOffsetX(), composerImpl);
@@ -166,7 +166,7 @@ public final class EffectSectionRenderer implements ka2 {
                     float floatValue = baseOffsetX.floatValue();
                     // The reset handler captures the base value as a float. It is built again when
                     // the state object, that float, or the editor changes.
-                    boolean changedX3 = composerImpl.changed(offsetX) | composerImpl.c(floatValue) | composerImpl.changed(editor);
+                    boolean changedX3 = composerImpl.changed(offsetX) | composerImpl.changed(floatValue) | composerImpl.changed(editor);
                     Object cachedX3 = composerImpl.rememberedValue();
                     update4: {
                         if (!changedX3) {
@@ -190,7 +190,7 @@ public final class EffectSectionRenderer implements ka2 {
                 SettingsControls.sliderRow("Shadow Offset X", offsetXValue, onChangeX, onCommitX, rangeX, labelX, resetX, modifiedX, changeHandler, null, composerImpl, 6);
                 // The Y offset repeats the X pattern with its own state, handlers, and startReplaceGroup
                 // constants.
-                boolean dirtyY = composerImpl.c(settings.getShadowOffsetY());
+                boolean dirtyY = composerImpl.changed(settings.getShadowOffsetY());
                 Object cachedY = composerImpl.rememberedValue();
                 if (dirtyY || cachedY == emptyValue) {
                     cachedY = dx0.g(settings.getShadowOffsetY(), composerImpl);
@@ -233,7 +233,7 @@ public final class EffectSectionRenderer implements ka2 {
                 } else {
                     composerImpl.startReplaceGroup(-767337122);
                     float floatValue = baseOffsetY.floatValue();
-                    boolean changedY3 = composerImpl.changed(offsetY) | composerImpl.c(floatValue) | composerImpl.changed(editor);
+                    boolean changedY3 = composerImpl.changed(offsetY) | composerImpl.changed(floatValue) | composerImpl.changed(editor);
                     Object cachedY3 = composerImpl.rememberedValue();
                     update7: {
                         if (!changedY3) {
@@ -252,7 +252,7 @@ public final class EffectSectionRenderer implements ka2 {
                 }
                 SettingsControls.sliderRow("Shadow Offset Y", offsetYValue, onChangeY, onCommitY, rangeY, labelY, resetY, modifiedY, changeHandler, null, composerImpl, 6);
                 // The blur radius follows the same state and handler pattern as the offsets.
-                boolean dirtyBlur = composerImpl.c(settings.getShadowBlurRadius());
+                boolean dirtyBlur = composerImpl.changed(settings.getShadowBlurRadius());
                 Object cachedBlur = composerImpl.rememberedValue();
                 if (dirtyBlur || cachedBlur == emptyValue) {
                     cachedBlur = dx0.g(settings.getShadowBlurRadius(), composerImpl);
@@ -296,7 +296,7 @@ public final class EffectSectionRenderer implements ka2 {
                 } else {
                     composerImpl.startReplaceGroup(-766388770);
                     float floatValue = baseBlurRadius.floatValue();
-                    boolean changedBlur3 = composerImpl.changed(blurRadius) | composerImpl.c(floatValue) | composerImpl.changed(editor);
+                    boolean changedBlur3 = composerImpl.changed(blurRadius) | composerImpl.changed(floatValue) | composerImpl.changed(editor);
                     Object cachedBlur3 = composerImpl.rememberedValue();
                     update10: {
                         if (!changedBlur3) {
@@ -337,7 +337,7 @@ public final class EffectSectionRenderer implements ka2 {
                 }
                 SettingsControls.colorPickerRow(list, shadowColor, (u92) cachedColorListener, null, composerImpl, 0);
                 li7.h(composerImpl, ui5.d(companion, 4.0f));
-                boolean dirtyOpacity = composerImpl.c(settings.getShadowOpacity());
+                boolean dirtyOpacity = composerImpl.changed(settings.getShadowOpacity());
                 Object cachedOpacity = composerImpl.rememberedValue();
                 if (dirtyOpacity || cachedOpacity == emptyValue) {
                     cachedOpacity = dx0.g(settings.getShadowOpacity(), composerImpl);
@@ -374,7 +374,7 @@ public final class EffectSectionRenderer implements ka2 {
                 } else {
                     composerImpl.startReplaceGroup(-764559522);
                     float floatValue = baseOpacity.floatValue();
-                    boolean changedOpacity3 = composerImpl.changed(opacity) | composerImpl.c(floatValue) | composerImpl.changed(editor);
+                    boolean changedOpacity3 = composerImpl.changed(opacity) | composerImpl.changed(floatValue) | composerImpl.changed(editor);
                     Object cachedOpacity3 = composerImpl.rememberedValue();
                     if (changedOpacity3 || cachedOpacity3 == emptyValue) {
                         cachedOpacity3 = new SliderResetHandler(floatValue, editor, opacity, 23);
@@ -472,7 +472,7 @@ public final class EffectSectionRenderer implements ka2 {
                         li7.h(composerImpl, ui5.d(otherwise, 4.0f));
                         // Blur opacity follows the same rebuild rule as the shadow sliders: a
                         // changed setting or an empty slot creates a new state object.
-                        boolean dirty4 = composerImpl.c(settings.getBlurOpacity());
+                        boolean dirty4 = composerImpl.changed(settings.getBlurOpacity());
                         Object cached4 = composerImpl.rememberedValue();
                         if (dirty4 || cached4 == emptyValue) {
                             cached4 = dx0.g(settings.getBlurOpacity(), composerImpl);
@@ -516,7 +516,7 @@ public final class EffectSectionRenderer implements ka2 {
                         } else {
                             composerImpl.startReplaceGroup(2026442756);
                             float floatValue = number.floatValue();
-                            boolean changed3 = composerImpl.changed(value) | composerImpl.c(floatValue) | composerImpl.changed(editor);
+                            boolean changed3 = composerImpl.changed(value) | composerImpl.changed(floatValue) | composerImpl.changed(editor);
                             Object cached7 = composerImpl.rememberedValue();
                             update4: {
                                 if (!changed3) {
@@ -535,7 +535,7 @@ public final class EffectSectionRenderer implements ka2 {
                         }
                         u92 changeHandler = this.changeHandler;
                         SettingsControls.sliderRow("Opacity", value2, onChange, callback, floatRange, stringBuilder, callback2, isModified, changeHandler, null, composerImpl, 6);
-                        boolean dirty5 = composerImpl.c(settings.getBlurDownscale());
+                        boolean dirty5 = composerImpl.changed(settings.getBlurDownscale());
                         Object cached8 = composerImpl.rememberedValue();
                         if (dirty5 || cached8 == emptyValue) {
                             cached8 = dx0.g(settings.getBlurDownscale(), composerImpl);
@@ -584,7 +584,7 @@ public final class EffectSectionRenderer implements ka2 {
                         } else {
                             composerImpl.startReplaceGroup(2028069760);
                             float floatValue4 = number2.floatValue();
-                            boolean changed7 = composerImpl.changed(value7) | composerImpl.c(floatValue4) | composerImpl.changed(editor);
+                            boolean changed7 = composerImpl.changed(value7) | composerImpl.changed(floatValue4) | composerImpl.changed(editor);
                             Object cached11 = composerImpl.rememberedValue();
                             update7: {
                                 if (!changed7) {
@@ -606,7 +606,7 @@ public final class EffectSectionRenderer implements ka2 {
                         // The slider shows coerceIn, while the reset and modified logic work on
                         // value7 and the base downscale; a moved amount goes back to a downscale.
                         SettingsControls.sliderRow("Amount", coerceIn, (u92) amount -> onChange2.invoke(0.5f - (Float) amount / 100.0f * 0.49f), callback2_, floatRange2, stringBuilder2_, callback3, isModified2, changeHandler, null, composerImpl, 6);
-                        boolean dirty6 = composerImpl.c(settings.getBlurBrightness());
+                        boolean dirty6 = composerImpl.changed(settings.getBlurBrightness());
                         Object cached12 = composerImpl.rememberedValue();
                         if (dirty6 || cached12 == emptyValue) {
                             cached12 = dx0.g(settings.getBlurBrightness(), composerImpl);
@@ -652,7 +652,7 @@ public final class EffectSectionRenderer implements ka2 {
                         } else {
                             composerImpl.startReplaceGroup(2029348510);
                             float floatValue5 = number3.floatValue();
-                            boolean changed11 = composerImpl.changed(value11) | composerImpl.c(floatValue5) | composerImpl.changed(editor);
+                            boolean changed11 = composerImpl.changed(value11) | composerImpl.changed(floatValue5) | composerImpl.changed(editor);
                             Object cached15 = composerImpl.rememberedValue();
                             update10: {
                                 if (!changed11) {
@@ -736,7 +736,7 @@ public final class EffectSectionRenderer implements ka2 {
                     if (settings.getRimLightEnabled()) {
                         composerImpl2.startReplaceGroup(-1918754346);
                         li7.h(composerImpl2, ui5.d(companion, 4.0f));
-                        boolean dirty7 = composerImpl2.c(settings.getRimLightWidth());
+                        boolean dirty7 = composerImpl2.changed(settings.getRimLightWidth());
                         Object cached17 = composerImpl2.rememberedValue();
                         if (dirty7 || cached17 == emptyValue) {
                             cached17 = dx0.g(settings.getRimLightWidth(), composerImpl2);
@@ -780,7 +780,7 @@ public final class EffectSectionRenderer implements ka2 {
                         } else {
                             composerImpl2.startReplaceGroup(-1918071292);
                             float floatValue6 = number4.floatValue();
-                            boolean changed15 = composerImpl2.changed(value13) | composerImpl2.c(floatValue6) | composerImpl2.changed(editor);
+                            boolean changed15 = composerImpl2.changed(value13) | composerImpl2.changed(floatValue6) | composerImpl2.changed(editor);
                             Object cached20 = composerImpl2.rememberedValue();
                             update14: {
                                 if (!changed15) {
@@ -799,7 +799,7 @@ public final class EffectSectionRenderer implements ka2 {
                         }
                         u92 callback8 = this.changeHandler;
                         SettingsControls.sliderRow("Edge Width", value3, onChange4, callback6, floatRange4, stringBuilder4, callback7, isModified4, callback8, null, composerImpl2, 6);
-                        boolean dirty8 = composerImpl2.c(settings.getRimLightBlur());
+                        boolean dirty8 = composerImpl2.changed(settings.getRimLightBlur());
                         Object cached21 = composerImpl2.rememberedValue();
                         if (dirty8 || cached21 == emptyValue) {
                             cached21 = dx0.g(settings.getRimLightBlur(), composerImpl2);
@@ -843,7 +843,7 @@ public final class EffectSectionRenderer implements ka2 {
                         } else {
                             composerImpl2.startReplaceGroup(-1917099194);
                             float floatValue8 = number5.floatValue();
-                            boolean changed19 = composerImpl2.changed(value14) | composerImpl2.c(floatValue8) | composerImpl2.changed(editor);
+                            boolean changed19 = composerImpl2.changed(value14) | composerImpl2.changed(floatValue8) | composerImpl2.changed(editor);
                             Object cached24 = composerImpl2.rememberedValue();
                             update17: {
                                 if (!changed19) {
@@ -861,7 +861,7 @@ public final class EffectSectionRenderer implements ka2 {
                             isModified5 = SettingsComparison.difference(value14, number5.floatValue()) > 0.001f;
                         }
                         SettingsControls.sliderRow("Glow Intensity", value3_, onChange5, callback9, floatRange5, stringBuilder5, callback10, isModified5, callback8, null, composerImpl2, 6);
-                        boolean dirty9 = composerImpl2.c(settings.getRimLightIntensity());
+                        boolean dirty9 = composerImpl2.changed(settings.getRimLightIntensity());
                         Object cached25 = composerImpl2.rememberedValue();
                         if (dirty9 || cached25 == emptyValue) {
                             cached25 = dx0.g(settings.getRimLightIntensity(), composerImpl2);
@@ -907,7 +907,7 @@ public final class EffectSectionRenderer implements ka2 {
                         } else {
                             composerImpl2.startReplaceGroup(-1916077124);
                             float floatValue10 = number6.floatValue();
-                            boolean changed23 = composerImpl2.changed(value15) | composerImpl2.c(floatValue10) | composerImpl2.changed(editor);
+                            boolean changed23 = composerImpl2.changed(value15) | composerImpl2.changed(floatValue10) | composerImpl2.changed(editor);
                             Object cached28 = composerImpl2.rememberedValue();
                             update20: {
                                 if (!changed23) {
@@ -996,7 +996,7 @@ public final class EffectSectionRenderer implements ka2 {
                     if (settings.getStrokeEnabled()) {
                         composerImpl3.startReplaceGroup(380882266);
                         li7.h(composerImpl3, ui5.d(companion2, 4.0f));
-                        boolean dirty10 = composerImpl3.c(settings.getStrokeWidth());
+                        boolean dirty10 = composerImpl3.changed(settings.getStrokeWidth());
                         Object cached30 = composerImpl3.rememberedValue();
                         if (dirty10 || cached30 == emptyValue) {
                             cached30 = dx0.g(settings.getStrokeWidth(), composerImpl3);
@@ -1040,7 +1040,7 @@ public final class EffectSectionRenderer implements ka2 {
                         } else {
                             composerImpl3.startReplaceGroup(381511969);
                             float floatValue12 = number7.floatValue();
-                            boolean changed27 = composerImpl3.changed(value17) | composerImpl3.c(floatValue12) | composerImpl3.changed(editor);
+                            boolean changed27 = composerImpl3.changed(value17) | composerImpl3.changed(floatValue12) | composerImpl3.changed(editor);
                             Object cached33 = composerImpl3.rememberedValue();
                             update24: {
                                 if (!changed27) {

@@ -27,7 +27,7 @@ public final class ExploreItemRenderer implements ma2 {
             intValue2 |= i;
         }
         if ((intValue2 & 48) == 0) {
-            if (((hb2) composer).d(intValue)) {
+            if (((hb2) composer).changed(intValue)) {
                 intValue2 |= 32;
             } else {
                 intValue2 |= 16;

@@ -759,12 +759,12 @@ public abstract class MiscUtils {
         composer.startRestartGroup(2090274377);
         // Each argument takes a three-bit group starting at bit 1: category at 2/4, showBadge at
         // 16/32, and so on up to onUnlockClick at 4194304/8388608. The higher value is used when
-        // the composer's h, g or f check returns true for that argument. These bits are ORed onto
+        // the composer's changedInstance or changed check returns true for that argument. These bits are ORed onto
         // the caller's changed.
-        int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.g(showBadge) ? 32 : 16)
-                | (composer.g(isPremium) ? 256 : 128) | (composer.g(hasAllAccess) ? 2048 : 1024)
-                | (composer.h(onBack) ? 16384 : 8192) | (composer.g(showActions) ? 131072 : 65536)
-                | (composer.changed(scrollBehavior) ? 1048576 : 524288) | (composer.h(onUnlockClick) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changedInstance(category) ? 4 : 2) | (composer.changed(showBadge) ? 32 : 16)
+                | (composer.changed(isPremium) ? 256 : 128) | (composer.changed(hasAllAccess) ? 2048 : 1024)
+                | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changed(showActions) ? 131072 : 65536)
+                | (composer.changed(scrollBehavior) ? 1048576 : 524288) | (composer.changedInstance(onUnlockClick) ? 8388608 : 4194304);
         // The body runs only when composer.shouldExecute returns true. Its second input is false only when
         // every group holds the lower value: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304
         // = 4793490, the constant compared after masking with 0x492493. Otherwise skipToGroupEnd() is called in
@@ -814,7 +814,7 @@ public abstract class MiscUtils {
         // A group is computed here only when the caller left its bits at 0. When the caller
         // already filled a group, its value is kept as given.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(list) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(list) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -825,27 +825,27 @@ public abstract class MiscUtils {
             dirty |= composer.changed(source) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(category) ? 2048 : 1024;
+            dirty |= composer.changedInstance(category) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(map) ? 16384 : 8192;
+            dirty |= composer.changedInstance(map) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(isPremiumUser) ? 131072 : 65536;
+            dirty |= composer.changed(isPremiumUser) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(set) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(set) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.changed(gridState) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(loading) ? 67108864 : 33554432;
+            dirty |= composer.changed(loading) ? 67108864 : 33554432;
         }
-        int finalDirty = (changed & 0x30000000) == 0 ? dirty | (composer.g(scrolled) ? 536870912 : 268435456) : dirty;
+        int finalDirty = (changed & 0x30000000) == 0 ? dirty | (composer.changed(scrolled) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(favorites) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(favorites) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -853,15 +853,15 @@ public abstract class MiscUtils {
             dirty1 |= composer.changed(screenState) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(downloader) ? 256 : 128;
+            dirty1 |= composer.changedInstance(downloader) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(onWallpaperClick) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onWallpaperClick) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(onScrollToTop) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onScrollToTop) ? 16384 : 8192;
         }
-        int finalDirty1 = (changed1 & 0x30000) == 0 ? dirty1 | (composer.g(hideScrollButton) ? 131072 : 65536) : dirty1;
+        int finalDirty1 = (changed1 & 0x30000) == 0 ? dirty1 | (composer.changed(hideScrollButton) ? 131072 : 65536) : dirty1;
         // The body is skipped only when every group in both words has its lower value. For the ten
         // groups of the first word that is 2 + 16 + ... + 268435456 = 306783378. For the six
         // groups of the second it is 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898.
@@ -977,9 +977,9 @@ public abstract class MiscUtils {
             // dirty words stand in for isPremiumUser, screenState, onWallpaperClick and source.
             // Adding a value to td0 without adding it here would leave the grid drawing stale
             // data.
-            boolean contentInvalid = composer.h(itemList) | composer.h(favorites) | composer.h(category)
-                    | composer.h(map) | premiumBits == 131072 | composer.h(set) | (finalDirty1 & 0x70) == 32
-                    | composer.h(downloader) | (finalDirty1 & 0x1c00) == 2048 | composer.h(context)
+            boolean contentInvalid = composer.changedInstance(itemList) | composer.changedInstance(favorites) | composer.changedInstance(category)
+                    | composer.changedInstance(map) | premiumBits == 131072 | composer.changedInstance(set) | (finalDirty1 & 0x70) == 32
+                    | composer.changedInstance(downloader) | (finalDirty1 & 0x1c00) == 2048 | composer.changedInstance(context)
                     | (finalDirty & 0x380) == 256;
             Object content = composer.rememberedValue();
             buildContent: {
@@ -1042,11 +1042,11 @@ public abstract class MiscUtils {
             u92 onScrollToTopReady, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
         composer.startRestartGroup(-2101872582);
-        int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.changed(contentPadding) ? 32 : 16)
-                | (composer.h(repository) ? 256 : 128) | (composer.changed(source) ? 2048 : 1024)
-                | (composer.h(onWallpaperClick) ? 16384 : 8192) | (composer.changed(filter) ? 131072 : 65536)
-                | (composer.h(map) ? 1048576 : 524288) | (composer.h(set) ? 8388608 : 4194304)
-                | (composer.g(isPremiumUser) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changedInstance(category) ? 4 : 2) | (composer.changed(contentPadding) ? 32 : 16)
+                | (composer.changedInstance(repository) ? 256 : 128) | (composer.changed(source) ? 2048 : 1024)
+                | (composer.changedInstance(onWallpaperClick) ? 16384 : 8192) | (composer.changed(filter) ? 131072 : 65536)
+                | (composer.changedInstance(map) ? 1048576 : 524288) | (composer.changedInstance(set) ? 8388608 : 4194304)
+                | (composer.changed(isPremiumUser) ? 67108864 : 33554432);
         u92 scrollReadyCallback;
         u92 scrollChangedCallback;
         // The mask checks ten groups, but this function only sets nine (category through
@@ -1109,9 +1109,9 @@ public abstract class MiscUtils {
                 composer.updateRememberedValue(refreshingValue);
             }
             kx3 refreshing = (kx3) refreshingValue;
-            boolean refreshInputsChanged = composer.h(scope) | composer.h(repository) | composer.h(category);
+            boolean refreshInputsChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(category);
             int filterBits = dirty & 0x70000;
-            // Rebuilt when composer.h reports scope, repository or category changed, or when
+            // Rebuilt when composer.changedInstance reports scope, repository or category changed, or when
             // filter's group holds 131072. The pd0 stored here captures all of these, so it always
             // refreshes with the current filter.
             boolean refreshChanged = refreshInputsChanged | filterBits == 131072;
@@ -1147,7 +1147,7 @@ public abstract class MiscUtils {
             FavouriteWallpaperManager favoritesStore = (FavouriteWallpaperManager) favoritesStoreValue;
             mo5 favorites = l96.n(favoritesStore.favouritesFlow, composer);
             Boolean premiumKey = isPremiumUser;
-            boolean premiumChanged = (dirty & 0xe000000) == 67108864 | composer.h(favoritesStore);
+            boolean premiumChanged = (dirty & 0xe000000) == 67108864 | composer.changedInstance(favoritesStore);
             Object premiumEffect = composer.rememberedValue();
             if (premiumChanged || premiumEffect == empty) {
                 premiumEffect = new nd0(isPremiumUser, favoritesStore, 0);
@@ -1169,7 +1169,7 @@ public abstract class MiscUtils {
                 composer.updateRememberedValue(scrolledEffect);
             }
             li7.d(composer, (ia2) scrolledEffect, scrolled);
-            boolean scrollReadyChanged = composer.h(scope) | composer.changed(gridState);
+            boolean scrollReadyChanged = composer.changedInstance(scope) | composer.changed(gridState);
             Object scrollReadyEffect = composer.rememberedValue();
             if (scrollReadyChanged || scrollReadyEffect == empty) {
                 scrollReadyEffect = new oe0(scrollReadyCallback, scope, gridState, null, 0);
@@ -1177,7 +1177,7 @@ public abstract class MiscUtils {
             }
             li7.d(composer, (ia2) scrollReadyEffect, mb6.a);
             String id = category.getId();
-            boolean loadChanged = composer.h(category) | filterBits == 131072 | composer.h(repository);
+            boolean loadChanged = composer.changedInstance(category) | filterBits == 131072 | composer.changedInstance(repository);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new LoadWallpapers(category, filter, repository, loading, errorMessage, wallpapers, 0);
@@ -1247,8 +1247,8 @@ public abstract class MiscUtils {
                 if (message == null) {
                     message = "Please try again in a moment.";
                 }
-                boolean retryChanged = composer.h(scope) | composer.h(category) | filterBits == 131072
-                        | composer.h(repository);
+                boolean retryChanged = composer.changedInstance(scope) | composer.changedInstance(category) | filterBits == 131072
+                        | composer.changedInstance(repository);
                 Object retryValue = composer.rememberedValue();
                 if (retryChanged || retryValue == empty) {
                     retryValue = new pd0(scope, errorMessage, loading, category, filter, repository, wallpapers);
@@ -1284,7 +1284,7 @@ public abstract class MiscUtils {
                     boolean loadingValueNow = (Boolean) loading.getValue();
                     boolean scrolledValueNow = (Boolean) isScrolled.getValue();
                     List favoriteList = (List) favorites.getValue();
-                    boolean scrollTopChanged = composer.h(scope) | composer.changed(gridState);
+                    boolean scrollTopChanged = composer.changedInstance(scope) | composer.changed(gridState);
                     Object scrollTopValue = composer.rememberedValue();
                     if (scrollTopChanged || scrollTopValue == empty) {
                         scrollTopValue = new qd0(scope, gridState, 0);
@@ -1370,7 +1370,7 @@ public abstract class MiscUtils {
         // 0x400000 fixes the eighth group, repository, at its higher value without asking the
         // composer. The groups for onOpenWallpaper, onBack, onMenuClick and onOverlayChange come
         // only from changed.
-        int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(category) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changed(contentPadding) ? 256 : 128) | 0x400000;
         WallpaperRepository resolvedRepository;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -1431,7 +1431,7 @@ public abstract class MiscUtils {
             // Access is recomputed through CategoryAccessRule.k when composer.f reports the category, the premium
             // flag or the unlocked set changed. hasAccess is true when either the b or c field of
             // the result is set.
-            boolean accessChanged = composer.changed(category) | composer.g(isPremium) | composer.changed(unlocked);
+            boolean accessChanged = composer.changed(category) | composer.changed(isPremium) | composer.changed(unlocked);
             Object accessValue = composer.rememberedValue();
             if (accessChanged || accessValue == empty) {
                 accessValue = CategoryAccessRule.k(category, (Boolean) premiumState.getValue(), (Set) unlockedSet.getValue());
@@ -1439,7 +1439,7 @@ public abstract class MiscUtils {
             }
             CategoryAccess access = (CategoryAccess) accessValue;
             boolean hasAccess = access.b || access.c;
-            boolean loadChanged = composer.h(activeRepository) | composer.h(context);
+            boolean loadChanged = composer.changedInstance(activeRepository) | composer.changedInstance(context);
             Object loadValue = composer.rememberedValue();
             if (loadChanged || loadValue == empty) {
                 loadValue = new dg(activeRepository, context, screenState, onOpenWallpaper, null, 3);
@@ -1448,7 +1448,7 @@ public abstract class MiscUtils {
             ia2 loadEffect = (ia2) loadValue;
             mb6 unit = mb6.a;
             li7.d(composer, loadEffect, unit);
-            boolean contextChanged = composer.h(context);
+            boolean contextChanged = composer.changedInstance(context);
             Object contextEffect = composer.rememberedValue();
             if (contextChanged || contextEffect == empty) {
                 contextEffect = new a0(context, screenState, null, 11);
@@ -1456,7 +1456,7 @@ public abstract class MiscUtils {
             }
             li7.d(composer, (ia2) contextEffect, unit);
             Set unlockedValue = (Set) unlockedSet.getValue();
-            boolean unlockChanged = composer.h(unlockState) | composer.changed(unlockedSet);
+            boolean unlockChanged = composer.changedInstance(unlockState) | composer.changed(unlockedSet);
             Object unlockEffect = composer.rememberedValue();
             if (unlockChanged || unlockEffect == empty) {
                 unlockEffect = new qe0(unlockState, screenState, unlockedSet, null, 0);
@@ -1465,7 +1465,7 @@ public abstract class MiscUtils {
             // Keyed on the unlocked set, so the qe0 effect runs again each time billing reports a
             // new set of unlocked items.
             li7.d(composer, (ia2) unlockEffect, unlockedValue);
-            boolean billingChanged = composer.h(billing);
+            boolean billingChanged = composer.changedInstance(billing);
             Object disposeValue = composer.rememberedValue();
             if (billingChanged || disposeValue == empty) {
                 disposeValue = new pc0(billing, 1);
@@ -1484,14 +1484,14 @@ public abstract class MiscUtils {
                 overlayVisible = true;
             }
             Boolean overlayKey = overlayVisible;
-            boolean overlayChanged = composer.g(overlayVisible);
+            boolean overlayChanged = composer.changed(overlayVisible);
             Object overlayEffect = composer.rememberedValue();
             if (overlayChanged || overlayEffect == empty) {
                 overlayEffect = new v00(onOverlayChange, overlayVisible, null, 1);
                 composer.updateRememberedValue(overlayEffect);
             }
             li7.d(composer, (ia2) overlayEffect, overlayKey);
-            boolean unlockStateChanged = composer.h(unlockState);
+            boolean unlockStateChanged = composer.changedInstance(unlockState);
             Object backValue = composer.rememberedValue();
             if (unlockStateChanged || backValue == empty) {
                 backValue = new ei(unlockState, 9, screenState);
@@ -1503,15 +1503,15 @@ public abstract class MiscUtils {
             // through a v00 effect keyed on that flag.
             boolean collapsed = ax2.x(scrollBehavior, composer);
             Boolean collapsedKey = collapsed;
-            boolean collapsedChanged = composer.g(collapsed);
+            boolean collapsedChanged = composer.changed(collapsed);
             Object collapsedEffect = composer.rememberedValue();
             if (collapsedChanged || collapsedEffect == empty) {
                 collapsedEffect = new v00(screenState, collapsed, null, 2);
                 composer.updateRememberedValue(collapsedEffect);
             }
             li7.d(composer, (ia2) collapsedEffect, collapsedKey);
-            boolean unlockClickChanged = composer.h(category) | composer.h(context) | composer.h(scope)
-                    | composer.h(billing);
+            boolean unlockClickChanged = composer.changedInstance(category) | composer.changedInstance(context) | composer.changedInstance(scope)
+                    | composer.changedInstance(billing);
             Object unlockClickValue = composer.rememberedValue();
             if (unlockClickChanged || unlockClickValue == empty) {
                 WallpaperActionTask unlockClick = new WallpaperActionTask(category, context, scope, billing, 1);
@@ -1548,8 +1548,8 @@ public abstract class MiscUtils {
             if (unlockState.c && dialogCategory != null) {
                 composer.startReplaceGroup(-376732815);
                 String name = dialogCategory.getName();
-                boolean purchaseChanged = composer.h(unlockState) | composer.h(context) | composer.h(scope)
-                        | composer.h(billing);
+                boolean purchaseChanged = composer.changedInstance(unlockState) | composer.changedInstance(context) | composer.changedInstance(scope)
+                        | composer.changedInstance(billing);
                 Object purchaseValue = composer.rememberedValue();
                 if (purchaseChanged || purchaseValue == empty) {
                     purchaseValue = new WallpaperActionTask(unlockState, context, scope, billing, 0);
@@ -1584,9 +1584,9 @@ public abstract class MiscUtils {
             // apply ce0 captures the same values.
             if (previewVisible && previewWallpaper != null) {
                 composer.startReplaceGroup(-372489721);
-                boolean applyChanged = composer.h(previewState) | composer.h(category) | composer.h(unlockState)
-                        | composer.changed(premiumState) | composer.changed(unlockedSet) | composer.h(context)
-                        | composer.h(scope) | composer.h(activeRepository);
+                boolean applyChanged = composer.changedInstance(previewState) | composer.changedInstance(category) | composer.changedInstance(unlockState)
+                        | composer.changed(premiumState) | composer.changed(unlockedSet) | composer.changedInstance(context)
+                        | composer.changedInstance(scope) | composer.changedInstance(activeRepository);
                 Object applyValue = composer.rememberedValue();
                 if (applyChanged || applyValue == empty) {
                     applyValue = new ce0(previewState, category, unlockState, screenState, context, scope,
@@ -1619,8 +1619,8 @@ public abstract class MiscUtils {
                     composer.updateRememberedValue(cancelValue);
                 }
                 s92 onCancel = (s92) cancelValue;
-                boolean confirmChanged = composer.h(downloadState) | composer.h(context) | composer.h(scope)
-                        | composer.h(activeRepository);
+                boolean confirmChanged = composer.changedInstance(downloadState) | composer.changedInstance(context) | composer.changedInstance(scope)
+                        | composer.changedInstance(activeRepository);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
                     qc0 confirm = new qc0(downloadState, screenState, context, scope, activeRepository,
@@ -1662,7 +1662,7 @@ public abstract class MiscUtils {
     public static final void backHandler(boolean enabled, ia2 onBack, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
         composer.startRestartGroup(-642000585);
-        int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
+        int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         // 0x13 covers the force bit and the two groups, so the body is skipped only when both are
         // at their lower values, 2 + 16 = 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1725,7 +1725,7 @@ public abstract class MiscUtils {
             long compositeKey = composer.getCompoundKeyHash();
             // A new handler is created when the dispatcher changes or the composite key changes,
             // so each call site has its own handler.
-            boolean handlerChanged = composer.changed(dispatcher) | composer.e(compositeKey);
+            boolean handlerChanged = composer.changed(dispatcher) | composer.changed(compositeKey);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
                 cj4 handlerKey = new cj4(owner, compositeKey);
@@ -1734,7 +1734,7 @@ public abstract class MiscUtils {
             }
             zp0 handler = (zp0) handlerValue;
             composer.startReplaceGroup(-348514256);
-            boolean callbackChanged = composer.h(handler) | composer.h(onBack);
+            boolean callbackChanged = composer.changedInstance(handler) | composer.changedInstance(onBack);
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == empty) {
                 callbackValue = new r24(handler, 1, onBack);
@@ -1742,7 +1742,7 @@ public abstract class MiscUtils {
             }
             li7.g((s92) callbackValue, composer);
             Boolean enabledKey = enabled;
-            boolean handlerUpdated = composer.h(handler);
+            boolean handlerUpdated = composer.changedInstance(handler);
             int enabledBits = dirty & 0xe;
             // enabled's group holding 4 means the flag changed. The qx effect that applies it is
             // then replaced, and HiddenDateCard.d runs keyed on the flag and the handler.
@@ -1753,7 +1753,7 @@ public abstract class MiscUtils {
                 composer.updateRememberedValue(enabledValue);
             }
             HiddenDateCard.d(enabledKey, handler, null, (u92) enabledValue, composer, enabledBits);
-            boolean registerChanged = composer.h(dispatcher) | composer.h(handler);
+            boolean registerChanged = composer.changedInstance(dispatcher) | composer.changedInstance(handler);
             Object registerValue = composer.rememberedValue();
             if (registerChanged || registerValue == empty) {
                 registerValue = new m94(dispatcher, 3, handler);
@@ -1781,8 +1781,8 @@ public abstract class MiscUtils {
             int changed) {
         hb2 composer = (hb2) parentComposer;
         composer.startRestartGroup(508749995);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
         // The mask 0x93 covers the force bit and the three groups, so 146 (2 + 16 + 128) means no
         // argument was reported as changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

@@ -36,21 +36,21 @@ public abstract class PremiumComponents {
         composer.startRestartGroup(1668986809);
         // dirty combines changed with the first four slots. dirty1 carries those bits forward and
         // adds slots 4-9, so dirty1 alone is the flag word for the first ten arguments.
-        int dirty = changed | (composer.g(animationsEnabled) ? 4 : 2) | (composer.h(onAnimationsEnabledChange) ? 32 : 16)
-                | (composer.c(animationSpeed) ? 256 : 128) | (composer.h(onAnimationSpeedChange) ? 2048 : 1024);
-        int dirty1 = dirty | (composer.d(animationStyle.ordinal()) ? 16384 : 8192)
-                | (composer.h(onAnimationStyleChange) ? 131072 : 65536)
-                | (composer.g(gyroscopeEnabled) ? 1048576 : 524288)
-                | (composer.h(onGyroscopeEnabledChange) ? 8388608 : 4194304)
-                | (composer.d(gyroscopeStyle.ordinal()) ? 67108864 : 33554432)
-                | (composer.h(onGyroscopeStyleChange) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(animationsEnabled) ? 4 : 2) | (composer.changedInstance(onAnimationsEnabledChange) ? 32 : 16)
+                | (composer.changed(animationSpeed) ? 256 : 128) | (composer.changedInstance(onAnimationSpeedChange) ? 2048 : 1024);
+        int dirty1 = dirty | (composer.changed(animationStyle.ordinal()) ? 16384 : 8192)
+                | (composer.changedInstance(onAnimationStyleChange) ? 131072 : 65536)
+                | (composer.changed(gyroscopeEnabled) ? 1048576 : 524288)
+                | (composer.changedInstance(onGyroscopeEnabledChange) ? 8388608 : 4194304)
+                | (composer.changed(gyroscopeStyle.ordinal()) ? 67108864 : 33554432)
+                | (composer.changedInstance(onGyroscopeStyleChange) ? 536870912 : 268435456);
         // Ten slots plus bit 0 already use bits 0..30, and an eleventh slot would need bits
         // 31..33. So the last five arguments start again at slot 0 in a separate word, which takes
         // nothing from changed.
-        int dirty2 = (composer.c(gyroscopeIntensity) ? 4 : 2) | (composer.h(onGyroscopeIntensityChange) ? 32 : 16)
-                | (composer.c(gyroscopeSensitivity) ? 256 : 128)
-                | (!composer.h(onGyroscopeSensitivityChange) ? 1024 : 2048)
-                | (!composer.h(onShowPremiumSheet) ? 8192 : 16384);
+        int dirty2 = (composer.changed(gyroscopeIntensity) ? 4 : 2) | (composer.changedInstance(onGyroscopeIntensityChange) ? 32 : 16)
+                | (composer.changed(gyroscopeSensitivity) ? 256 : 128)
+                | (!composer.changedInstance(onGyroscopeSensitivityChange) ? 1024 : 2048)
+                | (!composer.changedInstance(onShowPremiumSheet) ? 8192 : 16384);
         // Each argument owns a 3-bit slot at bits 3k+1..3k+3. It holds 4<<3k when its check above
         // returned true and 2<<3k when it returned false, so slot 4 is either 16384 or 8192.
         // 306783378 is 0x12492492, which is the mask with bit 0 cleared. The second condition is
@@ -95,11 +95,11 @@ public abstract class PremiumComponents {
             u92 onToggle, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
         composer.startRestartGroup(-1446214144);
-        int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.g(lockEnabled) ? 256 : 128)
-                | (composer.h(onLockClick) ? 2048 : 1024) | (composer.d(value) ? 16384 : 8192)
-                | (composer.h(onTouch) ? 131072 : 65536) | (composer.g(dismissEnabled) ? 1048576 : 524288)
-                | (composer.h(onDismissLock) ? 8388608 : 4194304) | (composer.g(toggleEnabled) ? 67108864 : 33554432)
-                | (composer.h(onToggle) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(lockEnabled) ? 256 : 128)
+                | (composer.changedInstance(onLockClick) ? 2048 : 1024) | (composer.changed(value) ? 16384 : 8192)
+                | (composer.changedInstance(onTouch) ? 131072 : 65536) | (composer.changed(dismissEnabled) ? 1048576 : 524288)
+                | (composer.changedInstance(onDismissLock) ? 8388608 : 4194304) | (composer.changed(toggleEnabled) ? 67108864 : 33554432)
+                | (composer.changedInstance(onToggle) ? 536870912 : 268435456);
         // Slot 1 (onCheckedChange, bits 4-6) is never filled here, but the mask includes bit 4.
         // With changed == 0 the body therefore always runs, and skipping needs the caller to
         // supply bit 4.
@@ -199,9 +199,9 @@ public abstract class PremiumComponents {
             boolean helpEnabled, u92 onHelp, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
         composer.startRestartGroup(-2091546214);
-        int dirty = changed | (composer.g(qrEnabled) ? 4 : 2) | (composer.h(onQrScan) ? 32 : 16)
-                | (composer.g(shareEnabled) ? 256 : 128) | (composer.h(onShare) ? 2048 : 1024)
-                | (composer.g(helpEnabled) ? 16384 : 8192) | (composer.h(onHelp) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(qrEnabled) ? 4 : 2) | (composer.changedInstance(onQrScan) ? 32 : 16)
+                | (composer.changed(shareEnabled) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024)
+                | (composer.changed(helpEnabled) ? 16384 : 8192) | (composer.changedInstance(onHelp) ? 131072 : 65536);
         // 0x12493 covers bit 0 and the six slots, and 74898 is 0x12492.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             a64 localScope = vq0.a;
@@ -231,7 +231,7 @@ public abstract class PremiumComponents {
     public static final void outlinedTextButton(String text, u92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
         composer.startRestartGroup(-598688610);
-        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             a64 localScope = vq0.a;
             Context context = (Context) composer.j(he.b);
@@ -276,8 +276,8 @@ public abstract class PremiumComponents {
         composer.startRestartGroup(129663668);
         // onDismiss's slot 1 (bits 4-6) is not compared here, yet bit 4 is in the skip mask.
         // settingsScreen passes changed = 48 (bits 4 and 5) so that the skip path stays reachable.
-        int dirty = changed | (composer.e(primaryColor) ? 4 : 2) | (composer.h(onProductPurchase) ? 256 : 128)
-                | (composer.h(onRestore) ? 2048 : 1024) | (composer.h(productDetails) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(primaryColor) ? 4 : 2) | (composer.changedInstance(onProductPurchase) ? 256 : 128)
+                | (composer.changedInstance(onRestore) ? 2048 : 1024) | (composer.changedInstance(productDetails) ? 16384 : 8192);
         // 0x2493 covers slots 0-4 plus bit 0, and 9362 is 0x2492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             a64 localScope = vq0.a;
@@ -304,8 +304,8 @@ public abstract class PremiumComponents {
         // (slot 2) are never compared, but bits 4 and 7 are in the mask. So with changed == 0 the
         // body always runs, even when nothing differs.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed)
-                | (composer.changed(icon) ? 2048 : 1024) | (composer.e(color) ? 16384 : 8192)
-                | (composer.h(onClick) ? 131072 : 65536);
+                | (composer.changed(icon) ? 2048 : 1024) | (composer.changed(color) ? 16384 : 8192)
+                | (composer.changedInstance(onClick) ? 131072 : 65536);
         // 0x12493 covers bit 0 and slots 0-5, and 74898 is 0x12492.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             a64 localScope = vq0.a;
@@ -331,15 +331,15 @@ public abstract class PremiumComponents {
         // Each boolean is compared only when the caller left its slot empty. A pre-filled slot is
         // trusted as it is.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(isPremium) ? 4 : 2) | changed;
+            dirty = (composer.changed(isPremium) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isLifetime) ? 32 : 16;
+            dirty |= composer.changed(isLifetime) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(isSubscribed) ? 256 : 128;
+            dirty |= composer.changed(isSubscribed) ? 256 : 128;
         }
         // The mask 0x493 also covers onClick's slot 3 (bit 10), which only a caller can set.
         // premiumStatusSection supplies it through 0xc00.
@@ -389,7 +389,7 @@ public abstract class PremiumComponents {
         // covers bit 0 and slots 0-1, and 18 is 0x12.
         int dirty = changed | (composer.changed(info) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(showDivider) ? 32 : 16;
+            dirty |= composer.changed(showDivider) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             a64 localScope = vq0.a;
@@ -499,7 +499,7 @@ public abstract class PremiumComponents {
         composer.startRestartGroup(648311763);
         // showUnlockDialog (slot 3) is not compared, but bit 10 is in the mask 0x493. Skipping
         // therefore needs the caller to mark that slot.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changed(scrollState) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             a64 localScope = vq0.a;
@@ -630,7 +630,7 @@ public abstract class PremiumComponents {
                 composer.updateRememberedValue(rememberedWallpaperActive);
             }
             kx3 wallpaperActive = (kx3) rememberedWallpaperActive;
-            boolean contextInstanceChanged = composer.h(context);
+            boolean contextInstanceChanged = composer.changedInstance(context);
             Object rememberedStatusEffect = composer.rememberedValue();
             // PremiumEffect is rebuilt only when context changes. Its key argument is the constant
             // unit, and wallpaperActive starts as false until that effect updates it.
@@ -645,8 +645,8 @@ public abstract class PremiumComponents {
             Object purchaseEvent = purchaseEventState.getValue();
             // The checks are joined with the non-short-circuit | so all three comparisons run on
             // every pass. Switching to || would stop after the first true one.
-            boolean purchaseKeysChanged = composer.changed(purchaseEventState) | composer.h(context)
-                    | composer.h(billingManager);
+            boolean purchaseKeysChanged = composer.changed(purchaseEventState) | composer.changedInstance(context)
+                    | composer.changedInstance(billingManager);
             Object rememberedPurchaseEffect = composer.rememberedValue();
             if (purchaseKeysChanged || rememberedPurchaseEffect == empty) {
                 // The effect is rebuilt when the event state, context or billing manager changes.
@@ -844,7 +844,7 @@ public abstract class PremiumComponents {
             // The scroll effect receives the current scroll value as its key, while the effect
             // object itself is created only once.
             li7.d(composer, (ia2) rememberedScrollEffect, scrollValue);
-            boolean billingChanged = composer.h(billingManager);
+            boolean billingChanged = composer.changedInstance(billingManager);
             Object rememberedDisposeEffect = composer.rememberedValue();
             if (billingChanged || rememberedDisposeEffect == empty) {
                 // It is rebuilt whenever billingManager compares unequal, so the dispose action
@@ -895,7 +895,7 @@ public abstract class PremiumComponents {
             }
             if ((Boolean) showConfirmDialog.getValue()) {
                 composer.startReplaceGroup(-591898413);
-                boolean contextChanged = composer.h(context);
+                boolean contextChanged = composer.changedInstance(context);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (contextChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new ContextAction(context, 19);
@@ -921,14 +921,14 @@ public abstract class PremiumComponents {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 s92 onDismiss = (s92) rememberedDismiss;
-                boolean contextChanged = composer.h(context);
+                boolean contextChanged = composer.changedInstance(context);
                 Object rememberedFirstAction = composer.rememberedValue();
                 if (contextChanged || rememberedFirstAction == empty) {
                     rememberedFirstAction = new ContextAction(context, 16);
                     composer.updateRememberedValue(rememberedFirstAction);
                 }
                 s92 firstAction = (s92) rememberedFirstAction;
-                boolean contextChanged1 = composer.h(context);
+                boolean contextChanged1 = composer.changedInstance(context);
                 Object rememberedSecondAction = composer.rememberedValue();
                 if (contextChanged1 || rememberedSecondAction == empty) {
                     rememberedSecondAction = new ContextAction(context, 17);
@@ -948,7 +948,7 @@ public abstract class PremiumComponents {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 s92 onDismiss = (s92) rememberedDismiss;
-                boolean contextChanged = composer.h(context);
+                boolean contextChanged = composer.changedInstance(context);
                 Object rememberedAction = composer.rememberedValue();
                 if (contextChanged || rememberedAction == empty) {
                     rememberedAction = new ContextAction(context, 18);
@@ -968,7 +968,7 @@ public abstract class PremiumComponents {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 s92 onDismiss = (s92) rememberedDismiss;
-                boolean contextChanged = composer.h(context);
+                boolean contextChanged = composer.changedInstance(context);
                 Object rememberedAction = composer.rememberedValue();
                 if (contextChanged || rememberedAction == empty) {
                     rememberedAction = new ContextStateAction(context, showFeedbackDialog, 3);
@@ -988,21 +988,21 @@ public abstract class PremiumComponents {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 s92 onDismiss = (s92) rememberedDismiss;
-                boolean contextChanged = composer.h(context);
+                boolean contextChanged = composer.changedInstance(context);
                 Object rememberedFirstAction = composer.rememberedValue();
                 if (contextChanged || rememberedFirstAction == empty) {
                     rememberedFirstAction = new ContextStateAction(context, showSupportDialog, 4);
                     composer.updateRememberedValue(rememberedFirstAction);
                 }
                 s92 firstAction = (s92) rememberedFirstAction;
-                boolean contextChanged1 = composer.h(context);
+                boolean contextChanged1 = composer.changedInstance(context);
                 Object rememberedSecondAction = composer.rememberedValue();
                 if (contextChanged1 || rememberedSecondAction == empty) {
                     rememberedSecondAction = new ContextStateAction(context, showSupportDialog, 5);
                     composer.updateRememberedValue(rememberedSecondAction);
                 }
                 s92 secondAction = (s92) rememberedSecondAction;
-                boolean contextChanged2 = composer.h(context);
+                boolean contextChanged2 = composer.changedInstance(context);
                 Object rememberedThirdAction = composer.rememberedValue();
                 if (contextChanged2 || rememberedThirdAction == empty) {
                     rememberedThirdAction = new ContextStateAction(context, showSupportDialog, 6);
@@ -1026,15 +1026,15 @@ public abstract class PremiumComponents {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 s92 onDismiss = (s92) rememberedDismiss;
-                boolean purchaseKeysChanged1 = composer.h(context) | composer.h(coroutineScope)
-                        | composer.h(billingManager);
+                boolean purchaseKeysChanged1 = composer.changedInstance(context) | composer.changedInstance(coroutineScope)
+                        | composer.changedInstance(billingManager);
                 Object rememberedPurchase = composer.rememberedValue();
                 if (purchaseKeysChanged1 || rememberedPurchase == empty) {
                     rememberedPurchase = new ShareEffect(context, coroutineScope, billingManager, 2);
                     composer.updateRememberedValue(rememberedPurchase);
                 }
                 u92 onProductPurchase = (u92) rememberedPurchase;
-                boolean contextChanged = composer.h(context);
+                boolean contextChanged = composer.changedInstance(context);
                 Object rememberedRestore = composer.rememberedValue();
                 if (contextChanged || rememberedRestore == empty) {
                     rememberedRestore = new ContextStateAction(context, showPurchaseSheet, 7);
@@ -1054,16 +1054,16 @@ public abstract class PremiumComponents {
                 boolean premiumUnlocked = (Boolean) premiumState.getValue();
                 Set purchasedProducts = (Set) purchasedProductsState.getValue();
                 Set activeSubscriptions = (Set) subscriptionsState.getValue();
-                boolean billingKeysChanged = composer.h(context) | composer.h(coroutineScope)
-                        | composer.h(billingManager);
+                boolean billingKeysChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope)
+                        | composer.changedInstance(billingManager);
                 Object rememberedRestore = composer.rememberedValue();
                 if (billingKeysChanged || rememberedRestore == empty) {
                     rememberedRestore = new BillingCallback(context, coroutineScope, billingManager, 4);
                     composer.updateRememberedValue(rememberedRestore);
                 }
                 s92 onRestore = (s92) rememberedRestore;
-                boolean billingKeysChanged1 = composer.h(context) | composer.h(coroutineScope)
-                        | composer.h(billingManager);
+                boolean billingKeysChanged1 = composer.changedInstance(context) | composer.changedInstance(coroutineScope)
+                        | composer.changedInstance(billingManager);
                 Object rememberedPurchase = composer.rememberedValue();
                 if (billingKeysChanged1 || rememberedPurchase == empty) {
                     rememberedPurchase = new ShareEffect(context, coroutineScope, billingManager, 3);
@@ -1097,7 +1097,7 @@ public abstract class PremiumComponents {
         composer.startRestartGroup(1354348553);
         // title (slot 0) is not compared, but bit 1 is in the mask 0x93. With changed == 0 the
         // body always runs.
-        int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.h(items) ? 256 : 128);
+        int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             a64 localScope = vq0.a;
             Object remembered = composer.rememberedValue();
@@ -1126,7 +1126,7 @@ public abstract class PremiumComponents {
         composer.startRestartGroup(-2085740593);
         // title (slot 0) is not compared, but bit 1 is in the mask 0x93. With changed == 0 the
         // body always runs.
-        int dirty = changed | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
+        int dirty = changed | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             a64 localScope = vq0.a;
             jt3 rowModifier = ui5.b(jt3.Companion, 1.0F);
@@ -1173,9 +1173,9 @@ public abstract class PremiumComponents {
             boolean collapsed, xp1 scrollBehavior, s92 onShowPremiumSheet, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
         composer.startRestartGroup(-592031104);
-        int dirty = changed | (composer.g(isPremium) ? 4 : 2) | (composer.g(allAccess) ? 32 : 16)
-                | (composer.g(isLifetime) ? 256 : 128) | (composer.g(isSubscribed) ? 2048 : 1024)
-                | (composer.g(collapsed) ? 16384 : 8192) | (composer.changed(scrollBehavior) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(isPremium) ? 4 : 2) | (composer.changed(allAccess) ? 32 : 16)
+                | (composer.changed(isLifetime) ? 256 : 128) | (composer.changed(isSubscribed) ? 2048 : 1024)
+                | (composer.changed(collapsed) ? 16384 : 8192) | (composer.changed(scrollBehavior) ? 131072 : 65536);
         // onShowPremiumSheet (slot 6) is not compared, but bit 19 is in the mask 0x92493. Skipping
         // needs the caller to mark it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -1206,7 +1206,7 @@ public abstract class PremiumComponents {
     public static final void cardContainer(s92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
         composer.startRestartGroup(-1772024608);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             a64 localScope = vq0.a;
             jt3 cardModifier = ui5.b(jt3.Companion, 1.0F);
@@ -1294,7 +1294,7 @@ public abstract class PremiumComponents {
             dx0.q(rowKey, composer, setCompositeKey, composer, applyKey);
             pq2.E(composer, setModifier, rowMaterialized);
             Integer twitterIcon = R.drawable.ic_x;
-            boolean twitterContextChanged = composer.h(context);
+            boolean twitterContextChanged = composer.changedInstance(context);
             Object twitterAction = composer.rememberedValue();
             Object empty = UiComposer.Empty;
             twitter: {
@@ -1313,7 +1313,7 @@ public abstract class PremiumComponents {
             iconLabelButton(twitterIcon, "Twitter", (s92) twitterAction, composer, 48);
             li7.h(composer, ui5.k(modifierCompanion, 16.0F));
             Integer instagramIcon = R.drawable.ic_instagram;
-            boolean instagramContextChanged = composer.h(context);
+            boolean instagramContextChanged = composer.changedInstance(context);
             Object instagramAction = composer.rememberedValue();
             instagram: {
                 if (!instagramContextChanged) {
@@ -1328,7 +1328,7 @@ public abstract class PremiumComponents {
             iconLabelButton(instagramIcon, "Instagram", (s92) instagramAction, composer, 48);
             li7.h(composer, ui5.k(modifierCompanion, 16.0F));
             yo2 youtubeIcon = td2.f();
-            boolean youtubeContextChanged = composer.h(context);
+            boolean youtubeContextChanged = composer.changedInstance(context);
             Object youtubeAction = composer.rememberedValue();
             youtube: {
                 if (!youtubeContextChanged) {
@@ -1415,7 +1415,7 @@ public abstract class PremiumComponents {
                 websiteIcon = builder.b();
                 qn4.G = websiteIcon;
             }
-            boolean websiteContextChanged = composer.h(context);
+            boolean websiteContextChanged = composer.changedInstance(context);
             Object websiteAction = composer.rememberedValue();
             website: {
                 if (!websiteContextChanged) {
@@ -1469,7 +1469,7 @@ public abstract class PremiumComponents {
                 shopIcon = builder.b();
                 sn2.q = shopIcon;
             }
-            boolean playStoreContextChanged = composer.h(context);
+            boolean playStoreContextChanged = composer.changedInstance(context);
             Object playStoreAction = composer.rememberedValue();
             playStore: {
                 if (!playStoreContextChanged) {
@@ -1566,7 +1566,7 @@ public abstract class PremiumComponents {
         composer.startRestartGroup(-1520942451);
         // contentDescription (slot 1) is not compared, but bit 4 is in the mask 0x93. With changed
         // == 0 the body always runs.
-        int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             a64 localScope = vq0.a;
             gt3 modifierCompanion = jt3.Companion;
@@ -1623,8 +1623,8 @@ public abstract class PremiumComponents {
             s92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
         composer.startRestartGroup(187476480);
-        int dirty = (composer.g(isLifetime) ? 4 : 2) | changed | (composer.g(isSubscribed) ? 32 : 16)
-                | (composer.g(isPremium) ? 256 : 128);
+        int dirty = (composer.changed(isLifetime) ? 4 : 2) | changed | (composer.changed(isSubscribed) ? 32 : 16)
+                | (composer.changed(isPremium) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             a64 localScope = vq0.a;
             // Reorders slots to match premiumStatusCard's parameter order (isPremium, isLifetime,
@@ -1647,7 +1647,7 @@ public abstract class PremiumComponents {
     public static final void accentCard(s92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
         composer.startRestartGroup(-1677257602);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             a64 localScope = vq0.a;
             jt3 cardModifier = ui5.b(jt3.Companion, 1.0F);

@@ -181,7 +181,7 @@ public final class SettingsScreenBody implements ka2 {
         // Each branch brackets its content between startReplaceGroup with its own distinct key and end(false). The
         // empty else branches keep that pair so both paths stay balanced.
         composerImpl.startReplaceGroup(-350953466);
-        boolean contextChanged = composerImpl.h(context);
+        boolean contextChanged = composerImpl.changedInstance(context);
         Object cardAction = composerImpl.rememberedValue();
         if (contextChanged || cardAction == empty) {
           cardAction = new xw1(context, 5);
@@ -213,7 +213,7 @@ public final class SettingsScreenBody implements ka2 {
       yo2 appSectionIcon = wh9.Q();
       String versionTitle = ny0.j("Version ", version);
       yo2 versionIcon = sn2.n();
-      boolean contextChanged = composerImpl.h(context);
+      boolean contextChanged = composerImpl.changedInstance(context);
       Object versionAction = composerImpl.rememberedValue();
       if (contextChanged || versionAction == empty) {
         versionAction = new xw1(context, 8);
@@ -323,7 +323,7 @@ public final class SettingsScreenBody implements ka2 {
       // Uses non-short-circuit | so both checks run on every pass. With ||, the context check
       // would be skipped whenever the flag changed, and the number of calls would vary between
       // passes.
-      boolean notificationsKeysChanged = composerImpl.g(notificationsEnabled) | composerImpl.h(context);
+      boolean notificationsKeysChanged = composerImpl.changed(notificationsEnabled) | composerImpl.changedInstance(context);
       Object notificationsAction = composerImpl.rememberedValue();
       if (notificationsKeysChanged || notificationsAction == empty) {
         // Rebuilt when either the enabled flag or the context changes, so the click always acts on
@@ -369,7 +369,7 @@ public final class SettingsScreenBody implements ka2 {
         deleteIcon = builder.b();
         s56.k = deleteIcon;
       }
-      boolean clearCacheChanged = composerImpl.h(context);
+      boolean clearCacheChanged = composerImpl.changedInstance(context);
       Object clearCacheAction = composerImpl.rememberedValue();
       if (clearCacheChanged || clearCacheAction == empty) {
         clearCacheAction = new xw1(context, 9);
@@ -381,9 +381,9 @@ public final class SettingsScreenBody implements ka2 {
       az0 billingClient = this.billingClient;
       // All three key checks use | so each one runs on every pass. The restore callback is rebuilt
       // if the client, the context or the billing state changes.
-      boolean restoreChanged = composerImpl.h(billingClient) | composerImpl.h(context);
+      boolean restoreChanged = composerImpl.changedInstance(billingClient) | composerImpl.changedInstance(context);
       BillingClientManager billingState = this.billingState;
-      boolean restoreKeysChanged = restoreChanged | composerImpl.h(billingState);
+      boolean restoreKeysChanged = restoreChanged | composerImpl.changedInstance(billingState);
       Object restoreAction = composerImpl.rememberedValue();
       if (restoreKeysChanged || restoreAction == empty) {
         restoreAction = new hc0(billingClient, context, billingState, 3);
@@ -404,7 +404,7 @@ public final class SettingsScreenBody implements ka2 {
       SharedPreferences preferences = this.preferences;
       // Each toggle callback is keyed only on preferences. The state holder it writes to is
       // captured on first build and is not a key.
-      boolean autoStartChanged = composerImpl.h(preferences);
+      boolean autoStartChanged = composerImpl.changedInstance(preferences);
       Object autoStartAction = composerImpl.rememberedValue();
       if (autoStartChanged || autoStartAction == empty) {
         autoStartAction = new ld5(preferences, autoStartState, 2);
@@ -413,7 +413,7 @@ public final class SettingsScreenBody implements ka2 {
       u92 onAutoStartChange = (u92) autoStartAction;
       kx3 wallpaperState = wallpaperFlow;
       boolean wallpaper = (Boolean) wallpaperState.getValue();
-      boolean wallpaperChanged = composerImpl.h(preferences);
+      boolean wallpaperChanged = composerImpl.changedInstance(preferences);
       Object wallpaperAction = composerImpl.rememberedValue();
       if (wallpaperChanged || wallpaperAction == empty) {
         wallpaperAction = new ld5(preferences, wallpaperState, 3);
@@ -422,7 +422,7 @@ public final class SettingsScreenBody implements ka2 {
       u92 onWallpaperChange = (u92) wallpaperAction;
       kx3 parallaxState = parallaxFlow;
       boolean parallax = (Boolean) parallaxState.getValue();
-      boolean parallaxChanged = composerImpl.h(preferences);
+      boolean parallaxChanged = composerImpl.changedInstance(preferences);
       Object parallaxAction = composerImpl.rememberedValue();
       if (parallaxChanged || parallaxAction == empty) {
         parallaxAction = new ld5(preferences, parallaxState, 4);
@@ -433,7 +433,7 @@ public final class SettingsScreenBody implements ka2 {
       PremiumComponents.actionRow(autoStart, onAutoStartChange, wallpaper, onWallpaperChange, parallax, (u92) parallaxAction, composerImpl, 0);
       kx3 gyroState = gyroFlow;
       boolean gyro = (Boolean) gyroState.getValue();
-      boolean gyroChanged = composerImpl.h(preferences);
+      boolean gyroChanged = composerImpl.changedInstance(preferences);
       Object gyroAction = composerImpl.rememberedValue();
       if (gyroChanged || gyroAction == empty) {
         gyroAction = new ld5(preferences, gyroState, 5);
@@ -444,7 +444,7 @@ public final class SettingsScreenBody implements ka2 {
       // Slider values are read as floats here. The callbacks built with md5 are the ones that
       // persist changes.
       float clockSpeed = clockSpeedState.h();
-      boolean clockSpeedChanged = composerImpl.h(preferences);
+      boolean clockSpeedChanged = composerImpl.changedInstance(preferences);
       Object clockSpeedAction = composerImpl.rememberedValue();
       if (clockSpeedChanged || clockSpeedAction == empty) {
         clockSpeedAction = new md5(preferences, clockSpeedState, 2);
@@ -453,7 +453,7 @@ public final class SettingsScreenBody implements ka2 {
       u92 onClockSpeedChange = (u92) clockSpeedAction;
       kx3 clockStyleState = clockStyleFlow;
       ClockAnimationStyle clockStyle = (ClockAnimationStyle) clockStyleState.getValue();
-      boolean clockStyleChanged = composerImpl.h(preferences);
+      boolean clockStyleChanged = composerImpl.changedInstance(preferences);
       Object clockStyleAction = composerImpl.rememberedValue();
       if (clockStyleChanged || clockStyleAction == empty) {
         clockStyleAction = new ld5(preferences, clockStyleState, 6);
@@ -462,7 +462,7 @@ public final class SettingsScreenBody implements ka2 {
       u92 onClockStyleChange = (u92) clockStyleAction;
       kx3 autoRotateState = autoRotateFlow;
       boolean autoRotate = (Boolean) autoRotateState.getValue();
-      boolean autoRotateChanged = composerImpl.h(preferences);
+      boolean autoRotateChanged = composerImpl.changedInstance(preferences);
       Object autoRotateAction = composerImpl.rememberedValue();
       if (autoRotateChanged || autoRotateAction == empty) {
         autoRotateAction = new ld5(preferences, autoRotateState, 0);
@@ -471,7 +471,7 @@ public final class SettingsScreenBody implements ka2 {
       u92 onAutoRotateChange = (u92) autoRotateAction;
       kx3 gyroStyleState = gyroStyleFlow;
       GyroscopeStyle gyroStyle = (GyroscopeStyle) gyroStyleState.getValue();
-      boolean gyroStyleChanged = composerImpl.h(preferences);
+      boolean gyroStyleChanged = composerImpl.changedInstance(preferences);
       Object gyroStyleAction = composerImpl.rememberedValue();
       if (gyroStyleChanged || gyroStyleAction == empty) {
         gyroStyleAction = new ld5(preferences, gyroStyleState, 1);
@@ -480,7 +480,7 @@ public final class SettingsScreenBody implements ka2 {
       u92 onGyroStyleChange = (u92) gyroStyleAction;
       zb4 speedState = speedSlider;
       float speed = speedState.h();
-      boolean speedChanged = composerImpl.h(preferences);
+      boolean speedChanged = composerImpl.changedInstance(preferences);
       Object speedAction = composerImpl.rememberedValue();
       if (speedChanged || speedAction == empty) {
         speedAction = new md5(preferences, speedState, 0);
@@ -489,7 +489,7 @@ public final class SettingsScreenBody implements ka2 {
       u92 onSpeedChange = (u92) speedAction;
       zb4 intensityState = intensitySlider;
       float intensity = intensityState.h();
-      boolean intensityChanged = composerImpl.h(preferences);
+      boolean intensityChanged = composerImpl.changedInstance(preferences);
       Object intensityAction = composerImpl.rememberedValue();
       if (intensityChanged || intensityAction == empty) {
         intensityAction = new md5(preferences, intensityState, 1);
@@ -498,7 +498,7 @@ public final class SettingsScreenBody implements ka2 {
       u92 onIntensityChange = (u92) intensityAction;
       // The reset callback captures all seven animation state holders, but is rebuilt only when
       // preferences or context change.
-      boolean resetKeysChanged = composerImpl.h(preferences) | composerImpl.h(context);
+      boolean resetKeysChanged = composerImpl.changedInstance(preferences) | composerImpl.changedInstance(context);
       Object resetAction = composerImpl.rememberedValue();
       if (resetKeysChanged || resetAction == empty) {
         // Passing gyroState and the others here lets reset update the same holders the individual
@@ -510,9 +510,9 @@ public final class SettingsScreenBody implements ka2 {
           0);
       mo5 wallpaperEnabledState = wallpaperEnabledFlow;
       boolean wallpaperEnabled = (Boolean) wallpaperEnabledState.getValue();
-      boolean wallpaperContextChanged = composerImpl.h(context);
+      boolean wallpaperContextChanged = composerImpl.changedInstance(context);
       AutoWallpaperManager autoWallpaperManager = this.autoWallpaperManager;
-      boolean wallpaperEnabledKeysChanged = wallpaperContextChanged | composerImpl.h(autoWallpaperManager);
+      boolean wallpaperEnabledKeysChanged = wallpaperContextChanged | composerImpl.changedInstance(autoWallpaperManager);
       Object wallpaperEnabledAction = composerImpl.rememberedValue();
       if (wallpaperEnabledKeysChanged || wallpaperEnabledAction == empty) {
         wallpaperEnabledAction = new qj(context, autoWallpaperManager, wallpaperEnabledState, 17);
@@ -524,7 +524,7 @@ public final class SettingsScreenBody implements ka2 {
       // A null value throws.
       int refreshInterval = ((Number) refreshIntervalState.getValue()).intValue();
       // The interval, refresh and support callbacks are keyed only on autoWallpaperManager.
-      boolean refreshIntervalChanged = composerImpl.h(autoWallpaperManager);
+      boolean refreshIntervalChanged = composerImpl.changedInstance(autoWallpaperManager);
       Object refreshIntervalAction = composerImpl.rememberedValue();
       if (refreshIntervalChanged || refreshIntervalAction == empty) {
         refreshIntervalAction = new od5(autoWallpaperManager, refreshIntervalState, 0);
@@ -533,7 +533,7 @@ public final class SettingsScreenBody implements ka2 {
       u92 onRefreshIntervalChange = (u92) refreshIntervalAction;
       kx3 refreshEnabledState = refreshEnabledFlow;
       boolean refreshEnabled = (Boolean) refreshEnabledState.getValue();
-      boolean refreshEnabledChanged = composerImpl.h(autoWallpaperManager);
+      boolean refreshEnabledChanged = composerImpl.changedInstance(autoWallpaperManager);
       Object refreshEnabledAction = composerImpl.rememberedValue();
       if (refreshEnabledChanged || refreshEnabledAction == empty) {
         refreshEnabledAction = new od5(autoWallpaperManager, refreshEnabledState, 1);
@@ -542,7 +542,7 @@ public final class SettingsScreenBody implements ka2 {
       u92 onRefreshEnabledChange = (u92) refreshEnabledAction;
       kx3 supportState = supportFlow;
       boolean supportEnabled = (Boolean) supportState.getValue();
-      boolean supportChanged = composerImpl.h(autoWallpaperManager);
+      boolean supportChanged = composerImpl.changedInstance(autoWallpaperManager);
       Object supportAction = composerImpl.rememberedValue();
       if (supportChanged || supportAction == empty) {
         supportAction = new od5(autoWallpaperManager, supportState, 2);
@@ -673,7 +673,7 @@ public final class SettingsScreenBody implements ka2 {
       s92 onTeamClick = (s92) teamAction;
       ListEntry teamEntry = new ListEntry("Our Team and Story", teamIcon, null, onTeamClick);
       yo2 privacyIcon = wh9.Q();
-      boolean privacyChanged = composerImpl.h(context);
+      boolean privacyChanged = composerImpl.changedInstance(context);
       Object privacyAction = composerImpl.rememberedValue();
       if (privacyChanged || privacyAction == empty) {
         privacyAction = new xw1(context, 6);
@@ -698,7 +698,7 @@ public final class SettingsScreenBody implements ka2 {
         composerImpl.startReplaceGroup(-341590567);
         yo2 privacyOptionsIcon = wh9.Q();
         // Rebuilt if either the context or the consent manager changes.
-        boolean privacyOptionsKeysChanged = composerImpl.h(context) | composerImpl.h(consentManager);
+        boolean privacyOptionsKeysChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(consentManager);
         Object privacyOptionsAction = composerImpl.rememberedValue();
         if (privacyOptionsKeysChanged || privacyOptionsAction == empty) {
           privacyOptionsAction = new r24(context, 4, consentManager);
@@ -722,7 +722,7 @@ public final class SettingsScreenBody implements ka2 {
         mo5 textState = versionFlow;
         String text = (String) textState.getValue();
         // Keyed on preferences and context. The state holder is captured on first build only.
-        boolean textKeysChanged = composerImpl.h(preferences) | composerImpl.h(context);
+        boolean textKeysChanged = composerImpl.changedInstance(preferences) | composerImpl.changedInstance(context);
         Object textAction = composerImpl.rememberedValue();
         if (textKeysChanged || textAction == empty) {
           textAction = new qj(preferences, context, textState, 18);
@@ -734,7 +734,7 @@ public final class SettingsScreenBody implements ka2 {
         composerImpl.startReplaceGroup(-340206200);
         composerImpl.end(false);
       }
-      boolean buttonChanged = composerImpl.h(context);
+      boolean buttonChanged = composerImpl.changedInstance(context);
       Object buttonAction = composerImpl.rememberedValue();
       if (buttonChanged || buttonAction == empty) {
         buttonAction = new xw1(context, 7);

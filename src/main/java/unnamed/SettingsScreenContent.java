@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements ka2 {
         boolean randomOrderEnabled = this.randomOrderEnabled;
         // `|` rather than `||` so both checks always run. The handler captures the enabled value,
         // so a flip of the flag alone must rebuild it, or a click would pass the old state.
-        boolean randomOrderInvalid = randomOrderCallbackChanged | composerImpl.g(randomOrderEnabled);
+        boolean randomOrderInvalid = randomOrderCallbackChanged | composerImpl.changed(randomOrderEnabled);
         Object randomOrderClick = composerImpl.rememberedValue();
         Object empty = UiComposer.Empty;
         // Reuse the remembered click handler unless its inputs changed
@@ -123,7 +123,7 @@ public final class SettingsScreenContent implements ka2 {
         boolean pauseOnLowBatteryEnabled = this.pauseOnLowBatteryEnabled;
         // Same rule as the random order row: both checks run, and a flip of the captured flag
         // forces a rebuild.
-        boolean pauseInvalid = pauseCallbackChanged | composerImpl.g(pauseOnLowBatteryEnabled);
+        boolean pauseInvalid = pauseCallbackChanged | composerImpl.changed(pauseOnLowBatteryEnabled);
         Object pauseClick = composerImpl.rememberedValue();
         pauseCached: {
             if (!pauseInvalid) {
@@ -215,7 +215,7 @@ public final class SettingsScreenContent implements ka2 {
             boolean isChecked = interval == optionValue;
             u92 intervalChanged = this.intervalChanged;
             // Keyed on the callback and this option's value; `|` keeps both checks running.
-            boolean optionInvalid = composerImpl.changed(intervalChanged) | composerImpl.d(optionValue);
+            boolean optionInvalid = composerImpl.changed(intervalChanged) | composerImpl.changed(optionValue);
             Object optionClick = composerImpl.rememberedValue();
             optionCached: {
                 if (!optionInvalid) {

@@ -33,7 +33,7 @@ public abstract class WallpaperComposables {
         // so on. A zero slot means the caller gave no information, so the value is compared here
         // and marked 4 (differs) or 2 (same), shifted into its slot.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(wallpaper) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(wallpaper) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -41,13 +41,13 @@ public abstract class WallpaperComposables {
             dirty |= composerImpl.changed(config) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.d(index) ? 256 : 128;
+            dirty |= composerImpl.changed(index) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(isSelected) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isSelected) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.h(onSelected) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onSelected) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
@@ -106,9 +106,9 @@ public abstract class WallpaperComposables {
         composerImpl.startRestartGroup(799584085);
         // These three are always compared, whatever their slots in changed hold. Only onBackClick
         // honours a non-zero caller slot.
-        int dirty = (composerImpl.h(wallpaper) ? 4 : 2) | changed | (composerImpl.g(isSelected) ? 32 : 16) | (composerImpl.h(onSelect) ? 256 : 128);
+        int dirty = (composerImpl.changedInstance(wallpaper) ? 4 : 2) | changed | (composerImpl.changed(isSelected) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128);
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(onBackClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onBackClick) ? 2048 : 1024;
         }
         // Sets both modifier bits (8192+16384 = 24576), so the modifier slot never blocks
         // skipping; the body does not read the modifier.
@@ -187,7 +187,7 @@ public abstract class WallpaperComposables {
         lba arrangement = ax2.e;
         hb2 composerImpl = (hb2) composer;
         composerImpl.startRestartGroup(-1200976594);
-        int dirty = changed | (composerImpl.h(wallpaper) ? 4 : 2) | (composerImpl.g(isSelected) ? 32 : 16) | (composerImpl.h(configList) ? 256 : 128) | (composerImpl.d(index) ? 2048 : 1024) | (composerImpl.h(onFavourite) ? 131072 : 65536) | (composerImpl.h(onCloseBottomSheet) ? 1048576 : 524288) | (composerImpl.changed(modifier) ? 8388608 : 4194304);
+        int dirty = changed | (composerImpl.changedInstance(wallpaper) ? 4 : 2) | (composerImpl.changed(isSelected) ? 32 : 16) | (composerImpl.changedInstance(configList) ? 256 : 128) | (composerImpl.changed(index) ? 2048 : 1024) | (composerImpl.changedInstance(onFavourite) ? 131072 : 65536) | (composerImpl.changedInstance(onCloseBottomSheet) ? 1048576 : 524288) | (composerImpl.changed(modifier) ? 8388608 : 4194304);
         // 4793490 = 2+16+128+1024+8192+65536+524288+4194304. onSelect's slot (8192) is not
         // compared here, so that bit comes only from changed.
         if (composerImpl.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
@@ -321,11 +321,11 @@ public abstract class WallpaperComposables {
             xo rowArrangement = configList.size() == 1 ? arrangement : new yo(16.0f, true, new l(25));
             r94 contentPadding = l31.g(2, 8.0f);
             jt3 listModifier = ui5.b(base, 1.0f);
-            boolean rowChanged = composerImpl.h(configList) | composerImpl.h(wallpaper) | composerImpl.h(onSelect);
+            boolean rowChanged = composerImpl.changedInstance(configList) | composerImpl.changedInstance(wallpaper) | composerImpl.changedInstance(onSelect);
             int indexBits = dirty & 7168;
             // indexBits == 2048 means index was marked as differing, so the row content is rebuilt
             // with the new index.
-            boolean rowContentChanged = rowChanged | (indexBits == 2048) | composerImpl.h(localHandler);
+            boolean rowContentChanged = rowChanged | (indexBits == 2048) | composerImpl.changedInstance(localHandler);
             Object rowContent = composerImpl.rememberedValue();
             if (rowContentChanged || rowContent == empty) {
                 rowContent = new em0(index, 1, configList, wallpaper, localHandler, onSelect);
@@ -472,7 +472,7 @@ public abstract class WallpaperComposables {
                 }
             }
             // (dirty & 112) == 32 means isSelected was marked as differing.
-            boolean favouriteChanged = composerImpl.h(localHandler) | composerImpl.g(isFavourite) | composerImpl.h(favouriteWallpaperManager) | composerImpl.h(wallpaper) | ((dirty & 112) == 32) | composerImpl.h(managerContext);
+            boolean favouriteChanged = composerImpl.changedInstance(localHandler) | composerImpl.changed(isFavourite) | composerImpl.changedInstance(favouriteWallpaperManager) | composerImpl.changedInstance(wallpaper) | ((dirty & 112) == 32) | composerImpl.changedInstance(managerContext);
             Object onFavouriteClick = composerImpl.rememberedValue();
             if (favouriteChanged || onFavouriteClick == empty) {
                 onFavouriteClick = new ms0(localHandler, isFavourite, favouriteWallpaperManager, wallpaper, isSelected, managerContext);
@@ -484,7 +484,7 @@ public abstract class WallpaperComposables {
             // The video button appears only when eq5.O0 returns false for the video url.
             if (!eq5.O0(wallpaper.getVideo_url())) {
                 composerImpl.startReplaceGroup(-1208860611);
-                boolean videoChanged = composerImpl.h(localHandler) | composerImpl.h(wallpaper) | composerImpl.h(managerContext);
+                boolean videoChanged = composerImpl.changedInstance(localHandler) | composerImpl.changedInstance(wallpaper) | composerImpl.changedInstance(managerContext);
                 Object onVideoClick = composerImpl.rememberedValue();
                 if (videoChanged || onVideoClick == empty) {
                     onVideoClick = new os0(localHandler, wallpaper, managerContext, 0);
@@ -504,7 +504,7 @@ public abstract class WallpaperComposables {
             f25 buttonShape = g25.b(16.0f);
             // 458752 masks onFavourite's slot (65536+131072+262144). 131072 means it differs.
             boolean onFavouriteChanged = (dirty & 458752) == 131072;
-            boolean buttonChanged = composerImpl.h(configList) | onFavouriteChanged | (indexBits == 2048);
+            boolean buttonChanged = composerImpl.changedInstance(configList) | onFavouriteChanged | (indexBits == 2048);
             Object onButtonClick = composerImpl.rememberedValue();
             // The click handler is rebuilt when configList, onFavourite or index change, otherwise
             // the stored one is kept.

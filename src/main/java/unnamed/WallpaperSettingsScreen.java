@@ -87,7 +87,7 @@ public abstract class WallpaperSettingsScreen {
             boolean isPremium = (Boolean) premiumState.getValue();
             Set purchasedProducts = (Set) purchasedProductsState.getValue();
             Set activeSubscriptions = (Set) activeSubscriptionsState.getValue();
-            boolean premiumChanged = composerImpl.g(isPremium);
+            boolean premiumChanged = composerImpl.changed(isPremium);
             boolean billingChanged = composerImpl.changed(purchasedProducts) | premiumChanged | composerImpl.changed(activeSubscriptions);
             Object rememberedAccess = composerImpl.rememberedValue();
             // Premium access is recomputed whenever the premium flag or either product set
@@ -160,7 +160,7 @@ public abstract class WallpaperSettingsScreen {
             // With screenHeightDp = 800 the bounds are 200 and 600 dp. They are recomputed on
             // every composition, unlike the starting height.
             float maxSheetHeight = screenHeightDp * 0.75F;
-            boolean loadKeysChanged = composerImpl.h(wallpaperRepository) | composerImpl.h(context);
+            boolean loadKeysChanged = composerImpl.changedInstance(wallpaperRepository) | composerImpl.changedInstance(context);
             Object rememberedLoad = composerImpl.rememberedValue();
             mo5 primaryImage;
             mo5 secondaryImage;
@@ -181,7 +181,7 @@ public abstract class WallpaperSettingsScreen {
             mb6 unit = mb6.a;
             // Run with the unit key, so recomposition alone does not restart it.
             li7.d(composerImpl, loadEffect, unit);
-            boolean billingManagerChanged = composerImpl.h(billingClientManager);
+            boolean billingManagerChanged = composerImpl.changedInstance(billingClientManager);
             Object rememberedBillingEffect = composerImpl.rememberedValue();
             if (billingManagerChanged || rememberedBillingEffect == empty) {
                 rememberedBillingEffect = new pc0(billingClientManager, 3);
@@ -190,7 +190,7 @@ public abstract class WallpaperSettingsScreen {
             // This block is keyed on context, and its remembered instance is replaced only when
             // context changes.
             li7.b(context, (u92) rememberedBillingEffect, composerImpl);
-            boolean contextChanged = composerImpl.h(context);
+            boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedSettingsEffect = composerImpl.rememberedValue();
             if (contextChanged || rememberedSettingsEffect == empty) {
                 rememberedSettingsEffect = new js1(context, clockSettingsState, 1);
@@ -198,7 +198,7 @@ public abstract class WallpaperSettingsScreen {
             }
             // Same keying as the billing block above, here over the settings state.
             li7.b(context, (u92) rememberedSettingsEffect, composerImpl);
-            boolean contextChangedForUpdate = composerImpl.h(context);
+            boolean contextChangedForUpdate = composerImpl.changedInstance(context);
             Object rememberedUpdate = composerImpl.rememberedValue();
             if (contextChangedForUpdate || rememberedUpdate == empty) {
                 rememberedUpdate = new hz1(context, clockSettingsState, 1);
@@ -303,7 +303,7 @@ public abstract class WallpaperSettingsScreen {
             Boolean enabled = Boolean.TRUE;
             // Rebuilt when context or scope changes. The handler also gets the snackbar state, so
             // it can report its result on screen.
-            boolean floatWindowKeysChanged = composerImpl.h(context) | composerImpl.h(coroutineScope);
+            boolean floatWindowKeysChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(coroutineScope);
             Object rememberedFloatWindow = composerImpl.rememberedValue();
             if (floatWindowKeysChanged || rememberedFloatWindow == empty) {
                 rememberedFloatWindow = new WallpaperTask2(coroutineScope, context, snackbarHostState, 18);
@@ -367,8 +367,8 @@ public abstract class WallpaperSettingsScreen {
             // Reset is disabled while a reset is running, which keeps a second reset from starting
             // mid-way.
             Boolean resetEnabled = !(Boolean) isResettingState.getValue();
-            boolean resetKeysChanged = composerImpl.h(context) | composerImpl.h(coroutineScope)
-                    | composerImpl.h(wallpaperRepository);
+            boolean resetKeysChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(coroutineScope)
+                    | composerImpl.changedInstance(wallpaperRepository);
             Object rememberedReset = composerImpl.rememberedValue();
             if (resetKeysChanged || rememberedReset == empty) {
                 // The reset handler gets the previous-settings, settings and resetting states, and
@@ -412,7 +412,7 @@ public abstract class WallpaperSettingsScreen {
             // Copy and paste of the configuration are only offered in debuggable builds
             if (isDebuggable) {
                 composerImpl.startReplaceGroup(680082475);
-                boolean copyKeysChanged = composerImpl.h(context);
+                boolean copyKeysChanged = composerImpl.changedInstance(context);
                 Object rememberedCopy = composerImpl.rememberedValue();
                 if (copyKeysChanged || rememberedCopy == empty) {
                     // Copy and paste use the same handler type with different selectors (8 and 9),
@@ -439,7 +439,7 @@ public abstract class WallpaperSettingsScreen {
                 rn2.a(td2.g(), "Copy configuration", ui5.g(modifierCompanion, 16.0F), d68.o(composerImpl).a,
                         composerImpl, 432, 0);
                 composerImpl.end(true);
-                boolean pasteKeysChanged = composerImpl.h(context);
+                boolean pasteKeysChanged = composerImpl.changedInstance(context);
                 Object rememberedPaste = composerImpl.rememberedValue();
                 if (pasteKeysChanged || rememberedPaste == empty) {
                     rememberedPaste = new nz1(context, clockSettingsState, 9);
@@ -551,8 +551,8 @@ public abstract class WallpaperSettingsScreen {
             jt3 dragArea = ui5.d(ui5.c(modifierCompanion), 20.0F);
             // The handler is rebuilt when density or either bound changes, so dragging always
             // clamps to the current limits. It writes the new height into sheetHeightState.
-            boolean dragKeysChanged = composerImpl.changed(density) | composerImpl.c(minSheetHeight)
-                    | composerImpl.c(maxSheetHeight);
+            boolean dragKeysChanged = composerImpl.changed(density) | composerImpl.changed(minSheetHeight)
+                    | composerImpl.changed(maxSheetHeight);
             Object rememberedDragHandler = composerImpl.rememberedValue();
             if (dragKeysChanged || rememberedDragHandler == empty) {
                 rememberedDragHandler = new kr5(density, minSheetHeight, maxSheetHeight, sheetHeightState);
@@ -629,16 +629,16 @@ public abstract class WallpaperSettingsScreen {
                         || ((Set) activeSubscriptionsState.getValue()).contains("premium_month");
                 Set dialogPurchased = (Set) purchasedProductsState.getValue();
                 Set dialogSubscriptions = (Set) activeSubscriptionsState.getValue();
-                boolean restoreKeysChanged = composerImpl.h(context) | composerImpl.h(coroutineScope)
-                        | composerImpl.h(billingClientManager);
+                boolean restoreKeysChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(coroutineScope)
+                        | composerImpl.changedInstance(billingClientManager);
                 Object rememberedRestore = composerImpl.rememberedValue();
                 if (restoreKeysChanged || rememberedRestore == empty) {
                     rememberedRestore = new hc0(context, coroutineScope, billingClientManager, 5);
                     composerImpl.updateRememberedValue(rememberedRestore);
                 }
                 s92 onRestore = (s92) rememberedRestore;
-                boolean purchaseKeysChanged = composerImpl.h(context) | composerImpl.h(coroutineScope)
-                        | composerImpl.h(billingClientManager);
+                boolean purchaseKeysChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(coroutineScope)
+                        | composerImpl.changedInstance(billingClientManager);
                 Object rememberedPurchase = composerImpl.rememberedValue();
                 if (purchaseKeysChanged || rememberedPurchase == empty) {
                     rememberedPurchase = new ic0(context, coroutineScope, billingClientManager, 4);

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's ComposerImpl under the renamed name hb2: thin aliases of ComposerImpl's members
-// in the obfuscated vocabulary (k/p0 nodes, g/h/d/c/e changed, j/l/z locals, B defaults).
+// in the obfuscated vocabulary (k/p0 nodes, j/l/z locals, B defaults).
 package unnamed;
 
 public class hb2 extends ComposerImpl implements sq0 {
@@ -9,26 +9,6 @@ public class hb2 extends ComposerImpl implements sq0 {
 
    public void p0() {
       useNode();
-   }
-
-   public boolean g(boolean value) {
-      return changed(value);
-   }
-
-   public boolean h(Object value) {
-      return changedInstance(value);
-   }
-
-   public boolean d(int value) {
-      return changed(value);
-   }
-
-   public boolean c(float value) {
-      return changed(value);
-   }
-
-   public boolean e(long value) {
-      return changed(value);
    }
 
    public Object j(Object local) {
