@@ -33,7 +33,7 @@ public final class CategoryAccessRule {
     }
 
     public static xp1 t(Object composer) {
-        hb2 c = (hb2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Object value = c.rememberedValue();
         if (value == UiComposer.Empty) {
             value = new xp1();

@@ -10,7 +10,7 @@ public final class CategoryComposables {
 
     public static void renderSection(String title, boolean expanded, Callback0 onClick, Callback0 onSeeAll, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        hb2 c = (hb2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1);
         TextComposables.text(title, LayoutHelpers.clickable(modifier == null ? jt3.Companion : jt3Chain.unwrap(modifier), true, null, null, onClick, 0),
                 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);

@@ -715,7 +715,7 @@ public abstract class CommonUtils {
      * from se3.a. With neither, s50.h reports the message and nothing is registered.
      */
     public static final void handleBackPressEvents(boolean enabled, s92 onBack, sq0 composer, int i) {
-        hb2 hb = (hb2) composer;
+        ComposerImpl hb = (ComposerImpl) composer;
         hb.startRestartGroup(-361453782);
         // Each parameter has a 3-bit slot in changed, starting at bit 1. 4 marks enabled as
         // changed and 2 as unchanged; 32 and 16 do the same for onBack in the next slot.
@@ -1074,7 +1074,7 @@ public abstract class CommonUtils {
      * 126 passes both slots (bits 1..6) on to l96.b.
      */
     public static final void themedContent(j06 content, ap0 composable, sq0 modifier, int i) {
-        hb2 hb = (hb2) modifier;
+        ComposerImpl hb = (ComposerImpl) modifier;
         hb.startRestartGroup(2080741862);
         int changed = i;
         if ((i & 6) == 0) {
@@ -1659,7 +1659,7 @@ public abstract class CommonUtils {
      */
     public static final void conditionalSection(boolean value, s92 onValueChange, String message, String label, List options, ap0 label2, sq0 text2, int $changed) {
         onValueChange.getClass();
-        hb2 hb = (hb2) text2;
+        ComposerImpl hb = (ComposerImpl) text2;
         hb.startRestartGroup(544064778);
         int changed = $changed;
         changed |= (hb.changed(value) ? 4 : 2);

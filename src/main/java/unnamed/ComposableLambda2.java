@@ -29,7 +29,7 @@ public final class ComposableLambda2 extends t33 implements ia2 {
             case 0:
                 sq0 composer = (sq0) obj;
                 int changed = ((Number) obj2).intValue();
-                hb2 composerImpl = (hb2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     a64 marker = vq0.a;
                     composerImpl.startReplaceGroup(866651995);

@@ -15,7 +15,7 @@ class ClickHandler(activity: Activity?, ads: AdNavigator, context: Context, adSt
 /** The progress card: the ads watched of the steps needed. */
 class AdProgressBar(private val progress: mo5, private val color: Long, private val stepCount: Int, private val textColor: Long) : ContentSlot {
     override fun invoke(composer: Any?, changed: Any?): Any {
-        val c = composer as hb2
+        val c = composer as ComposerImpl
         c.node("ProgressBar").values["progress"] = progress.getValue()
         n16.b("${progress.getValue()} / $stepCount", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
         c.end(true)

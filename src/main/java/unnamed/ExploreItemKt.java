@@ -8,7 +8,7 @@ public final class ExploreItemKt {
     }
 
     public static void ExploreItemCard(ExploreItem item, sq0 composer, int changed) {
-        hb2 c = (hb2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1);
         TextComposables.text(item.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
         TextComposables.text(item.getDescription(), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);

@@ -19,7 +19,7 @@ public final class ExploreItemRenderer implements ma2 {
         sq0 composer = (sq0) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            if (((hb2) composer).changed(scope)) {
+            if (((ComposerImpl) composer).changed(scope)) {
                 i = 4;
             } else {
                 i = 2;
@@ -27,13 +27,13 @@ public final class ExploreItemRenderer implements ma2 {
             intValue2 |= i;
         }
         if ((intValue2 & 48) == 0) {
-            if (((hb2) composer).changed(intValue)) {
+            if (((ComposerImpl) composer).changed(intValue)) {
                 intValue2 |= 32;
             } else {
                 intValue2 |= 16;
             }
         }
-        hb2 composerImpl = (hb2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             a64 marker = vq0.a;
             ExploreItem item = (ExploreItem) this.items.get(intValue);

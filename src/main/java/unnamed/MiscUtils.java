@@ -1660,7 +1660,7 @@ public abstract class MiscUtils {
      * is registered with that ox. Its enabled flag and callback are updated on each run.
      */
     public static final void backHandler(boolean enabled, ia2 onBack, sq0 parentComposer, int changed) {
-        hb2 composer = (hb2) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-642000585);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         // 0x13 covers the force bit and the two groups, so the body is skipped only when both are

@@ -19,7 +19,7 @@ class OverlayContent(
     private val service: FloatingStudioService, private val density: Float,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val hb = composer as hb2
+        val hb = composer as ComposerImpl
         val settings = hb.remember { l96.E(ClockSettings.Companion.load(service)) }
         // Reset returns to the settings the overlay opened with.
         val previous = hb.remember { l96.E(settings.getValue()) }
@@ -51,7 +51,7 @@ class OverlayContent(
         return Unit
     }
 
-    private fun <T> hb2.remember(make: () -> T): T {
+    private fun <T> ComposerImpl.remember(make: () -> T): T {
         var value = rememberedValue()
         if (value === UiComposer.Empty) {
             value = make()
@@ -61,7 +61,7 @@ class OverlayContent(
         return value as T
     }
 
-    private fun control(hb: hb2, label: String, icon: Int, action: () -> Unit) {
+    private fun control(hb: ComposerImpl, label: String, icon: Int, action: () -> Unit) {
         val node = hb.node("IconButton")
         node.modifier = LayoutHelpers.clickable(UiModifier.Companion, true, label, null, Action0 { action(); Unit }, 0)
         // The 13 dp icon of ComposeLambdaDispatcher whose description is the control's label.

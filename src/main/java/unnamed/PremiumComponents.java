@@ -1621,7 +1621,7 @@ public abstract class PremiumComponents {
 
     public static final void premiumStatusSection(boolean isLifetime, boolean isSubscribed, boolean isPremium,
             s92 onClick, sq0 parentComposer, int changed) {
-        hb2 composer = (hb2) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(187476480);
         int dirty = (composer.changed(isLifetime) ? 4 : 2) | changed | (composer.changed(isSubscribed) ? 32 : 16)
                 | (composer.changed(isPremium) ? 256 : 128);

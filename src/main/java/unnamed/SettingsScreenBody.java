@@ -110,7 +110,7 @@ public final class SettingsScreenBody implements ka2 {
     // changed(columnScope) reports a change, 2 if not, so a value the caller already supplied is never
     // overwritten.
     if ((changed & 6) == 0) {
-      changed |= ((hb2) composer).changed(columnScope) ? 4 : 2;
+      changed |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
     }
     // The body is skipped only when bits 16 and 2 are set and bit 1 is clear. For example, changed
     // = 18 gives 18 & 19 = 18, so it may skip. Changed = 19 or 4 gives 19 or 0, so it composes.

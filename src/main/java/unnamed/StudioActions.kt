@@ -147,7 +147,7 @@ class gr5 @JvmOverloads constructor(
                 s92 { state.showUnlock(page); Unit }, composer as sq0, 0)
             return Unit
         }
-        val hb = composer as hb2
+        val hb = composer as ComposerImpl
         val page = pager!!.k()
         hb.startReplaceGroup(page)
         shellText(hb, studioPages[page])

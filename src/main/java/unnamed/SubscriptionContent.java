@@ -344,7 +344,7 @@ public final class SubscriptionContent implements ka2 {
         scope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        hb2 composerImpl = (hb2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, changed)) {
             a64 marker = vq0.a;
             n16.b("Apply", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -470,13 +470,13 @@ public final class SubscriptionContent implements ka2 {
                     // The low two change bits are filled in only when the caller left them at 0.
                     // They become 4 when changed(item) returns true and 2 when it returns false.
                     if ((flags & 6) == 0) {
-                        flags |= !((hb2) composer).changed(item) ? 2 : changedBit;
+                        flags |= !((ComposerImpl) composer).changed(item) ? 2 : changedBit;
                     }
                     // 0x13 is 19 (bits 0, 1 and 4) and 18 is bits 1 and 4. For example, flags 16
                     // with changed(item) false becomes 18, then 18 & 19 = 18, so changed is false. With
                     // changed(item) true it becomes 20, then 20 & 19 = 16, so changed is true.
                     boolean changed = (flags & 0x13) != 18;
-                    hb2 composerImpl = (hb2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, changed)) {
                         a64 marker = vq0.a;
                         // The box's modifier chain uses yw0.g and yw0.f for its sizes, and its
@@ -779,7 +779,7 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6,
@@ -797,7 +797,7 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         w42 fontFamily = m96.a;
@@ -858,7 +858,7 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6,
@@ -876,7 +876,7 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Explore socials", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -894,7 +894,7 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         // The icon, an 8.0F element from li7.h, and the text are emitted in that
@@ -940,7 +940,7 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
@@ -958,7 +958,7 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Rate on Play Store", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -976,7 +976,7 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Maybe later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -994,7 +994,7 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Send feedback", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1012,7 +1012,7 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Skip", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,

@@ -102,7 +102,7 @@ public abstract class WallpaperComposables {
         wallpaper.getClass();
         onSelect.getClass();
         onBackClick.getClass();
-        hb2 composerImpl = (hb2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(799584085);
         // These three are always compared, whatever their slots in changed hold. Only onBackClick
         // honours a non-zero caller slot.

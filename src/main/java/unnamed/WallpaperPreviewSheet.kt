@@ -15,7 +15,7 @@ import com.evviro.depth.live.wallpaper.repository.WallpaperRepository
 object WallpaperPreviewSheet {
     @JvmStatic
     fun show(detailState: WallpaperDetailState, context: Context, scope: TaskScope, repository: WallpaperRepository, isPremium: MutableState2, onApplied: Callback1, composer: Any?) {
-        val c = composer as hb2
+        val c = composer as ComposerImpl
         val wallpaper = detailState.selected.value as Wallpaper?
         if (wallpaper == null) {
             c.startReplaceGroup(0)

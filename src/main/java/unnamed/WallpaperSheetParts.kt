@@ -56,7 +56,7 @@ class ls0(private val state: b93, private val kind: Int) : () -> Any? {
 class em0(private val index: Int, private val kind: Int, private val configs: List<WallpaperConfig>, private val w: Wallpaper, private val haptics: qh2?,
     private val onSelect: u92) : u92 {
     override fun invoke(composer: Any?): Any {
-        val c = composer as hb2
+        val c = composer as ComposerImpl
         configs.forEachIndexed { i, config ->
             c.startReplaceGroup(i)
             val select = object : s92 { override fun invoke(): Any? = onSelect.invoke(i) }

@@ -32,7 +32,7 @@ object cm3 {
     @JvmField var J: yo2? = null
     /** IconButton. */
     @JvmStatic fun d(onClick: () -> Any?, modifier: Any?, enabled: Boolean, colors: Any?, source: Any?, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
-        composeNode(composer as hb2, "IconButton", jt3Chain(ModifierChain.then(jt3Chain.unwrap(modifier), ModifierChain.ClickElement(true, onClick)))) { content.invoke(composer, 0) }
+        composeNode(composer as ComposerImpl, "IconButton", jt3Chain(ModifierChain.then(jt3Chain.unwrap(modifier), ModifierChain.ClickElement(true, onClick)))) { content.invoke(composer, 0) }
 
     /** g/h: the app's empty and error views (CategoryOverlays) under this holder's name. */
     @JvmStatic fun g(title: String, message: String, modifier: Any?, composer: Any?, changed: Int) = CategoryOverlays.empty(title, message, composer)

@@ -27,13 +27,13 @@ class lba : vo
 
 // Modifiers
 object ao3 {
-    @JvmStatic fun o(composer: hb2, first: Boolean, second: Boolean, third: Boolean) { composer.end(first); composer.end(second); composer.end(third) }
+    @JvmStatic fun o(composer: ComposerImpl, first: Boolean, second: Boolean, third: Boolean) { composer.end(first); composer.end(second); composer.end(third) }
     /** f: the prefix, the number and the suffix. */
     @JvmStatic fun f(value: Int, prefix: String, suffix: String) = prefix + value + suffix
 }
 
 /** A layout node: the node group, its modifier (a click action, if any) and the content composed inside. */
-internal fun composeNode(c: hb2, type: String, modifier: Any?, content: () -> Unit) {
+internal fun composeNode(c: ComposerImpl, type: String, modifier: Any?, content: () -> Unit) {
     val node = c.node(type)
     node.modifier = jt3Chain.unwrap(modifier ?: UiModifier)
     content()
@@ -52,7 +52,7 @@ object o60 {
 object te8 {
     /** Card: its modifier may carry the click; its content is a column. */
     @JvmStatic fun c(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
-        composeNode(composer as hb2, "Card", modifier) { content.invoke(ColumnScope.INSTANCE, composer, 0) }
+        composeNode(composer as ComposerImpl, "Card", modifier) { content.invoke(ColumnScope.INSTANCE, composer, 0) }
     /** Card(onClick) (a): a clickable card node (disabled, it does not click); sp units (k, l) as a packed long, for the settings screen. */
     @JvmStatic fun a(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: Any?, composer: Any?, changed: Int, defaults: Int) {
@@ -77,7 +77,7 @@ object us3 {
     /** ModalBottomSheet: shown while composed, a back press dismisses it (onDismiss); its content is a column. */
     @JvmStatic fun a(onDismiss: () -> Any?, modifier: Any?, state: ah5, maxWidth: Float, gestures: Boolean, shape: Any?, container: Long, content: Long,
         elevation: Long, dragHandle: Any?, insets: Any?, properties: Any?, body: Function3<Any?, Any?, Any?, Any?>, composer: Any?, c1: Int, c2: Int, defaults: Int) =
-        composeNode(composer as hb2, "Sheet", null) { fe.a(true, onDismiss as s92, composer, 0); body.invoke(Any(), composer, 0) }
+        composeNode(composer as ComposerImpl, "Sheet", null) { fe.a(true, onDismiss as s92, composer, 0); body.invoke(Any(), composer, 0) }
 }
 object mt9 {
     @JvmField val b: Any? = null
@@ -104,7 +104,7 @@ object d93 { @JvmStatic fun a(first: Int, composer: Any?, changed: Int, defaults
 /** LazyRow: its items, composed in order. */
 object qi7 {
     @JvmStatic fun f(modifier: Any?, state: b93, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, scroll: Boolean, overscroll: Any?,
-        content: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) = composeNode(composer as hb2, "LazyRow", modifier) { content.invoke(composer) }
+        content: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) = composeNode(composer as ComposerImpl, "LazyRow", modifier) { content.invoke(composer) }
 
     /** material3's Scaffold (i), for the category page: a node running the top bar (slot), then the content with its padding. */
     @JvmStatic fun i(modifier: Any?, topBar: ap0, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int, container: Long, content: Long, insets: nx1?,

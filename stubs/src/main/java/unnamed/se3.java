@@ -11,7 +11,7 @@ public final class se3 {
    public static Object a(Object composer) {
       Object owner = ((hb2) composer).j(local);
       if (owner == null) {
-         Object context = ((hb2) composer).consume(AndroidLocals.context);
+         Object context = ((ComposerImpl) composer).consume(AndroidLocals.context);
          owner = context instanceof d54 ? context : null;
       }
       return owner;

@@ -14,7 +14,7 @@ public final class ur0 {
    }));
 
    /** ProvideCommonCompositionLocals (a): the stand-in's ComposeView provides no owner locals. */
-   public static void a(pd owner, Object uriHandler, ia2 content, hb2 composer, int changed) {
+   public static void a(pd owner, Object uriHandler, ia2 content, ComposerImpl composer, int changed) {
       throw new UnsupportedOperationException("ur0.a");
    }
 }
