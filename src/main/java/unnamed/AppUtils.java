@@ -299,7 +299,7 @@ public abstract class AppUtils {
             sr0 emptyNodeBuilder = jq0.b;
             compilerHb.startReusableNode();
             if (compilerHb.inserting) {
-                compilerHb.k(emptyNodeBuilder);
+                compilerHb.createNode(emptyNodeBuilder);
             } else {
                 compilerHb.p0();
             }
@@ -548,7 +548,7 @@ public abstract class AppUtils {
             sr0 emptyNodeBuilder = jq0.b;
             compilerHb.startReusableNode();
             if (compilerHb.inserting) {
-                compilerHb.k(emptyNodeBuilder);
+                compilerHb.createNode(emptyNodeBuilder);
             } else {
                 compilerHb.p0();
             }

@@ -865,7 +865,7 @@ public abstract class CommonUtils {
             // the existing one is reused. The pq2 calls then update it, and hb.end(true) at the end closes it.
             hb.startReusableNode();
             if (hb.inserting) {
-                hb.k(layout);
+                hb.createNode(layout);
             } else {
                 hb.p0();
             }
@@ -1139,7 +1139,7 @@ public abstract class CommonUtils {
             sr0 layout = jq0.b;
             hb.startReusableNode();
             if (hb.inserting) {
-                hb.k(layout);
+                hb.createNode(layout);
             } else {
                 hb.p0();
             }
@@ -1241,7 +1241,7 @@ public abstract class CommonUtils {
             sr0 layout = jq0.b;
             hb.startReusableNode();
             if (hb.inserting) {
-                hb.k(layout);
+                hb.createNode(layout);
             } else {
                 hb.p0();
             }
@@ -1551,7 +1551,7 @@ public abstract class CommonUtils {
             sr0 layout = jq0.b;
             hb.startReusableNode();
             if (hb.inserting) {
-                hb.k(layout);
+                hb.createNode(layout);
             } else {
                 hb.p0();
             }
@@ -1847,7 +1847,7 @@ public abstract class CommonUtils {
             sr0 layout = jq0.b;
             hb.startReusableNode();
             if (hb.inserting) {
-                hb.k(layout);
+                hb.createNode(layout);
             } else {
                 hb.p0();
             }
@@ -2265,7 +2265,7 @@ public abstract class CommonUtils {
             sr0 layout = jq0.b;
             hb.startReusableNode();
             if (hb.inserting) {
-                hb.k(layout);
+                hb.createNode(layout);
             } else {
                 hb.p0();
             }

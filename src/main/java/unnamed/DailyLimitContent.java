@@ -83,13 +83,13 @@ public final class DailyLimitContent implements ka2 {
             jt3 columnMaterialized = bb8.n(composer, columnModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
-            // Node setup order is startReusableNode, then k with the factory when composer.inserting is true or p0
-            // otherwise, then policy, locals, key hash and modifier. The column opened here is
+            // Node setup order is startReusableNode, then createNode with the factory when composer.inserting
+            // is true or p0 otherwise, then policy, locals, key hash and modifier. The column opened here is
             // closed by the last end(true). The icon box and the divider row each close with their
             // own end(true) before the next sibling starts.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -122,7 +122,7 @@ public final class DailyLimitContent implements ka2 {
             jt3 boxMaterialized = bb8.n(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -259,7 +259,7 @@ public final class DailyLimitContent implements ka2 {
             jt3 rowMaterialized = bb8.n(composer, dividerRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }

@@ -63,11 +63,11 @@ public final class EffectSectionRenderer implements ka2 {
             kq0.Companion.getClass();
             sr0 factory = jq0.b;
             // From here to the closing end(true) near the end, the order is fixed: startReusableNode(), then either
-            // k(factory) or p0() depending on the inserting field, then the five pq2 calls. Every row
+            // createNode(factory) or p0() depending on the inserting field, then the five pq2 calls. Every row
             // below sits between this opening and that close.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.p0();
             }
@@ -440,7 +440,7 @@ public final class EffectSectionRenderer implements ka2 {
                     sr0 factory = jq0.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.k(factory);
+                        composerImpl.createNode(factory);
                     } else {
                         composerImpl.p0();
                     }
@@ -705,7 +705,7 @@ public final class EffectSectionRenderer implements ka2 {
                     sr0 factory2 = jq0.b;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
-                        composerImpl2.k(factory2);
+                        composerImpl2.createNode(factory2);
                     } else {
                         composerImpl2.p0();
                     }
@@ -964,7 +964,7 @@ public final class EffectSectionRenderer implements ka2 {
                     sr0 factory3 = jq0.b;
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
-                        composerImpl3.k(factory3);
+                        composerImpl3.createNode(factory3);
                     } else {
                         composerImpl3.p0();
                     }

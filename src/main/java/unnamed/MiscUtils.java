@@ -950,7 +950,7 @@ public abstract class MiscUtils {
             // composer.end(true) near the end closes this node and must stay paired with startReusableNode().
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
                 composer.p0();
             }
@@ -1201,7 +1201,7 @@ public abstract class MiscUtils {
             sr0 factory = jq0.b;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
                 composer.p0();
             }
@@ -1230,7 +1230,7 @@ public abstract class MiscUtils {
                 jt3 centerModifier = bb8.n(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
                     composer.p0();
                 }
@@ -1325,7 +1325,7 @@ public abstract class MiscUtils {
                 jt3 indicatorMaterialized = bb8.n(composer, offsetModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
                     composer.p0();
                 }

@@ -169,7 +169,7 @@ public abstract class PremiumComponents {
             sr0 nodeFactory = jq0.b;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -405,7 +405,7 @@ public abstract class PremiumComponents {
             sr0 nodeFactory = jq0.b;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -427,7 +427,7 @@ public abstract class PremiumComponents {
             jt3 rowMaterialized = bb8.n(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -443,7 +443,7 @@ public abstract class PremiumComponents {
             jt3 boxMaterialized = bb8.n(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -1140,7 +1140,7 @@ public abstract class PremiumComponents {
             sr0 nodeFactory = jq0.b;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -1255,7 +1255,7 @@ public abstract class PremiumComponents {
             sr0 nodeFactory = jq0.b;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -1285,7 +1285,7 @@ public abstract class PremiumComponents {
             jt3 rowMaterialized = bb8.n(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -1496,7 +1496,7 @@ public abstract class PremiumComponents {
             jt3 boxMaterialized = bb8.n(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -1528,7 +1528,7 @@ public abstract class PremiumComponents {
             jt3 textColumnMaterialized = bb8.n(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -1580,7 +1580,7 @@ public abstract class PremiumComponents {
             sr0 nodeFactory = jq0.b;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }

@@ -142,7 +142,7 @@ public final class SettingsScreenBody implements ka2 {
       composerImpl.startReusableNode();
       // Create the column node when inserting, otherwise reuse the existing one
       if (composerImpl.inserting) {
-        composerImpl.k(nodeFactory);
+        composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.p0();
       }

@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements ka2 {
         hb2 composerImpl = (hb2) composer;
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.k(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.p0();
         }
@@ -94,7 +94,7 @@ public final class SettingsScreenContent implements ka2 {
         jt3 randomOrderModifier = bb8.n(composer, randomOrderRow);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.k(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.p0();
         }
@@ -142,7 +142,7 @@ public final class SettingsScreenContent implements ka2 {
         jt3 pauseModifier = bb8.n(composer, pauseRow);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.k(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.p0();
         }
@@ -168,7 +168,7 @@ public final class SettingsScreenContent implements ka2 {
         jt3 intervalModifier = bb8.n(composer, intervalPadding);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.k(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.p0();
         }
@@ -192,7 +192,7 @@ public final class SettingsScreenContent implements ka2 {
         jt3 optionsModifier = bb8.n(composer, optionsWidth);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.k(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.p0();
         }

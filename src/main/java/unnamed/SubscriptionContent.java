@@ -70,7 +70,7 @@ public final class SubscriptionContent implements ka2 {
             // Both branches continue into the same setter sequence below, so the policy, locals,
             // key hash and modifier are applied whichever branch runs.
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -94,7 +94,7 @@ public final class SubscriptionContent implements ka2 {
             jt3 rowModifier = bb8.n(composerImpl, rowPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -115,7 +115,7 @@ public final class SubscriptionContent implements ka2 {
             jt3 iconBoxModifier = bb8.n(composerImpl, iconBackground);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -136,7 +136,7 @@ public final class SubscriptionContent implements ka2 {
             jt3 columnModifier = bb8.n(composerImpl, textWeight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -199,7 +199,7 @@ public final class SubscriptionContent implements ka2 {
             // emit the node, then apply its policy, locals, key hash and modifier
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -221,7 +221,7 @@ public final class SubscriptionContent implements ka2 {
             jt3 rowModifier = bb8.n(composerImpl, rowPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -237,7 +237,7 @@ public final class SubscriptionContent implements ka2 {
             jt3 iconBoxModifier = bb8.n(composerImpl, iconBackground);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -256,7 +256,7 @@ public final class SubscriptionContent implements ka2 {
             jt3 columnModifier = bb8.n(composerImpl, textWeight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -527,7 +527,7 @@ public final class SubscriptionContent implements ka2 {
                         sr0 nodeFactory = jq0.b;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.p0();
                         }
@@ -575,7 +575,7 @@ public final class SubscriptionContent implements ka2 {
                         sr0 nodeFactory = jq0.b;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.p0();
                         }
@@ -602,7 +602,7 @@ public final class SubscriptionContent implements ka2 {
                         jt3 boxModifier = bb8.n(composerImpl, iconBackground);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.p0();
                         }
@@ -654,7 +654,7 @@ public final class SubscriptionContent implements ka2 {
                         sr0 nodeFactory = jq0.b;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.p0();
                         }
@@ -744,7 +744,7 @@ public final class SubscriptionContent implements ka2 {
                         jt3 columnModifier = bb8.n(composerImpl, textWeight);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.p0();
                         }
@@ -832,7 +832,7 @@ public final class SubscriptionContent implements ka2 {
                         sr0 nodeFactory = jq0.b;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.p0();
                         }

@@ -233,7 +233,7 @@ public abstract class WallpaperComposables {
             // the node.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -259,7 +259,7 @@ public abstract class WallpaperComposables {
             jt3 headerMaterialized = bb8.n(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -285,7 +285,7 @@ public abstract class WallpaperComposables {
             jt3 closeMaterialized = bb8.n(composerImpl, closeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -308,7 +308,7 @@ public abstract class WallpaperComposables {
             jt3 boxMaterialized = bb8.n(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -372,7 +372,7 @@ public abstract class WallpaperComposables {
                 jt3 dotsMaterialized = bb8.n(composerImpl, dotsModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
-                    composerImpl.k(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.p0();
                 }
@@ -442,7 +442,7 @@ public abstract class WallpaperComposables {
             sr0 actionsNodeFactory = jq0.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(actionsNodeFactory);
+                composerImpl.createNode(actionsNodeFactory);
             } else {
                 composerImpl.p0();
             }

@@ -223,7 +223,7 @@ public abstract class WallpaperSettingsScreen {
             // end(true).
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -254,7 +254,7 @@ public abstract class WallpaperSettingsScreen {
             jt3 columnMaterialized = bb8.n(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -272,7 +272,7 @@ public abstract class WallpaperSettingsScreen {
             jt3 headerMaterialized = bb8.n(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -291,7 +291,7 @@ public abstract class WallpaperSettingsScreen {
             jt3 actionsMaterialized = bb8.n(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -319,7 +319,7 @@ public abstract class WallpaperSettingsScreen {
             jt3 floatWindowMaterialized = bb8.n(composerImpl, floatWindowButton);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -385,7 +385,7 @@ public abstract class WallpaperSettingsScreen {
             jt3 resetMaterialized = bb8.n(composerImpl, resetButton);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -428,7 +428,7 @@ public abstract class WallpaperSettingsScreen {
                 jt3 copyMaterialized = bb8.n(composerImpl, copyButton);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
-                    composerImpl.k(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.p0();
                 }
@@ -453,7 +453,7 @@ public abstract class WallpaperSettingsScreen {
                 jt3 pasteMaterialized = bb8.n(composerImpl, pasteButton);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
-                    composerImpl.k(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.p0();
                 }
@@ -483,7 +483,7 @@ public abstract class WallpaperSettingsScreen {
             jt3 previewContainerMaterialized = bb8.n(composerImpl, previewContainer);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -502,7 +502,7 @@ public abstract class WallpaperSettingsScreen {
             jt3 previewMaterialized = bb8.n(composerImpl, previewModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -566,7 +566,7 @@ public abstract class WallpaperSettingsScreen {
             sr0 dragNodeFactory = jq0.b();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(dragNodeFactory);
+                composerImpl.createNode(dragNodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -589,7 +589,7 @@ public abstract class WallpaperSettingsScreen {
             sr0 sheetNodeFactory = jq0.b();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.k(sheetNodeFactory);
+                composerImpl.createNode(sheetNodeFactory);
             } else {
                 composerImpl.p0();
             }

@@ -1,12 +1,8 @@
 // Stand-in for the Compose runtime's ComposerImpl under the renamed name hb2: thin aliases of ComposerImpl's members
-// in the obfuscated vocabulary (k/p0 nodes, j/l/z locals, B defaults).
+// in the obfuscated vocabulary (p0 useNode, j/l/z locals, B defaults).
 package unnamed;
 
 public class hb2 extends ComposerImpl implements sq0 {
-   public void k(Object factory) {
-      createNode(factory);
-   }
-
    public void p0() {
       useNode();
    }
