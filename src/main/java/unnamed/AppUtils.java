@@ -283,8 +283,8 @@ public abstract class AppUtils {
 
     public static final void FaqContent(int changed, sq0 composer) {
         hb2 compilerHb = (hb2) composer;
-        compilerHb.d0(-196064015);
-        if (compilerHb.S(changed & 1, changed != 0)) {
+        compilerHb.startRestartGroup(-196064015);
+        if (compilerHb.shouldExecute(changed & 1, changed != 0)) {
             a64 localsComposer = vq0.a;
             Context context = (Context) compilerHb.j(he.b);
             l emptyScope = new l(25);
@@ -292,14 +292,14 @@ public abstract class AppUtils {
             gt3 modifierCompanion = jt3.Companion;
             qa.Companion.getClass();
             fm0 columnMeasurePolicy2 = dm0.a(columnMeasurePolicy, pa.n, compilerHb, 6);
-            int iHashCode = Long.hashCode(compilerHb.T);
+            int iHashCode = Long.hashCode(compilerHb.getCompoundKeyHash());
             je4 compositionLocalsMapComposer = compilerHb.l();
             jt3 modifierN = bb8.n(compilerHb, modifierCompanion);
             kq0.Companion.getClass();
             sr0 emptyNodeBuilder = jq0.b;
-            compilerHb.f0();
-            if (compilerHb.S) {
-                compilerHb.k(emptyNodeBuilder);
+            compilerHb.startReusableNode();
+            if (compilerHb.inserting) {
+                compilerHb.createNode(emptyNodeBuilder);
             } else {
                 compilerHb.p0();
             }
@@ -314,7 +314,7 @@ public abstract class AppUtils {
             yo5 yo5Var = vl0.a;
             tl0 colorScheme = (tl0) compilerHb.j(yo5Var);
             n16.b("Top Questions", null, colorScheme.q, 0L, primary, null, 0L, null, 0L, 0, false, 0, 0, style, compilerHb, 1572870, 0, 131002);
-            compilerHb.b0(2123457242);
+            compilerHb.startReplaceGroup(2123457242);
             List list = qn4.E(new String[]{"Solution 1: Hide the Clock On Lockscreen - You can disable the lockscreen clock from the wallpaper settings.", "Solution 2: Some devices support hiding the clock on lockscreen. Some devices offer multiple clock options, so pick the smallest and rearrange it so it's barely visible. As an example, on Samsung devices you can adjust the clock style and position in the lockscreen settings.", "Solution 3: Coming Soon - This is the initial release of the app, so it's already on top of our list to implement with updates. Stay tuned!"});
             yo2 yo3 = c40.A();
             FaqEntry es = new FaqEntry("Clocks Overlap on Lockscreen", "If you're experiencing clock overlap on the lockscreen, here are several solutions:", list, yo3);
@@ -459,26 +459,26 @@ public abstract class AppUtils {
             for (Object obj : qn4.E(new FaqEntry[]{es, es2, es3, es4, es5, es6, es7})) {
                 FaqItem((FaqEntry) obj, compilerHb, 0);
             }
-            compilerHb.p(false);
+            compilerHb.end(false);
             gt3 compositionLocalId2 = jt3.Companion;
             li7.h(compilerHb, ui5.d(compositionLocalId2, 8.0f));
             jt3 fillWidth = ui5.b(compositionLocalId2, 1.0f);
-            boolean contextChanged = compilerHb.h(context);
-            Object objP = compilerHb.P();
+            boolean contextChanged = compilerHb.changedInstance(context);
+            Object objP = compilerHb.rememberedValue();
             // Recreate the click handler only when the context changed or nothing is remembered yet
-            if (contextChanged || objP == rq0.b) {
+            if (contextChanged || objP == UiComposer.Empty) {
                 objP = new xw1(context, 2);
-                compilerHb.m0(objP);
+                compilerHb.updateRememberedValue(objP);
             }
             jt3 modifierO = li7.o(fillWidth, false, null, null, (s92) objP, 15);
             f25 textButtonShape = g25.b(16.0f);
             a64 callback2 = vq0.a;
             te8.c(modifierO, textButtonShape, d68.j(jl0.b(0.12f, ((tl0) compilerHb.j(yo5Var)).a), compilerHb, 0), null, null, bn0.c, compilerHb, 196608, 24);
-            compilerHb.p(true);
+            compilerHb.end(true);
         } else {
-            compilerHb.V();
+            compilerHb.skipToGroupEnd();
         }
-        nt4 w = compilerHb.t();
+        nt4 w = new nt4(compilerHb.endRestartGroup());
         if (w != null) {
             // The restart block reruns this function with the same changed flags.
             w.d = new AppUtilsLambda(changed, 13);
@@ -487,24 +487,24 @@ public abstract class AppUtils {
 
     public static final void FaqItem(FaqEntry faqEntry, sq0 composer, int changed) {
         hb2 compilerHb = (hb2) composer;
-        compilerHb.d0(-2058902417);
-        int dirty = (compilerHb.h(faqEntry) ? 4 : 2) | changed;
-        if (compilerHb.S(dirty & 1, (dirty & 3) != 2)) {
+        compilerHb.startRestartGroup(-2058902417);
+        int dirty = (compilerHb.changedInstance(faqEntry) ? 4 : 2) | changed;
+        if (compilerHb.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             a64 callback = vq0.a;
-            Object objP = compilerHb.P();
+            Object objP = compilerHb.rememberedValue();
             sq0.Companion.getClass();
-            if (objP == rq0.b) {
+            if (objP == UiComposer.Empty) {
                 objP = l96.E(Boolean.FALSE);
-                compilerHb.m0(objP);
+                compilerHb.updateRememberedValue(objP);
             }
             // The expanded flag starts false and is created only when nothing is stored yet, so it
             // survives recomposition.
             kx3 mutableState = (kx3) objP;
             te8.c(ui5.b(jt3.Companion, 1.0f), g25.b(16.0f), d68.j(((tl0) compilerHb.j(vl0.a)).r, compilerHb, 0), null, null, d68.v(1032656317, new DateColorCardContent(mutableState, 3, faqEntry), compilerHb), compilerHb, 196614, 24);
         } else {
-            compilerHb.V();
+            compilerHb.skipToGroupEnd();
         }
-        nt4 w = compilerHb.t();
+        nt4 w = new nt4(compilerHb.endRestartGroup());
         if (w != null) {
             w.d = new kg(faqEntry, changed, 8);
         }
@@ -517,15 +517,15 @@ public abstract class AppUtils {
         onAction.getClass();
         onDismiss.getClass();
         hb2 compilerHb = (hb2) composer;
-        compilerHb.d0(431565043);
-        int dirty = changed | (compilerHb.h(onAction) ? 4 : 2);
-        if (compilerHb.S(dirty & 1, (dirty & 19) != 18)) {
+        compilerHb.startRestartGroup(431565043);
+        int dirty = changed | (compilerHb.changedInstance(onAction) ? 4 : 2);
+        if (compilerHb.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             a64 callback = vq0.a;
             us3.a(onDismiss, null, us3.f(compilerHb, 0, 3), 0.0f, false, g25.c(28.0f, 28.0f), ((tl0) compilerHb.j(vl0.a)).p, 0L, 0L, null, null, null, d68.v(706644305, new HelpSheetContent(onAction, onDismiss, 0), compilerHb), compilerHb, 6, 3072, 8090);
         } else {
-            compilerHb.V();
+            compilerHb.skipToGroupEnd();
         }
-        nt4 w = compilerHb.t();
+        nt4 w = new nt4(compilerHb.endRestartGroup());
         if (w != null) {
             w.d = new HelpSheetRestarter(onAction, onDismiss, changed, 1);
         }
@@ -533,22 +533,22 @@ public abstract class AppUtils {
 
     public static final void HelpSection(s92 onPrimaryClick, s92 onSecondaryClick, sq0 composer, int changed) {
         hb2 compilerHb = (hb2) composer;
-        compilerHb.d0(367150620);
-        int dirty = (compilerHb.h(onPrimaryClick) ? 4 : 2) | changed | (compilerHb.h(onSecondaryClick) ? 32 : 16);
-        if (compilerHb.S(dirty & 1, (dirty & 19) != 18)) {
+        compilerHb.startRestartGroup(367150620);
+        int dirty = (compilerHb.changedInstance(onPrimaryClick) ? 4 : 2) | changed | (compilerHb.changedInstance(onSecondaryClick) ? 32 : 16);
+        if (compilerHb.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             a64 callback = vq0.a;
             yo columnMeasurePolicy = new yo(12.0f, true, new l(25));
             gt3 modifierCompanion = jt3.Companion;
             qa.Companion.getClass();
             fm0 columnMeasurePolicy2 = dm0.a(columnMeasurePolicy, pa.n, compilerHb, 6);
-            int iHashCode = Long.hashCode(compilerHb.T);
+            int iHashCode = Long.hashCode(compilerHb.getCompoundKeyHash());
             je4 compositionLocalsMapComposer = compilerHb.l();
             jt3 modifierN = bb8.n(compilerHb, modifierCompanion);
             kq0.Companion.getClass();
             sr0 emptyNodeBuilder = jq0.b;
-            compilerHb.f0();
-            if (compilerHb.S) {
-                compilerHb.k(emptyNodeBuilder);
+            compilerHb.startReusableNode();
+            if (compilerHb.inserting) {
+                compilerHb.createNode(emptyNodeBuilder);
             } else {
                 compilerHb.p0();
             }
@@ -568,21 +568,21 @@ public abstract class AppUtils {
             // The handler wrapping it is rebuilt only then, or when nothing is stored yet, so an
             // unchanged callback keeps the same handler across recompositions.
             boolean primaryChanged = (dirty & 14) == 4;
-            Object objP = compilerHb.P();
-            if (primaryChanged || objP == rq0.b) {
+            Object objP = compilerHb.rememberedValue();
+            if (primaryChanged || objP == UiComposer.Empty) {
                 objP = new bc0(10, onPrimaryClick);
-                compilerHb.m0(objP);
+                compilerHb.updateRememberedValue(objP);
             }
             te8.c(li7.o(fillWidth, false, null, null, (s92) objP, 15), g25.b(18.0f), d68.j(((tl0) compilerHb.j(yo5Var)).c, compilerHb, 0), null, null, bn0.d, compilerHb, 196608, 24);
             // Shifting by 3 moves the onSecondaryClick change bits (16 or 32) down to the
             // first-argument slot s56.a expects (2 or 4); for example, 32 >> 3 = 4, and 4 & 14 =
             // 4.
             s56.a(onSecondaryClick, ui5.b(modifierCompanion, 1.0f), false, g25.b(16.0f), null, null, null, null, bn0.e, compilerHb, (dirty >> 3) & 14 | 0x30000030, 500);
-            compilerHb.p(true);
+            compilerHb.end(true);
         } else {
-            compilerHb.V();
+            compilerHb.skipToGroupEnd();
         }
-        nt4 w = compilerHb.t();
+        nt4 w = new nt4(compilerHb.endRestartGroup());
         if (w != null) {
             w.d = new HelpSheetRestarter(onPrimaryClick, onSecondaryClick, changed, 0);
         }

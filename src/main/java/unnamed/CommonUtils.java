@@ -715,33 +715,33 @@ public abstract class CommonUtils {
      * from se3.a. With neither, s50.h reports the message and nothing is registered.
      */
     public static final void handleBackPressEvents(boolean enabled, s92 onBack, sq0 composer, int i) {
-        hb2 hb = (hb2) composer;
-        hb.d0(-361453782);
+        ComposerImpl hb = (ComposerImpl) composer;
+        hb.startRestartGroup(-361453782);
         // Each parameter has a 3-bit slot in changed, starting at bit 1. 4 marks enabled as
         // changed and 2 as unchanged; 32 and 16 do the same for onBack in the next slot.
-        int changed = i | (hb.g(enabled) ? 4 : 2);
-        changed |= (hb.h(onBack) ? 32 : 16);
-        // 19 = 1 | 2 | 16. The second argument of hb.S is false only when both parameters came in
+        int changed = i | (hb.changed(enabled) ? 4 : 2);
+        changed |= (hb.changedInstance(onBack) ? 32 : 16);
+        // 19 = 1 | 2 | 16. The second argument of hb.shouldExecute is false only when both parameters came in
         // unchanged (2 and 16) and bit 0 is clear.
-        if (hb.S(changed & 1, (changed & 19) != 18)) {
+        if (hb.shouldExecute(changed & 1, (changed & 19) != 18)) {
             a64 scope = vq0.a;
             sy3 sy;
             d54 d;
             Object owner = re3.a(hb);
             if (owner == null) {
-                hb.b0(535274673);
+                hb.startReplaceGroup(535274673);
                 owner = se3.a(hb);
             } else {
-                hb.b0(535271790);
+                hb.startReplaceGroup(535271790);
             }
-            hb.p(false);
+            hb.end(false);
             if (owner == null) {
                 s50.h("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
-            boolean changedOwner = hb.f(owner);
-            Object o = hb.P();
-            mba empty = rq0.b;
+            boolean changedOwner = hb.changed(owner);
+            Object o = hb.rememberedValue();
+            Object empty = UiComposer.Empty;
             // The ox pair is rebuilt only when the owner changes or the slot is empty. Either
             // dispatcher is null when owner does not implement the matching type.
             if (changedOwner || o == empty) {
@@ -757,52 +757,52 @@ public abstract class CommonUtils {
                 }
                 c54 backDispatcher = d != null ? d.getOnBackPressedDispatcher() : null;
                 o = new ox(navDispatcher, backDispatcher);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             ox managers = (ox) o;
-            long owner2 = hb.T;
-            changedOwner = hb.f(managers) | hb.e(owner2);
-            o = hb.P();
-            // A new sp0 is made only when managers or hb.T change. Otherwise the remembered one,
+            long owner2 = hb.getCompoundKeyHash();
+            changedOwner = hb.changed(managers) | hb.changed(owner2);
+            o = hb.rememberedValue();
+            // A new sp0 is made only when managers or hb.getCompoundKeyHash() change. Otherwise the remembered one,
             // with its y, is reused.
             if (changedOwner || o == empty) {
                 px logic = new px(owner, owner2);
                 sp0 handler = new sp0(logic);
                 handler.y = new i6(21);
                 o = handler;
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             sp0 handler2 = (sp0) o;
-            hb.b0(-585307852);
+            hb.startReplaceGroup(-585307852);
             // (changed & 112) == 32 holds only when onBack's slot reports it as changed, so a new
             // onBack rebuilds the ei.
-            boolean changedCallback = hb.h(handler2) | (changed & 112) == 32;
-            o = hb.P();
+            boolean changedCallback = hb.changedInstance(handler2) | (changed & 112) == 32;
+            o = hb.rememberedValue();
             if (changedCallback || o == empty) {
                 o = new ei(handler2, 2, onBack);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             li7.g((s92) o, hb);
             // (changed & 14) == 4 is the same test for enabled.
-            changedCallback = hb.h(handler2) | ((changed & 14) == 4);
-            o = hb.P();
+            changedCallback = hb.changedInstance(handler2) | ((changed & 14) == 4);
+            o = hb.rememberedValue();
             if (changedCallback || o == empty) {
                 o = new qx(handler2, enabled, 0);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             HiddenDateCard.d(Boolean.valueOf(enabled), handler2, null, (u92) o, hb, changed & 14);
-            changedCallback = hb.h(managers) | hb.h(handler2);
-            o = hb.P();
+            changedCallback = hb.changedInstance(managers) | hb.changedInstance(handler2);
+            o = hb.rememberedValue();
             if (changedCallback || o == empty) {
                 o = new z(managers, 2, handler2);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             li7.c(managers, handler2, (u92) o, hb);
-            hb.p(false);
+            hb.end(false);
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
-        nt4 scope2 = hb.t();
+        nt4 scope2 = new nt4(hb.endRestartGroup());
         if (scope2 != null) {
             scope2.d = new rx(enabled, onBack, i, 0);
         }
@@ -818,10 +818,10 @@ public abstract class CommonUtils {
         dynamic.getClass();
         refresh.getClass();
         hb2 hb = (hb2) setDateEnabled;
-        hb.d0(1580076570);
-        int changed = i | (hb.f(dynamic) ? 4 : 2);
-        changed |= (hb.f(previous) ? 32 : 16);
-        changed |= (hb.h(refresh) ? 256 : 128);
+        hb.startRestartGroup(1580076570);
+        int changed = i | (hb.changed(dynamic) ? 4 : 2);
+        changed |= (hb.changed(previous) ? 32 : 16);
+        changed |= (hb.changedInstance(refresh) ? 256 : 128);
 
         u92 finalTimeFormat2 = timeFormat;
         // 3072 is 1024 | 2048 in timeFormat's slot. Its 1024 bit lets it pass the skip test below
@@ -830,21 +830,21 @@ public abstract class CommonUtils {
             changed |= 3072;
         } else if ((i & 3072) == 0) {
             finalTimeFormat2 = timeFormat;
-            changed |= (hb.h(timeFormat) ? 2048 : 1024);
+            changed |= (hb.changedInstance(timeFormat) ? 2048 : 1024);
         } else {
             finalTimeFormat2 = timeFormat;
         }
 
         // 1171 = 1 | 2 | 16 | 128 | 1024, and 1170 is the same without bit 0. Skipping needs all
         // four unchanged bits with bit 0 clear.
-        if (hb.S(changed & 1, (changed & 1171) != 1170)) {
-            mba empty = rq0.b;
+        if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+            Object empty = UiComposer.Empty;
             if ((i2 & 8) != 0) {
-                Object o = hb.P();
+                Object o = hb.rememberedValue();
                 sq0.Companion.getClass();
                 if (o == empty) {
                     o = new m4(15);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 finalTimeFormat2 = (u92) o;
             }
@@ -855,17 +855,17 @@ public abstract class CommonUtils {
             qa.Companion.getClass();
             fm0 fm = dm0.a(yo1, pa.n, hb, 6);
 
-            int hashCode = Long.hashCode(hb.T);
+            int hashCode = Long.hashCode(hb.getCompoundKeyHash());
             je4 je = hb.l();
             jt3 jt = bb8.n(hb, gt);
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
-            // f0 starts a node. When hb.S is set it is created from jq0.b, otherwise the existing
-            // one is reused. The pq2 calls then update it, and hb.p(true) at the end closes it.
-            hb.f0();
-            if (hb.S) {
-                hb.k(layout);
+            // startReusableNode starts a node. When hb.inserting is set it is created from jq0.b, otherwise
+            // the existing one is reused. The pq2 calls then update it, and hb.end(true) at the end closes it.
+            hb.startReusableNode();
+            if (hb.inserting) {
+                hb.createNode(layout);
             } else {
                 hb.p0();
             }
@@ -876,8 +876,8 @@ public abstract class CommonUtils {
             pq2.E(hb, jq0.c, jt);
 
             Number fontSize;
-            boolean enabled = hb.c(dynamic.getFontSize());
-            Object o = hb.P();
+            boolean enabled = hb.changed(dynamic.getFontSize());
+            Object o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = dx0.g(dynamic.getFontSize(), hb);
             }
@@ -891,19 +891,19 @@ public abstract class CommonUtils {
 
             // 896 masks refresh's slot (bits 7..9), and 256 there means refresh was reported
             // changed.
-            enabled = hb.f(zb) | ((changed & 896) == 256);
-            o = hb.P();
+            enabled = hb.changed(zb) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = new SliderChangeHandler(refresh, zb, 13);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast = (u92) o;
 
-            enabled = hb.f(zb) | ((changed & 896) == 256);
-            o = hb.P();
+            enabled = hb.changed(zb) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = new SliderCommitHandler(refresh, zb, 12);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange2 = (s92) o;
 
@@ -914,22 +914,22 @@ public abstract class CommonUtils {
 
             s92 onUserClick;
             if (fontSize == null) {
-                hb.b0(-302070600);
-                hb.p(false);
+                hb.startReplaceGroup(-302070600);
+                hb.end(false);
                 onUserClick = null;
             } else {
-                // Each branch has its own b0 key, differing by one. Every slider below uses its
+                // Each branch has its own startReplaceGroup key, differing by one. Every slider below uses its
                 // own pair, and the keys must stay distinct.
-                hb.b0(-302070599);
+                hb.startReplaceGroup(-302070599);
                 float errorValue = fontSize.floatValue();
-                enabled = hb.f(zb) | hb.c(errorValue) | (changed & 896) == 256;
-                o = hb.P();
+                enabled = hb.changed(zb) | hb.changed(errorValue) | (changed & 896) == 256;
+                o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = new SliderResetHandler(errorValue, refresh, zb, 13);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             // 6 fills the slot of the literal title. changed << 15 moves timeFormat's slot (bits
@@ -944,8 +944,8 @@ public abstract class CommonUtils {
             qi7.d(null, 0.5f, jl0.b(0.2f, colors.B), hb, 48, 1);
 
             Number horizontalPosition;
-            enabled = hb.c(dynamic.getHorizontalPosition());
-            o = hb.P();
+            enabled = hb.changed(dynamic.getHorizontalPosition());
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = dx0.g(dynamic.getHorizontalPosition(), hb);
             }
@@ -957,19 +957,19 @@ public abstract class CommonUtils {
             }
             float localState = callback.h();
 
-            enabled = hb.f(callback) | ((changed & 896) == 256);
-            o = hb.P();
+            enabled = hb.changed(callback) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = new SliderChangeHandler(refresh, callback, 14);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast3 = (u92) o;
 
-            enabled = hb.f(callback) | ((changed & 896) == 256);
-            o = hb.P();
+            enabled = hb.changed(callback) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = new SliderCommitHandler(refresh, callback, 13);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange3 = (s92) o;
 
@@ -979,20 +979,20 @@ public abstract class CommonUtils {
 
             s92 onUserClick2;
             if (horizontalPosition == null) {
-                hb.b0(-300907790);
-                hb.p(false);
+                hb.startReplaceGroup(-300907790);
+                hb.end(false);
                 onUserClick2 = null;
             } else {
-                hb.b0(-300907789);
+                hb.startReplaceGroup(-300907789);
                 float errorValue2 = horizontalPosition.floatValue();
-                enabled = hb.f(callback) | hb.c(errorValue2) | (changed & 896) == 256;
-                o = hb.P();
+                enabled = hb.changed(callback) | hb.changed(errorValue2) | (changed & 896) == 256;
+                o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = new SliderResetHandler(errorValue2, refresh, callback, 14);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick2 = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Horizontal Position", localState, onClickWithToast3, onValueChange3, range2, formatted2, onUserClick2,
@@ -1003,8 +1003,8 @@ public abstract class CommonUtils {
             qi7.d(null, 0.5f, jl0.b(0.2f, colors2.B), hb, 48, 1);
 
             Number verticalPosition;
-            enabled = hb.c(dynamic.getVerticalPosition());
-            o = hb.P();
+            enabled = hb.changed(dynamic.getVerticalPosition());
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = dx0.g(dynamic.getVerticalPosition(), hb);
             }
@@ -1016,20 +1016,20 @@ public abstract class CommonUtils {
             }
             float localState2 = callback2.h();
 
-            enabled = hb.f(callback2) | ((changed & 896) == 256);
-            o = hb.P();
+            enabled = hb.changed(callback2) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = new SliderChangeHandler(refresh, callback2, 15);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast5 = (u92) o;
 
             boolean fontLoaded = (changed & 896) == 256;
-            enabled = hb.f(callback2) | fontLoaded;
-            o = hb.P();
+            enabled = hb.changed(callback2) | fontLoaded;
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = new SliderCommitHandler(refresh, callback2, 15);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange4 = (s92) o;
 
@@ -1038,33 +1038,33 @@ public abstract class CommonUtils {
 
             s92 onUserClick3;
             if (verticalPosition == null) {
-                hb.b0(-299759116);
-                hb.p(false);
+                hb.startReplaceGroup(-299759116);
+                hb.end(false);
                 onUserClick3 = null;
             } else {
-                hb.b0(-299759115);
+                hb.startReplaceGroup(-299759115);
                 float f = verticalPosition.floatValue();
                 boolean fontLoaded2 = (changed & 896) == 256;
-                enabled = hb.f(callback2) | hb.c(f) | fontLoaded2;
-                o = hb.P();
+                enabled = hb.changed(callback2) | hb.changed(f) | fontLoaded2;
+                o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = new SliderResetHandler(f, refresh, callback2, 15);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick3 = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Vertical Position", localState2, onClickWithToast5, onValueChange4, range3, formatted3, onUserClick3,
                   (verticalPosition != null && SettingsComparison.difference(callback2, verticalPosition.floatValue()) > 0.001f),
                   finalTimeFormat2, null, hb, 6 | ((changed << 15) & 234881024));
 
-            hb.p(true);
+            hb.end(true);
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
 
-        nt4 scope2 = hb.t();
+        nt4 scope2 = new nt4(hb.endRestartGroup());
         if (scope2 != null) {
             scope2.d = new ClockEditorSectionRestarter(dynamic, previous, refresh, finalTimeFormat2, i, i2, 1);
         }
@@ -1074,24 +1074,24 @@ public abstract class CommonUtils {
      * 126 passes both slots (bits 1..6) on to l96.b.
      */
     public static final void themedContent(j06 content, ap0 composable, sq0 modifier, int i) {
-        hb2 hb = (hb2) modifier;
-        hb.d0(2080741862);
+        ComposerImpl hb = (ComposerImpl) modifier;
+        hb.startRestartGroup(2080741862);
         int changed = i;
         if ((i & 6) == 0) {
-            changed |= (hb.h(content) ? 4 : 2);
+            changed |= (hb.changedInstance(content) ? 4 : 2);
         }
         if ((i & 48) == 0) {
-            changed |= (hb.h(composable) ? 32 : 16);
+            changed |= (hb.changedInstance(composable) ? 32 : 16);
         }
 
-        if (hb.S(changed & 1, (changed & 19) != 18)) {
+        if (hb.shouldExecute(changed & 1, (changed & 19) != 18)) {
             a64 scope = vq0.a;
             l96.b(content, composable, hb, (changed & 126));
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
 
-        nt4 scope2 = hb.t();
+        nt4 scope2 = new nt4(hb.endRestartGroup());
         if (scope2 != null) {
             scope2.d = new tm0(content, composable, i, 1);
         }
@@ -1107,18 +1107,18 @@ public abstract class CommonUtils {
         receiver.getClass();
         contentSlot.getClass();
         hb2 hb = (hb2) composer;
-        hb.d0(-868573375);
-        int changed = i | (hb.f(receiver) ? 4 : 2);
-        changed |= (hb.h(contentSlot) ? 32 : 16);
+        hb.startRestartGroup(-868573375);
+        int changed = i | (hb.changed(receiver) ? 4 : 2);
+        changed |= (hb.changedInstance(contentSlot) ? 32 : 16);
 
         u92 finalIconResId;
-        if (hb.S(changed & 1, (changed & 19) != 18)) {
+        if (hb.shouldExecute(changed & 1, (changed & 19) != 18)) {
             if ((i2 & 4) != 0) {
-                Object o = hb.P();
+                Object o = hb.rememberedValue();
                 sq0.Companion.getClass();
-                if (o == rq0.b) {
+                if (o == UiComposer.Empty) {
                     o = new m4(15);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 finalIconResId = (u92) o;
             } else {
@@ -1131,15 +1131,15 @@ public abstract class CommonUtils {
             qa.Companion.getClass();
             fm0 fm = dm0.a(yo1, pa.n, hb, 6);
 
-            int hashCode = Long.hashCode(hb.T);
+            int hashCode = Long.hashCode(hb.getCompoundKeyHash());
             je4 je = hb.l();
             jt3 jt = bb8.n(hb, gt);
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
-            hb.f0();
-            if (hb.S) {
-                hb.k(layout);
+            hb.startReusableNode();
+            if (hb.inserting) {
+                hb.createNode(layout);
             } else {
                 hb.p0();
             }
@@ -1151,7 +1151,7 @@ public abstract class CommonUtils {
             pq2.E(hb, jq0.c, jt);
 
             if (!receiver.getDateEnabled()) {
-                hb.b0(-7778834);
+                hb.startReplaceGroup(-7778834);
                 te8.c(
                     ui5.b(gt, 1.0f),
                     null,
@@ -1163,9 +1163,9 @@ public abstract class CommonUtils {
                     196614,
                     26
                 );
-                hb.p(false);
+                hb.end(false);
             } else {
-                hb.b0(-6659517);
+                hb.startReplaceGroup(-6659517);
 
                 bn0.l("Date Format", d68.v(-1044266108, new ClockSettingsContent(receiver, contentSlot, 2), hb), hb, 54);
                 bn0.l("Font Family", d68.v(1624477165, new ClockSettingsContent(receiver, contentSlot, 3), hb), hb, 54);
@@ -1176,17 +1176,17 @@ public abstract class CommonUtils {
 
                 bn0.l("Text Style", d68.v(1868014028, new ClockSettingsContent(receiver, contentSlot, 4), hb), hb, 54);
 
-                hb.p(false);
+                hb.end(false);
             }
 
-            hb.p(true);
+            hb.end(true);
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
             // On the skip path, the argument as passed is kept and given to the restart scope.
             finalIconResId = iconResId;
         }
 
-        nt4 scope = hb.t();
+        nt4 scope = new nt4(hb.endRestartGroup());
         if (scope != null) {
             scope.d = new DateSectionRestarter(receiver, contentSlot, finalIconResId, i, i2);
         }
@@ -1200,29 +1200,29 @@ public abstract class CommonUtils {
         affectsCurrentUi.getClass();
         dateFontSize.getClass();
         hb2 hb = (hb2) outRect;
-        hb.d0(-251465917);
-        int changed = i | (hb.f(affectsCurrentUi) ? 4 : 2);
-        changed |= (hb.f(adapter) ? 32 : 16);
-        changed |= (hb.h(dateFontSize) ? 256 : 128);
+        hb.startRestartGroup(-251465917);
+        int changed = i | (hb.changed(affectsCurrentUi) ? 4 : 2);
+        changed |= (hb.changed(adapter) ? 32 : 16);
+        changed |= (hb.changedInstance(dateFontSize) ? 256 : 128);
 
         u92 currentLayoutManager2 = layoutManager;
         if ((i2 & 8) != 0) {
             changed |= 3072;
         } else if ((i & 3072) == 0) {
             currentLayoutManager2 = layoutManager;
-            changed |= (hb.h(layoutManager) ? 2048 : 1024);
+            changed |= (hb.changedInstance(layoutManager) ? 2048 : 1024);
         } else {
             currentLayoutManager2 = layoutManager;
         }
 
-        if (hb.S(changed & 1, (changed & 1171) != 1170)) {
-            mba empty = rq0.b;
+        if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+            Object empty = UiComposer.Empty;
             if ((i2 & 8) != 0) {
-                Object o = hb.P();
+                Object o = hb.rememberedValue();
                 sq0.Companion.getClass();
                 if (o == empty) {
                     o = new m4(15);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 currentLayoutManager2 = (u92) o;
             }
@@ -1233,15 +1233,15 @@ public abstract class CommonUtils {
             qa.Companion.getClass();
             fm0 fm = dm0.a(yo1, pa.n, hb, 6);
 
-            int hashCode = Long.hashCode(hb.T);
+            int hashCode = Long.hashCode(hb.getCompoundKeyHash());
             je4 je = hb.l();
             jt3 jt = bb8.n(hb, gt);
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
-            hb.f0();
-            if (hb.S) {
-                hb.k(layout);
+            hb.startReusableNode();
+            if (hb.inserting) {
+                hb.createNode(layout);
             } else {
                 hb.p0();
             }
@@ -1254,13 +1254,13 @@ public abstract class CommonUtils {
 
             bn0.l("Display Date", d68.v(1035130730, new ClockSettingsContent(affectsCurrentUi, dateFontSize, 1), hb), hb, 54);
             if (!affectsCurrentUi.getDateEnabled()) {
-                hb.b0(-1417844139);
-                hb.p(false);
+                hb.startReplaceGroup(-1417844139);
+                hb.end(false);
             } else {
-                hb.b0(-1421780395);
+                hb.startReplaceGroup(-1421780395);
                 Number dateFontSize2;
-                boolean spanWidth = hb.c(affectsCurrentUi.getDateFontSize());
-                Object o = hb.P();
+                boolean spanWidth = hb.changed(affectsCurrentUi.getDateFontSize());
+                Object o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = dx0.g(affectsCurrentUi.getDateFontSize(), hb);
                 }
@@ -1272,19 +1272,19 @@ public abstract class CommonUtils {
                 }
                 float intValue = fontFamily.h();
 
-                spanWidth = hb.f(fontFamily) | ((changed & 896) == 256);
-                o = hb.P();
+                spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderChangeHandler(dateFontSize, fontFamily, 9);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 u92 onClickWithToast = (u92) o;
 
-                spanWidth = hb.f(fontFamily) | ((changed & 896) == 256);
-                o = hb.P();
+                spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderCommitHandler(dateFontSize, fontFamily, 9);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 s92 onValueChange2 = (s92) o;
 
@@ -1293,20 +1293,20 @@ public abstract class CommonUtils {
 
                 s92 onUserClick;
                 if (dateFontSize2 == null) {
-                    hb.b0(-1421259069);
-                    hb.p(false);
+                    hb.startReplaceGroup(-1421259069);
+                    hb.end(false);
                     onUserClick = null;
                 } else {
-                    hb.b0(-1421259068);
+                    hb.startReplaceGroup(-1421259068);
                     float errorValue = dateFontSize2.floatValue();
-                    spanWidth = hb.f(fontFamily) | hb.c(errorValue) | (changed & 896) == 256;
-                    o = hb.P();
+                    spanWidth = hb.changed(fontFamily) | hb.changed(errorValue) | (changed & 896) == 256;
+                    o = hb.rememberedValue();
                     if (spanWidth || o == empty) {
                         o = new SliderResetHandler(errorValue, dateFontSize, fontFamily, 11);
-                        hb.m0(o);
+                        hb.updateRememberedValue(o);
                     }
                     onUserClick = (s92) o;
-                    hb.p(false);
+                    hb.end(false);
                 }
 
                 bn0.c("Font Size", intValue, onClickWithToast, onValueChange2, range, formatted, onUserClick, 
@@ -1316,8 +1316,8 @@ public abstract class CommonUtils {
                 qi7.d(null, 0.5f, jl0.b(0.2f, ((tl0) hb.j(vl0.a)).B), hb, 48, 1);
 
                 Number adjustSpanSize;
-                spanWidth = hb.c(affectsCurrentUi.getDateHorizontalPosition());
-                o = hb.P();
+                spanWidth = hb.changed(affectsCurrentUi.getDateHorizontalPosition());
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = dx0.g(affectsCurrentUi.getDateHorizontalPosition(), hb);
                 }
@@ -1329,19 +1329,19 @@ public abstract class CommonUtils {
                 }
                 intValue = fontFamily.h();
 
-                spanWidth = hb.f(fontFamily) | ((changed & 896) == 256);
-                o = hb.P();
+                spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderChangeHandler(dateFontSize, fontFamily, 10);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 u92 onClickWithToast2 = (u92) o;
 
-                spanWidth = hb.f(fontFamily) | ((changed & 896) == 256);
-                o = hb.P();
+                spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderCommitHandler(dateFontSize, fontFamily, 10);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 s92 onValueChange = (s92) o;
 
@@ -1350,20 +1350,20 @@ public abstract class CommonUtils {
 
                 s92 onUserClick2;
                 if (adjustSpanSize == null) {
-                    hb.b0(-1420190499);
-                    hb.p(false);
+                    hb.startReplaceGroup(-1420190499);
+                    hb.end(false);
                     onUserClick2 = null;
                 } else {
-                    hb.b0(-1420190498);
+                    hb.startReplaceGroup(-1420190498);
                     float errorValue2 = adjustSpanSize.floatValue();
-                    spanWidth = hb.f(fontFamily) | hb.c(errorValue2) | ((changed & 896) == 256);
-                    o = hb.P();
+                    spanWidth = hb.changed(fontFamily) | hb.changed(errorValue2) | ((changed & 896) == 256);
+                    o = hb.rememberedValue();
                     if (spanWidth || o == empty) {
                         o = new SliderResetHandler(errorValue2, dateFontSize, fontFamily, 12);
-                        hb.m0(o);
+                        hb.updateRememberedValue(o);
                     }
                     onUserClick2 = (s92) o;
-                    hb.p(false);
+                    hb.end(false);
                 }
 
                 bn0.c("Horizontal Position", intValue, onClickWithToast2, onValueChange, range2, formatted2, onUserClick2,
@@ -1373,8 +1373,8 @@ public abstract class CommonUtils {
                 qi7.d(null, 0.5f, jl0.b(0.2f, ((tl0) hb.j(vl0.a)).B), hb, 48, 1);
 
                 Number layoutInfo;
-                spanWidth = hb.c(affectsCurrentUi.getDateVerticalPosition());
-                o = hb.P();
+                spanWidth = hb.changed(affectsCurrentUi.getDateVerticalPosition());
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = dx0.g(affectsCurrentUi.getDateVerticalPosition(), hb);
                 }
@@ -1386,19 +1386,19 @@ public abstract class CommonUtils {
                 }
                 intValue = fontFamily.h();
 
-                spanWidth = hb.f(fontFamily) | ((changed & 896) == 256);
-                o = hb.P();
+                spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderChangeHandler(dateFontSize, fontFamily, 12);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 u92 onClickWithToast3 = (u92) o;
 
-                spanWidth = hb.f(fontFamily) | ((changed & 896) == 256);
-                o = hb.P();
+                spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderCommitHandler(dateFontSize, fontFamily, 11);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 s92 onValueChange3 = (s92) o;
 
@@ -1407,20 +1407,20 @@ public abstract class CommonUtils {
 
                 s92 onUserClick3;
                 if (layoutInfo == null) {
-                    hb.b0(-1419136065);
-                    hb.p(false);
+                    hb.startReplaceGroup(-1419136065);
+                    hb.end(false);
                     onUserClick3 = null;
                 } else {
-                    hb.b0(-1419136064);
+                    hb.startReplaceGroup(-1419136064);
                     float errorValue3 = layoutInfo.floatValue();
-                    spanWidth = hb.f(fontFamily) | ((changed & 896) == 256) | hb.c(errorValue3);
-                    o = hb.P();
+                    spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256) | hb.changed(errorValue3);
+                    o = hb.rememberedValue();
                     if (spanWidth || o == empty) {
                         o = new SliderResetHandler(errorValue3, dateFontSize, fontFamily, 9);
-                        hb.m0(o);
+                        hb.updateRememberedValue(o);
                     }
                     onUserClick3 = (s92) o;
-                    hb.p(false);
+                    hb.end(false);
                 }
 
                 bn0.c("Vertical Position", intValue, onClickWithToast3, onValueChange3, range3, formatted3, onUserClick3,
@@ -1430,8 +1430,8 @@ public abstract class CommonUtils {
                 qi7.d(null, 0.5f, jl0.b(0.2f, ((tl0) hb.j(vl0.a)).B), hb, 48, 1);
 
                 Number calculation;
-                spanWidth = hb.c(affectsCurrentUi.getDateRotation());
-                o = hb.P();
+                spanWidth = hb.changed(affectsCurrentUi.getDateRotation());
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = dx0.g(affectsCurrentUi.getDateRotation(), hb);
                 }
@@ -1443,19 +1443,19 @@ public abstract class CommonUtils {
                 }
                 intValue = fontFamily.h();
 
-                spanWidth = hb.f(fontFamily) | ((changed & 896) == 256);
-                o = hb.P();
+                spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderChangeHandler(dateFontSize, fontFamily, 8);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 u92 onClickWithToast4 = (u92) o;
 
-                spanWidth = hb.f(fontFamily) | ((changed & 896) == 256);
-                o = hb.P();
+                spanWidth = hb.changed(fontFamily) | ((changed & 896) == 256);
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderCommitHandler(dateFontSize, fontFamily, 8);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 s92 onValueChange4 = (s92) o;
 
@@ -1467,35 +1467,35 @@ public abstract class CommonUtils {
 
                 s92 onUserClick4;
                 if (calculation == null) {
-                    hb.b0(-1418117405);
-                    hb.p(false);
+                    hb.startReplaceGroup(-1418117405);
+                    hb.end(false);
                     onUserClick4 = null;
                 } else {
-                    hb.b0(-1418117404);
+                    hb.startReplaceGroup(-1418117404);
                     float errorValue4 = calculation.floatValue();
-                    spanWidth = hb.f(fontFamily) | hb.c(errorValue4) | ((changed & 896) == 256);
-                    o = hb.P();
+                    spanWidth = hb.changed(fontFamily) | hb.changed(errorValue4) | ((changed & 896) == 256);
+                    o = hb.rememberedValue();
                     if (spanWidth || o == empty) {
                         o = new SliderResetHandler(errorValue4, dateFontSize, fontFamily, 10);
-                        hb.m0(o);
+                        hb.updateRememberedValue(o);
                     }
                     onUserClick4 = (s92) o;
-                    hb.p(false);
+                    hb.end(false);
                 }
 
                 bn0.c("Rotation", intValue, onClickWithToast4, onValueChange4, range4, sb.toString(), onUserClick4,
                     (calculation != null && SettingsComparison.difference(fontFamily, calculation.floatValue()) > 0.001f),
                     currentLayoutManager2, null, hb, 6 | ((changed << 15) & 234881024));
 
-                hb.p(false);
+                hb.end(false);
             }
 
-            hb.p(true);
+            hb.end(true);
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
 
-        nt4 scope = hb.t();
+        nt4 scope = new nt4(hb.endRestartGroup());
         if (scope != null) {
             scope.d = new ClockEditorSectionRestarter(affectsCurrentUi, adapter, dateFontSize, currentLayoutManager2, i, i2, 0);
         }
@@ -1509,30 +1509,30 @@ public abstract class CommonUtils {
         forceScaled.getClass();
         canScrollHorizontally.getClass();
         hb2 hb = (hb2) $composer;
-        hb.d0(1189900923);
+        hb.startRestartGroup(1189900923);
         int changed = $changed;
-        changed |= (hb.f(forceScaled) ? 4 : 2);
-        changed |= (hb.f(canScrollVertically) ? 32 : 16);
-        changed |= (hb.h(canScrollHorizontally) ? 256 : 128);
+        changed |= (hb.changed(forceScaled) ? 4 : 2);
+        changed |= (hb.changed(canScrollVertically) ? 32 : 16);
+        changed |= (hb.changedInstance(canScrollHorizontally) ? 256 : 128);
 
         u92 currentExtras = extras;
         if (($default & 8) != 0) {
             changed |= 3072;
         } else if (($changed & 3072) == 0) {
             currentExtras = extras;
-            changed |= (hb.h(extras) ? 2048 : 1024);
+            changed |= (hb.changedInstance(extras) ? 2048 : 1024);
         } else {
             currentExtras = extras;
         }
 
-        if (hb.S(changed & 1, (changed & 1171) != 1170)) {
-            mba empty = rq0.b;
+        if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+            Object empty = UiComposer.Empty;
             if (($default & 8) != 0) {
-                Object o = hb.P();
+                Object o = hb.rememberedValue();
                 sq0.Companion.getClass();
                 if (o == empty) {
                     o = new m4(15);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 currentExtras = (u92) o;
             }
@@ -1543,15 +1543,15 @@ public abstract class CommonUtils {
             qa.Companion.getClass();
             fm0 fm = dm0.a(yo1, pa.n, hb, 6);
 
-            int hashCode = Long.hashCode(hb.T);
+            int hashCode = Long.hashCode(hb.getCompoundKeyHash());
             je4 je = hb.l();
             jt3 jt = bb8.n(hb, gt);
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
-            hb.f0();
-            if (hb.S) {
-                hb.k(layout);
+            hb.startReusableNode();
+            if (hb.inserting) {
+                hb.createNode(layout);
             } else {
                 hb.p0();
             }
@@ -1563,8 +1563,8 @@ public abstract class CommonUtils {
             pq2.E(hb, jq0.c, jt);
 
             Number textOpacity;
-            boolean spanWidth = hb.c(forceScaled.getTextOpacity());
-            Object o = hb.P();
+            boolean spanWidth = hb.changed(forceScaled.getTextOpacity());
+            Object o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(forceScaled.getTextOpacity(), hb);
             }
@@ -1576,19 +1576,19 @@ public abstract class CommonUtils {
             }
             float textField = opacity.h();
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(canScrollHorizontally, opacity, 11);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast = (u92) o;
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(canScrollHorizontally, opacity, 14);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange = (s92) o;
 
@@ -1601,20 +1601,20 @@ public abstract class CommonUtils {
 
             s92 onUserClick;
             if (textOpacity == null) {
-                hb.b0(-397786463);
-                hb.p(false);
+                hb.startReplaceGroup(-397786463);
+                hb.end(false);
                 onUserClick = null;
             } else {
-                hb.b0(-397786462);
+                hb.startReplaceGroup(-397786462);
                 float errorValue = textOpacity.floatValue();
-                spanWidth = hb.f(opacity) | hb.c(errorValue) | ((changed & 896) == 256);
-                o = hb.P();
+                spanWidth = hb.changed(opacity) | hb.changed(errorValue) | ((changed & 896) == 256);
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(errorValue, canScrollHorizontally, opacity, 16);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Text Opacity", textField, onClickWithToast, onValueChange, range, sb.toString(), onUserClick,
@@ -1636,12 +1636,12 @@ public abstract class CommonUtils {
             te8.c(ui5.b(gt, 1.0f), null, d68.j(jl0.b(0.5f, ((tl0) hb.j(compositionLocal)).r), hb, 0), null, null,
                     d68.v(984105820, new EffectSectionRenderer(forceScaled, canScrollHorizontally, canScrollVertically, currentExtras, 3), hb), hb, 196614, 26);
 
-            hb.p(true);
+            hb.end(true);
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
 
-        nt4 scope2 = hb.t();
+        nt4 scope2 = new nt4(hb.endRestartGroup());
         if (scope2 != null) {
             scope2.d = new ClockEditorSectionRestarter(forceScaled, canScrollVertically, canScrollHorizontally, currentExtras, $changed, $default, 2);
         }
@@ -1659,30 +1659,30 @@ public abstract class CommonUtils {
      */
     public static final void conditionalSection(boolean value, s92 onValueChange, String message, String label, List options, ap0 label2, sq0 text2, int $changed) {
         onValueChange.getClass();
-        hb2 hb = (hb2) text2;
-        hb.d0(544064778);
+        ComposerImpl hb = (ComposerImpl) text2;
+        hb.startRestartGroup(544064778);
         int changed = $changed;
-        changed |= (hb.g(value) ? 4 : 2);
+        changed |= (hb.changed(value) ? 4 : 2);
 
         // 0x12493 = 1 | 2 | 16 | 128 | 1024 | 8192 | 65536, the unchanged bits of six slots plus
         // bit 0. Skipping needs all six unchanged bits with bit 0 clear.
-        if (hb.S(changed & 1, (changed & 0x12493) != 74898)) {
+        if (hb.shouldExecute(changed & 1, (changed & 0x12493) != 74898)) {
             a64 scope = vq0.a;
             if (value) {
-                hb.b0(-972541793);
+                hb.startReplaceGroup(-972541793);
                 label2.invoke(hb, 6);
-                hb.p(false);
+                hb.end(false);
             } else {
-                hb.b0(-972505554);
+                hb.startReplaceGroup(-972505554);
                 // 3510 = 6 + 48 + 384 + 3072, the value 6 in each of gradientLabel's four slots.
                 gradientLabel(message, label, options, onValueChange, hb, 3510);
-                hb.p(false);
+                hb.end(false);
             }
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
 
-        nt4 scope2 = hb.t();
+        nt4 scope2 = new nt4(hb.endRestartGroup());
         if (scope2 != null) {
             scope2.d = new ConditionalSectionRestarter(value, onValueChange, message, label, options, label2, $changed);
         }
@@ -1694,22 +1694,22 @@ public abstract class CommonUtils {
      */
     public static final void gradientLabel(String modifier, String value, List onValueChange, s92 isPressed, sq0 state, int $changed) {
         hb2 hb = (hb2) state;
-        hb.d0(-574297283);
+        hb.startRestartGroup(-574297283);
         int changed = $changed;
         if (($changed & 6) == 0) {
-            changed |= (hb.f(modifier) ? 4 : 2);
+            changed |= (hb.changed(modifier) ? 4 : 2);
         }
         if (($changed & 48) == 0) {
-            changed |= (hb.f(value) ? 32 : 16);
+            changed |= (hb.changed(value) ? 32 : 16);
         }
         if (($changed & 384) == 0) {
-            changed |= (hb.h(onValueChange) ? 256 : 128);
+            changed |= (hb.changedInstance(onValueChange) ? 256 : 128);
         }
         if (($changed & 3072) == 0) {
-            changed |= (hb.h(isPressed) ? 2048 : 1024);
+            changed |= (hb.changedInstance(isPressed) ? 2048 : 1024);
         }
 
-        if (hb.S(changed & 1, (changed & 1171) != 1170)) {
+        if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             a64 scope = vq0.a;
             f25 f = g25.b(20.0f);
             jt3 jt = ui5.b(jt3.Companion, 1.0f);
@@ -1724,10 +1724,10 @@ public abstract class CommonUtils {
                     d68.j(jl0.b(0.94f, ((tl0) hb.j(compositionLocal)).p), hb, 0), d68.k(62, 6.0f), null,
                     d68.v(1633845167, new GradientLabelContent(f, onValueChange, modifier, value, isPressed, 1), hb), hb, 196608, 16);
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
 
-        nt4 scope2 = hb.t();
+        nt4 scope2 = new nt4(hb.endRestartGroup());
         if (scope2 != null) {
             scope2.d = new GradientLabelRestarter(modifier, value, onValueChange, isPressed, $changed, 6);
         }
@@ -1805,30 +1805,30 @@ public abstract class CommonUtils {
         focusSystem.getClass();
         focusSearchResult2.getClass();
         hb2 hb = (hb2) overlap;
-        hb.d0(-934172571);
+        hb.startRestartGroup(-934172571);
         int changed = other;
-        changed |= (hb.f(focusSystem) ? 4 : 2);
-        changed |= (hb.f(focusSearchResult) ? 32 : 16);
-        changed |= (hb.h(focusSearchResult2) ? 256 : 128);
+        changed |= (hb.changed(focusSystem) ? 4 : 2);
+        changed |= (hb.changed(focusSearchResult) ? 32 : 16);
+        changed |= (hb.changedInstance(focusSearchResult2) ? 256 : 128);
 
         u92 currentFocus = focusResult;
         if ((primaryAxisMeasure & 8) != 0) {
             changed |= 3072;
         } else if ((other & 3072) == 0) {
             currentFocus = focusResult;
-            changed |= (hb.h(focusResult) ? 2048 : 1024);
+            changed |= (hb.changedInstance(focusResult) ? 2048 : 1024);
         } else {
             currentFocus = focusResult;
         }
 
-        if (hb.S(changed & 1, (changed & 1171) != 1170)) {
-            mba empty = rq0.b;
+        if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+            Object empty = UiComposer.Empty;
             if ((primaryAxisMeasure & 8) != 0) {
-                Object o = hb.P();
+                Object o = hb.rememberedValue();
                 sq0.Companion.getClass();
                 if (o == empty) {
                     o = new m4(15);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 currentFocus = (u92) o;
             }
@@ -1839,15 +1839,15 @@ public abstract class CommonUtils {
             qa.Companion.getClass();
             fm0 fm = dm0.a(yo1, pa.n, hb, 6);
 
-            int hashCode = Long.hashCode(hb.T);
+            int hashCode = Long.hashCode(hb.getCompoundKeyHash());
             je4 je = hb.l();
             jt3 jt = bb8.n(hb, gt);
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
-            hb.f0();
-            if (hb.S) {
-                hb.k(layout);
+            hb.startReusableNode();
+            if (hb.inserting) {
+                hb.createNode(layout);
             } else {
                 hb.p0();
             }
@@ -1859,8 +1859,8 @@ public abstract class CommonUtils {
             pq2.E(hb, jq0.c, jt);
 
             Number clockRotation;
-            boolean spanWidth = hb.c(focusSystem.getClockRotation());
-            Object o = hb.P();
+            boolean spanWidth = hb.changed(focusSystem.getClockRotation());
+            Object o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getClockRotation(), hb);
             }
@@ -1872,19 +1872,19 @@ public abstract class CommonUtils {
             }
             float rotationValue = opacity.h();
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 19);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast = (u92) o;
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 19);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange = (s92) o;
 
@@ -1895,20 +1895,20 @@ public abstract class CommonUtils {
 
             s92 onUserClick;
             if (clockRotation == null) {
-                hb.b0(-1434723848);
-                hb.p(false);
+                hb.startReplaceGroup(-1434723848);
+                hb.end(false);
                 onUserClick = null;
             } else {
-                hb.b0(-1434723847);
+                hb.startReplaceGroup(-1434723847);
                 float errorValue = clockRotation.floatValue();
-                spanWidth = hb.f(opacity) | hb.c(errorValue) | ((changed & 896) == 256);
-                o = hb.P();
+                spanWidth = hb.changed(opacity) | hb.changed(errorValue) | ((changed & 896) == 256);
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(errorValue, focusSearchResult2, opacity, 20);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Rotation", rotationValue, onClickWithToast, onValueChange, range, sb.toString(), onUserClick,
@@ -1920,8 +1920,8 @@ public abstract class CommonUtils {
             qi7.d(null, 0.5f, jl0.b(0.2f, colors.B), hb, 48, 1);
 
             Number clockStretch;
-            spanWidth = hb.c(focusSystem.getClockStretch());
-            o = hb.P();
+            spanWidth = hb.changed(focusSystem.getClockStretch());
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getClockStretch(), hb);
             }
@@ -1933,19 +1933,19 @@ public abstract class CommonUtils {
             }
             rotationValue = opacity.h();
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 20);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast2 = (u92) o;
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 20);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange2 = (s92) o;
 
@@ -1954,20 +1954,20 @@ public abstract class CommonUtils {
 
             s92 onUserClick2;
             if (clockStretch == null) {
-                hb.b0(-1433714054);
-                hb.p(false);
+                hb.startReplaceGroup(-1433714054);
+                hb.end(false);
                 onUserClick2 = null;
             } else {
-                hb.b0(-1433714053);
+                hb.startReplaceGroup(-1433714053);
                 float errorValue2 = clockStretch.floatValue();
-                spanWidth = hb.f(opacity) | hb.c(errorValue2) | ((changed & 896) == 256);
-                o = hb.P();
+                spanWidth = hb.changed(opacity) | hb.changed(errorValue2) | ((changed & 896) == 256);
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(errorValue2, focusSearchResult2, opacity, 21);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick2 = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Stretch", rotationValue, onClickWithToast2, onValueChange2, range2, formatted, onUserClick2,
@@ -1978,8 +1978,8 @@ public abstract class CommonUtils {
             qi7.d(null, 0.5f, jl0.b(0.2f, colors2.B), hb, 48, 1);
 
             Number horizontalSkew;
-            spanWidth = hb.c(focusSystem.getHorizontalSkew());
-            o = hb.P();
+            spanWidth = hb.changed(focusSystem.getHorizontalSkew());
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getHorizontalSkew(), hb);
             }
@@ -1991,19 +1991,19 @@ public abstract class CommonUtils {
             }
             rotationValue = opacity.h();
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 21);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast3 = (u92) o;
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 21);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange3 = (s92) o;
 
@@ -2012,20 +2012,20 @@ public abstract class CommonUtils {
 
             s92 onUserClick3;
             if (horizontalSkew == null) {
-               hb.b0(-1432707174);
-               hb.p(false);
+               hb.startReplaceGroup(-1432707174);
+               hb.end(false);
                onUserClick3 = null;
             } else {
-               hb.b0(-1432707173);
+               hb.startReplaceGroup(-1432707173);
                float val = horizontalSkew.floatValue();
-               spanWidth = hb.f(opacity) | hb.c(val) | ((changed & 896) == 256);
-               o = hb.P();
+               spanWidth = hb.changed(opacity) | hb.changed(val) | ((changed & 896) == 256);
+               o = hb.rememberedValue();
                if (spanWidth || o == empty) {
                    o = new SliderResetHandler(val, focusSearchResult2, opacity, 22);
-                   hb.m0(o);
+                   hb.updateRememberedValue(o);
                }
                onUserClick3 = (s92) o;
-               hb.p(false);
+               hb.end(false);
             }
 
             bn0.c("Horizontal Skew", rotationValue, onClickWithToast3, onValueChange3, range3, formatted2, onUserClick3,
@@ -2034,8 +2034,8 @@ public abstract class CommonUtils {
 
             // From here on, horizontalSkew holds previous's vertical skew, then the bottom and
             // left skews further below.
-            spanWidth = hb.c(focusSystem.getVerticalSkew());
-            o = hb.P();
+            spanWidth = hb.changed(focusSystem.getVerticalSkew());
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getVerticalSkew(), hb);
             }
@@ -2047,19 +2047,19 @@ public abstract class CommonUtils {
             }
             rotationValue = opacity.h();
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 16);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast4 = (u92) o;
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 16);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange4 = (s92) o;
 
@@ -2068,28 +2068,28 @@ public abstract class CommonUtils {
 
             s92 onUserClick4;
             if (horizontalSkew == null) {
-                hb.b0(-1431912644);
-                hb.p(false);
+                hb.startReplaceGroup(-1431912644);
+                hb.end(false);
                 onUserClick4 = null;
             } else {
-                hb.b0(-1431912643);
+                hb.startReplaceGroup(-1431912643);
                 float val = horizontalSkew.floatValue();
-                spanWidth = hb.f(opacity) | hb.c(val) | ((changed & 896) == 256);
-                o = hb.P();
+                spanWidth = hb.changed(opacity) | hb.changed(val) | ((changed & 896) == 256);
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(val, focusSearchResult2, opacity, 17);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick4 = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Vertical Skew", rotationValue, onClickWithToast4, onValueChange4, range4, formatted3, onUserClick4,
                   (horizontalSkew != null && SettingsComparison.difference(opacity, horizontalSkew.floatValue()) > 0.001f),
                   currentFocus, null, hb, 6 | ((changed << 15) & 234881024));
 
-            spanWidth = hb.c(focusSystem.getBottomSkewHorizontal());
-            o = hb.P();
+            spanWidth = hb.changed(focusSystem.getBottomSkewHorizontal());
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getBottomSkewHorizontal(), hb);
             }
@@ -2101,19 +2101,19 @@ public abstract class CommonUtils {
             }
             rotationValue = opacity.h();
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 17);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast5 = (u92) o;
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 17);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange5 = (s92) o;
 
@@ -2122,28 +2122,28 @@ public abstract class CommonUtils {
 
             s92 onUserClick5;
             if (horizontalSkew == null) {
-                hb.b0(-1431073133);
-                hb.p(false);
+                hb.startReplaceGroup(-1431073133);
+                hb.end(false);
                 onUserClick5 = null;
             } else {
-                hb.b0(-1431073132);
+                hb.startReplaceGroup(-1431073132);
                 float val = horizontalSkew.floatValue();
-                spanWidth = hb.f(opacity) | ((changed & 896) == 256) | hb.c(val);
-                o = hb.P();
+                spanWidth = hb.changed(opacity) | ((changed & 896) == 256) | hb.changed(val);
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(val, focusSearchResult2, opacity, 18);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick5 = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Bottom Skew H", rotationValue, onClickWithToast5, onValueChange5, range5, formatted4, onUserClick5,
                   (horizontalSkew != null && SettingsComparison.difference(opacity, horizontalSkew.floatValue()) > 0.001f),
                   currentFocus, null, hb, 6 | ((changed << 15) & 234881024));
 
-            spanWidth = hb.c(focusSystem.getLeftSkewVertical());
-            o = hb.P();
+            spanWidth = hb.changed(focusSystem.getLeftSkewVertical());
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = dx0.g(focusSystem.getLeftSkewVertical(), hb);
             }
@@ -2155,19 +2155,19 @@ public abstract class CommonUtils {
             }
             rotationValue = opacity.h();
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderChangeHandler(focusSearchResult2, opacity, 18);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast6 = (u92) o;
 
-            spanWidth = hb.f(opacity) | ((changed & 896) == 256);
-            o = hb.P();
+            spanWidth = hb.changed(opacity) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (spanWidth || o == empty) {
                 o = new SliderCommitHandler(focusSearchResult2, opacity, 18);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange6 = (s92) o;
 
@@ -2176,32 +2176,32 @@ public abstract class CommonUtils {
 
             s92 onUserClick6;
             if (horizontalSkew == null) {
-                hb.b0(-1430244937);
-                hb.p(false);
+                hb.startReplaceGroup(-1430244937);
+                hb.end(false);
                 onUserClick6 = null;
             } else {
-                hb.b0(-1430244936);
+                hb.startReplaceGroup(-1430244936);
                 float val = horizontalSkew.floatValue();
-                spanWidth = hb.f(opacity) | ((changed & 896) == 256) | hb.c(val);
-                o = hb.P();
+                spanWidth = hb.changed(opacity) | ((changed & 896) == 256) | hb.changed(val);
+                o = hb.rememberedValue();
                 if (spanWidth || o == empty) {
                     o = new SliderResetHandler(val, focusSearchResult2, opacity, 19);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick6 = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Left Skew V", rotationValue, onClickWithToast6, onValueChange6, range6, formatted5, onUserClick6,
                   (horizontalSkew != null && SettingsComparison.difference(opacity, horizontalSkew.floatValue()) > 0.001f),
                   currentFocus, null, hb, 6 | ((changed << 15) & 234881024));
 
-            hb.p(true);
+            hb.end(true);
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
 
-        nt4 scope = hb.t();
+        nt4 scope = new nt4(hb.endRestartGroup());
         if (scope != null) {
             scope.d = new ClockEditorSectionRestarter(focusSystem, focusSearchResult, focusSearchResult2, currentFocus, other, primaryAxisMeasure, 3);
         }
@@ -2215,40 +2215,40 @@ public abstract class CommonUtils {
         primary.getClass();
         secondary.getClass();
         hb2 hb = (hb2) animatedContentScope;
-        hb.d0(-2120586684);
+        hb.startRestartGroup(-2120586684);
         int changed = getState;
-        changed |= (hb.f(primary) ? 4 : 2);
-        changed |= (hb.f(composer) ? 32 : 16);
-        changed |= (hb.h(secondary) ? 256 : 128);
+        changed |= (hb.changed(primary) ? 4 : 2);
+        changed |= (hb.changed(composer) ? 32 : 16);
+        changed |= (hb.changedInstance(secondary) ? 256 : 128);
 
         u92 currentSector = cornerRadius;
         if ((primary2 & 8) != 0) {
             changed |= 3072;
         } else if ((getState & 3072) == 0) {
             currentSector = cornerRadius;
-            changed |= (hb.h(cornerRadius) ? 2048 : 1024);
+            changed |= (hb.changedInstance(cornerRadius) ? 2048 : 1024);
         } else {
             currentSector = cornerRadius;
         }
 
-        if (hb.S(changed & 1, (changed & 1171) != 1170)) {
-            mba empty = rq0.b;
+        if (hb.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+            Object empty = UiComposer.Empty;
             if ((primary2 & 8) != 0) {
-                Object o = hb.P();
+                Object o = hb.rememberedValue();
                 sq0.Companion.getClass();
                 if (o == empty) {
                     o = new m4(15);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 currentSector = (u92) o;
             }
 
             a64 scope = vq0.a;
-            Object o = hb.P();
+            Object o = hb.rememberedValue();
             sq0.Companion.getClass();
             if (o == empty) {
                 o = StyleSectionPalette.a;
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             List gradients = (List) o;
 
@@ -2257,15 +2257,15 @@ public abstract class CommonUtils {
             qa.Companion.getClass();
             fm0 fm = dm0.a(yo1, pa.n, hb, 6);
 
-            int hashCode = Long.hashCode(hb.T);
+            int hashCode = Long.hashCode(hb.getCompoundKeyHash());
             je4 je = hb.l();
             jt3 jt = bb8.n(hb, gt);
 
             kq0.Companion.getClass();
             sr0 layout = jq0.b;
-            hb.f0();
-            if (hb.S) {
-                hb.k(layout);
+            hb.startReusableNode();
+            if (hb.inserting) {
+                hb.createNode(layout);
             } else {
                 hb.p0();
             }
@@ -2283,10 +2283,10 @@ public abstract class CommonUtils {
             Number mutableState;
             // Line spacing only applies to the multi-line clock styles
             if (primary.getClockStyle() == ClockStyle.HH_NEWLINE_MM || primary.getClockStyle() == ClockStyle.HH_NEWLINE_MM_NEWLINE_SS) {
-                hb.b0(931513473);
+                hb.startReplaceGroup(931513473);
 
-                boolean enabled = hb.c(primary.getMultiLineSpacing());
-                o = hb.P();
+                boolean enabled = hb.changed(primary.getMultiLineSpacing());
+                o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = dx0.g(primary.getMultiLineSpacing(), hb);
                 }
@@ -2296,19 +2296,19 @@ public abstract class CommonUtils {
                 mutableState = composer != null ? Float.valueOf(composer.getMultiLineSpacing()) : null;
                 float value = gradientOffset.h();
 
-                enabled = hb.f(gradientOffset) | ((changed & 896) == 256);
-                o = hb.P();
+                enabled = hb.changed(gradientOffset) | ((changed & 896) == 256);
+                o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = new SliderChangeHandler(secondary, gradientOffset, 29);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 u92 onClickWithToast = (u92) o;
 
-                enabled = hb.f(gradientOffset) | ((changed & 896) == 256);
-                o = hb.P();
+                enabled = hb.changed(gradientOffset) | ((changed & 896) == 256);
+                o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = new SliderCommitHandler(secondary, gradientOffset, 2);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 s92 onValueChange = (s92) o;
 
@@ -2317,35 +2317,35 @@ public abstract class CommonUtils {
 
                 s92 onUserClick;
                 if (mutableState == null) {
-                    hb.b0(932149375);
-                    hb.p(false);
+                    hb.startReplaceGroup(932149375);
+                    hb.end(false);
                     onUserClick = null;
                 } else {
-                    hb.b0(932149376);
+                    hb.startReplaceGroup(932149376);
                     float errorValue = mutableState.floatValue();
-                    enabled = hb.f(gradientOffset) | hb.c(errorValue) | ((changed & 896) == 256);
-                    o = hb.P();
+                    enabled = hb.changed(gradientOffset) | hb.changed(errorValue) | ((changed & 896) == 256);
+                    o = hb.rememberedValue();
                     if (enabled || o == empty) {
                         o = new SliderResetHandler(errorValue, secondary, gradientOffset, 4);
-                        hb.m0(o);
+                        hb.updateRememberedValue(o);
                     }
                     onUserClick = (s92) o;
-                    hb.p(false);
+                    hb.end(false);
                 }
 
                 bn0.c("Line Spacing", value, onClickWithToast, onValueChange, range, formatted, onUserClick,
                       (mutableState != null && SettingsComparison.difference(gradientOffset, mutableState.floatValue()) > 0.001f),
                       currentSector, null, hb, 6 | ((changed << 15) & 234881024));
-                hb.p(false);
+                hb.end(false);
             } else {
-                hb.b0(932423540);
-                hb.p(false);
+                hb.startReplaceGroup(932423540);
+                hb.end(false);
             }
 
             bn0.l("Font Family", d68.v(456971123, new ClockSettingsContent(primary, secondary, 0), hb), hb, 54);
 
-            boolean enabled = hb.c(primary.getLetterSpacing());
-            o = hb.P();
+            boolean enabled = hb.changed(primary.getLetterSpacing());
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = dx0.g(primary.getLetterSpacing(), hb);
             }
@@ -2353,19 +2353,19 @@ public abstract class CommonUtils {
             mutableState = composer != null ? Float.valueOf(composer.getLetterSpacing()) : null;
             float value2 = gradientOffset2.h();
 
-            enabled = hb.f(gradientOffset2) | ((changed & 896) == 256);
-            o = hb.P();
+            enabled = hb.changed(gradientOffset2) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = new SliderChangeHandler(secondary, gradientOffset2, 7);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             u92 onClickWithToast2 = (u92) o;
 
-            enabled = hb.f(gradientOffset2) | ((changed & 896) == 256);
-            o = hb.P();
+            enabled = hb.changed(gradientOffset2) | ((changed & 896) == 256);
+            o = hb.rememberedValue();
             if (enabled || o == empty) {
                 o = new SliderCommitHandler(secondary, gradientOffset2, 7);
-                hb.m0(o);
+                hb.updateRememberedValue(o);
             }
             s92 onValueChange2 = (s92) o;
 
@@ -2375,20 +2375,20 @@ public abstract class CommonUtils {
 
             s92 onUserClick2;
             if (mutableState == null) {
-                hb.b0(933538144);
-                hb.p(false);
+                hb.startReplaceGroup(933538144);
+                hb.end(false);
                 onUserClick2 = null;
             } else {
-                hb.b0(933538145);
+                hb.startReplaceGroup(933538145);
                 float errorValue2 = mutableState.floatValue();
-                enabled = hb.f(gradientOffset2) | hb.c(errorValue2) | ((changed & 896) == 256);
-                o = hb.P();
+                enabled = hb.changed(gradientOffset2) | hb.changed(errorValue2) | ((changed & 896) == 256);
+                o = hb.rememberedValue();
                 if (enabled || o == empty) {
                     o = new SliderResetHandler(errorValue2, secondary, gradientOffset2, 8);
-                    hb.m0(o);
+                    hb.updateRememberedValue(o);
                 }
                 onUserClick2 = (s92) o;
-                hb.p(false);
+                hb.end(false);
             }
 
             bn0.c("Letter Spacing", value2, onClickWithToast2, onValueChange2, range2, formatted2, onUserClick2,
@@ -2403,12 +2403,12 @@ public abstract class CommonUtils {
             te8.c(ui5.b(gt, 1.0f), null, d68.j(jl0.b(0.5f, ((tl0) hb.j(compositionLocal)).r), hb, 0), null, null,
                     d68.v(-2048866043, new ClockSettingsLambda(gradients, primary, secondary, composer, currentSector), hb), hb, 196614, 26);
 
-            hb.p(true);
+            hb.end(true);
         } else {
-            hb.V();
+            hb.skipToGroupEnd();
         }
 
-        nt4 scope2 = hb.t();
+        nt4 scope2 = new nt4(hb.endRestartGroup());
         if (scope2 != null) {
             scope2.d = new ClockEditorSectionRestarter(primary, composer, secondary, currentSector, getState, primary2, 4);
         }

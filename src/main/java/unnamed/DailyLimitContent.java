@@ -67,9 +67,9 @@ public final class DailyLimitContent implements ka2 {
         boolean shouldCompose = (changedFlags & 0x11) != 16;
         int forceBit = changedFlags & 1;
         hb2 composer = (hb2) composerInterface;
-        // When S returns false the body is not emitted and V is called instead. mb6.a is returned
-        // either way.
-        if (composer.S(forceBit, shouldCompose)) {
+        // When shouldExecute returns false the body is not emitted and skipToGroupEnd is called instead.
+        // mb6.a is returned either way.
+        if (composer.shouldExecute(forceBit, shouldCompose)) {
             a64 localComposition = vq0.a;
             gt3 companion = jt3.Companion;
             jt3 fullWidth = ui5.b(companion, 1.0F);
@@ -78,18 +78,18 @@ public final class DailyLimitContent implements ka2 {
                     0.0F, 8.0F, 0.0F, 32.0F, 5);
             qa.Companion.getClass();
             fm0 columnPolicy = dm0.a(ax2.c, pa.o, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             je4 columnLocals = composer.l();
             jt3 columnMaterialized = bb8.n(composer, columnModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
-            // Node setup order is f0, then k with the factory when composer.S is true or p0
-            // otherwise, then policy, locals, key hash and modifier. The column opened here is
-            // closed by the last p(true). The icon box and the divider row each close with their
-            // own p(true) before the next sibling starts.
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            // Node setup order is startReusableNode, then createNode with the factory when composer.inserting
+            // is true or p0 otherwise, then policy, locals, key hash and modifier. The column opened here is
+            // closed by the last end(true). The icon box and the divider row each close with their
+            // own end(true) before the next sibling starts.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -117,12 +117,12 @@ public final class DailyLimitContent implements ka2 {
             iconBoxColors[1] = new jl0(faintEnd);
             jt3 iconBoxModifier = yd6.u(iconBoxSize, o50.a(brushCompanion, qn4.E(iconBoxColors), 0L, 0L, 14));
             ln3 boxPolicy = k40.d(pa.f, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             je4 boxLocals = composer.l();
             jt3 boxMaterialized = bb8.n(composer, iconBoxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -183,7 +183,7 @@ public final class DailyLimitContent implements ka2 {
                 cm3.J = lockIcon;
             }
             rn2.a(lockIcon, null, ui5.g(companion, 32.0F), gradientStart, composer, 3504, 0);
-            composer.p(true);
+            composer.end(true);
 
             li7.h(composer, ui5.d(companion, 16.0F));
             String title = aga.t(R.string.daily_limit_title, composer);
@@ -225,24 +225,24 @@ public final class DailyLimitContent implements ka2 {
             n60 adButtonColors = o60.a(accentColor, titleColor, jl0.b(0.5F, accentColor), composer, 8);
             f25 adButtonShape = g25.b(16.0F);
             Activity activity = this.$activity;
-            boolean activityChanged = composer.h(activity);
+            boolean activityChanged = composer.changedInstance(activity);
             mo5 adState = this.$adState;
             // This uses | rather than || so every changed check runs on each pass, keeping the
             // sequence of composer calls fixed whatever earlier checks return.
-            boolean adStateChanged = activityChanged | composer.f(adState);
+            boolean adStateChanged = activityChanged | composer.changed(adState);
             AdNavigator adController = this.$adController;
-            boolean adControllerChanged = adStateChanged | composer.h(adController);
+            boolean adControllerChanged = adStateChanged | composer.changedInstance(adController);
             s92 navigator = this.$navigator;
-            boolean navigatorChanged = adControllerChanged | composer.f(navigator);
+            boolean navigatorChanged = adControllerChanged | composer.changed(navigator);
             Context context = this.$context;
-            boolean changed = navigatorChanged | composer.h(context);
-            Object onAdClick = composer.P();
-            // A new handler is built and stored only when a checked input changed or P returns
-            // rq0.b; otherwise the stored one is reused. adEnabled is passed to the handler but is
+            boolean changed = navigatorChanged | composer.changedInstance(context);
+            Object onAdClick = composer.rememberedValue();
+            // A new handler is built and stored only when a checked input changed or rememberedValue returns
+            // UiComposer.Empty; otherwise the stored one is reused. adEnabled is passed to the handler but is
             // not checked, so a different adEnabled alone keeps the old handler.
-            if (changed || onAdClick == rq0.b) {
+            if (changed || onAdClick == UiComposer.Empty) {
                 onAdClick = new ClickHandler(activity, adController, context, adState, adEnabled, navigator);
-                composer.m0(onAdClick);
+                composer.updateRememberedValue(onAdClick);
             }
             s92 adClick = (s92) onAdClick;
             mo5 unlockContent = this.$unlockContent;
@@ -254,12 +254,12 @@ public final class DailyLimitContent implements ka2 {
             jt3 dividerRowModifier = ui5.b(companion, 1.0F);
             n10 centerVertically = pa.l;
             s25 rowPolicy = r25.a(ax2.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             je4 rowLocals = composer.l();
             jt3 rowMaterialized = bb8.n(composer, dividerRowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -273,7 +273,7 @@ public final class DailyLimitContent implements ka2 {
             n16.b("OR", l31.K(companion, 16.0F, 0.0F, 2), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ca6) composer.j(localTypography)).l, composer, 438, 0, 131064);
             k40.a(yd6.v(ui5.d(t25.a(companion), 1.0F), yb5.e(4282006074L), rectangleShape), composer, 0);
-            composer.p(true);
+            composer.end(true);
             li7.h(composer, ui5.d(companion, 12.0F));
 
             // Secondary button with a gradient border
@@ -304,9 +304,9 @@ public final class DailyLimitContent implements ka2 {
             s56.a(this.$secondaryButton, secondaryButtonModifier, secondaryEnabled, secondaryButtonShape,
                     secondaryButtonColors, null, null, null, secondaryContent, composer, 805306368, 480);
             li7.h(composer, ui5.d(companion, 8.0F));
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return mb6.a;
     }

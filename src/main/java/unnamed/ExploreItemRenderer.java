@@ -19,7 +19,7 @@ public final class ExploreItemRenderer implements ma2 {
         sq0 composer = (sq0) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            if (((hb2) composer).f(scope)) {
+            if (((ComposerImpl) composer).changed(scope)) {
                 i = 4;
             } else {
                 i = 2;
@@ -27,21 +27,21 @@ public final class ExploreItemRenderer implements ma2 {
             intValue2 |= i;
         }
         if ((intValue2 & 48) == 0) {
-            if (((hb2) composer).d(intValue)) {
+            if (((ComposerImpl) composer).changed(intValue)) {
                 intValue2 |= 32;
             } else {
                 intValue2 |= 16;
             }
         }
-        hb2 composerImpl = (hb2) composer;
-        if (composerImpl.S(intValue2 & 1, (intValue2 & 147) != 146)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             a64 marker = vq0.a;
             ExploreItem item = (ExploreItem) this.items.get(intValue);
-            composerImpl.b0(-1498711113);
+            composerImpl.startReplaceGroup(-1498711113);
             ExploreItemKt.ExploreItemCard(item, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return mb6.a;
     }

@@ -756,20 +756,20 @@ public abstract class MiscUtils {
             boolean hasAllAccess, s92 onBack, boolean showActions, xp1 scrollBehavior, s92 onUnlockClick,
             sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(2090274377);
+        composer.startRestartGroup(2090274377);
         // Each argument takes a three-bit group starting at bit 1: category at 2/4, showBadge at
         // 16/32, and so on up to onUnlockClick at 4194304/8388608. The higher value is used when
-        // the composer's h, g or f check returns true for that argument. These bits are ORed onto
+        // the composer's changedInstance or changed check returns true for that argument. These bits are ORed onto
         // the caller's changed.
-        int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.g(showBadge) ? 32 : 16)
-                | (composer.g(isPremium) ? 256 : 128) | (composer.g(hasAllAccess) ? 2048 : 1024)
-                | (composer.h(onBack) ? 16384 : 8192) | (composer.g(showActions) ? 131072 : 65536)
-                | (composer.f(scrollBehavior) ? 1048576 : 524288) | (composer.h(onUnlockClick) ? 8388608 : 4194304);
-        // The body runs only when composer.S returns true. Its second input is false only when
+        int dirty = changed | (composer.changedInstance(category) ? 4 : 2) | (composer.changed(showBadge) ? 32 : 16)
+                | (composer.changed(isPremium) ? 256 : 128) | (composer.changed(hasAllAccess) ? 2048 : 1024)
+                | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changed(showActions) ? 131072 : 65536)
+                | (composer.changed(scrollBehavior) ? 1048576 : 524288) | (composer.changedInstance(onUnlockClick) ? 8388608 : 4194304);
+        // The body runs only when composer.shouldExecute returns true. Its second input is false only when
         // every group holds the lower value: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304
-        // = 4793490, the constant compared after masking with 0x492493. Otherwise V() is called in
+        // = 4793490, the constant compared after masking with 0x492493. Otherwise skipToGroupEnd() is called in
         // place of the body.
-        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             a64 trace = vq0.a;
             boolean unlocked = isPremium || hasAllAccess;
             // hasAllAccess wins over isPremium. For a category named "Nature" with both flags
@@ -785,12 +785,12 @@ public abstract class MiscUtils {
                     null, d68.v(-1982869500, new wd0(0, onBack), composer), null, 0.0F, 0.0F, insets, colors,
                     scrollBehavior, composer, 0xe000000 & dirty << 6 | 0x186, 58);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        // t() returns a restart scope when the composer holds one. Storing de0 into it lets the
+        // endRestartGroup() returns the restart scope. Storing de0 into it lets the
         // composer re-run this function with the original changed value, not the dirty one
         // computed here.
-        nt4 restartScope = composer.t();
+        nt4 restartScope = new nt4(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.d = new de0(category, showBadge, isPremium, hasAllAccess, onBack, showActions,
                     scrollBehavior, onUnlockClick, changed);
@@ -809,73 +809,73 @@ public abstract class MiscUtils {
             se0 screenState, lj6 downloader, u92 onWallpaperClick, s92 onScrollToTop, boolean hideScrollButton,
             sq0 parentComposer, int changed, int changed1) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(910193980);
+        composer.startRestartGroup(910193980);
         int dirty;
         // A group is computed here only when the caller left its bits at 0. When the caller
         // already filled a group, its value is kept as given.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(list) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(list) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(contentPadding) ? 32 : 16;
+            dirty |= composer.changed(contentPadding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(source) ? 256 : 128;
+            dirty |= composer.changed(source) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(category) ? 2048 : 1024;
+            dirty |= composer.changedInstance(category) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(map) ? 16384 : 8192;
+            dirty |= composer.changedInstance(map) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(isPremiumUser) ? 131072 : 65536;
+            dirty |= composer.changed(isPremiumUser) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(set) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(set) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(gridState) ? 8388608 : 4194304;
+            dirty |= composer.changed(gridState) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(loading) ? 67108864 : 33554432;
+            dirty |= composer.changed(loading) ? 67108864 : 33554432;
         }
-        int finalDirty = (changed & 0x30000000) == 0 ? dirty | (composer.g(scrolled) ? 536870912 : 268435456) : dirty;
+        int finalDirty = (changed & 0x30000000) == 0 ? dirty | (composer.changed(scrolled) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(favorites) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(favorites) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.f(screenState) ? 32 : 16;
+            dirty1 |= composer.changed(screenState) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(downloader) ? 256 : 128;
+            dirty1 |= composer.changedInstance(downloader) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(onWallpaperClick) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onWallpaperClick) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(onScrollToTop) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onScrollToTop) ? 16384 : 8192;
         }
-        int finalDirty1 = (changed1 & 0x30000) == 0 ? dirty1 | (composer.g(hideScrollButton) ? 131072 : 65536) : dirty1;
+        int finalDirty1 = (changed1 & 0x30000) == 0 ? dirty1 | (composer.changed(hideScrollButton) ? 131072 : 65536) : dirty1;
         // The body is skipped only when every group in both words has its lower value. For the ten
         // groups of the first word that is 2 + 16 + ... + 268435456 = 306783378. For the six
         // groups of the second it is 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898.
-        if (composer.S(finalDirty & 1, (finalDirty & 0x12492493) != 306783378 || (0x12493 & finalDirty1) != 74898)) {
+        if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x12492493) != 306783378 || (0x12493 & finalDirty1) != 74898)) {
             a64 trace = vq0.a;
             Context context = (Context) composer.j(he.b);
-            boolean listChanged = composer.f(list);
+            boolean listChanged = composer.changed(list);
             int premiumBits = finalDirty & 0x70000;
-            // The cached items are rebuilt when composer.f reports the list changed, or when
-            // isPremiumUser's group holds 131072, its higher value. A slot still holding rq0.b
+            // The cached items are rebuilt when composer.changed reports the list changed, or when
+            // isPremiumUser's group holds 131072, its higher value. A slot still holding UiComposer.Empty
             // also forces a build, which covers the first run.
             boolean itemsInvalid = listChanged | premiumBits == 131072;
-            Object items = composer.P();
-            mba empty = rq0.b;
+            Object items = composer.rememberedValue();
+            Object empty = UiComposer.Empty;
             buildItems: {
                 if (!itemsInvalid) {
                     sq0.Companion.getClass();
@@ -930,7 +930,7 @@ public abstract class MiscUtils {
                     }
                     items = gridItems;
                 }
-                composer.m0(items);
+                composer.updateRememberedValue(items);
             }
             List itemList = (List) items;
             gt3 modifierCompanion = jt3.Companion;
@@ -939,18 +939,18 @@ public abstract class MiscUtils {
             qa.Companion.getClass();
             ln3 measurePolicy = k40.d(pa.b, false);
             a64 boxTrace = vq0.a;
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 localMap = composer.l();
             jt3 materialized = bb8.n(composer, fillMaxSize);
             kq0.Companion.getClass();
             sr0 factory = jq0.b;
-            // Starts a node for the box. When composer.S is set, the node is created through the
+            // Starts a node for the box. When composer.inserting is set, the node is created through the
             // factory; otherwise the current one is reused with p0(). The measure policy, local
             // map, composite key and modifier are then set through pq2 in that order. The
-            // composer.p(true) near the end closes this node and must stay paired with f0().
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
+            // composer.end(true) near the end closes this node and must stay paired with startReusableNode().
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
                 composer.p0();
             }
@@ -977,11 +977,11 @@ public abstract class MiscUtils {
             // dirty words stand in for isPremiumUser, screenState, onWallpaperClick and source.
             // Adding a value to td0 without adding it here would leave the grid drawing stale
             // data.
-            boolean contentInvalid = composer.h(itemList) | composer.h(favorites) | composer.h(category)
-                    | composer.h(map) | premiumBits == 131072 | composer.h(set) | (finalDirty1 & 0x70) == 32
-                    | composer.h(downloader) | (finalDirty1 & 0x1c00) == 2048 | composer.h(context)
+            boolean contentInvalid = composer.changedInstance(itemList) | composer.changedInstance(favorites) | composer.changedInstance(category)
+                    | composer.changedInstance(map) | premiumBits == 131072 | composer.changedInstance(set) | (finalDirty1 & 0x70) == 32
+                    | composer.changedInstance(downloader) | (finalDirty1 & 0x1c00) == 2048 | composer.changedInstance(context)
                     | (finalDirty & 0x380) == 256;
-            Object content = composer.P();
+            Object content = composer.rememberedValue();
             buildContent: {
                 if (!contentInvalid) {
                     sq0.Companion.getClass();
@@ -991,7 +991,7 @@ public abstract class MiscUtils {
                 }
                 td0 gridContent = new td0(screenState, onWallpaperClick, downloader, context, category, source,
                         itemList, favorites, map, set, isPremiumUser);
-                composer.m0(gridContent);
+                composer.updateRememberedValue(gridContent);
                 content = gridContent;
             }
             // finalDirty >> 15 & 0x380 moves gridState's group from bits 22 to 24 to bits 7 to 9
@@ -1005,24 +1005,24 @@ public abstract class MiscUtils {
             id2.b(loading, l31.J(boxScope.a(modifierCompanion, bottomCenter), 24.0F, 12.0F), null, null, null, zb9.x,
                     composer, finalDirty >> 24 & 0xe | 0x30000, 28);
             // The button appears only with a non-empty list, no load in progress and
-            // hideScrollButton false. Each branch opens its own keyed group with b0 and closes it,
+            // hideScrollButton false. Each branch opens its own keyed group with startReplaceGroup and closes it,
             // so switching branches is seen as different content.
             if (!list.isEmpty() && !loading && !hideScrollButton) {
-                composer.b0(1712180810);
+                composer.startReplaceGroup(1712180810);
                 zb9.j(finalDirty >> 27 & 0xe | finalDirty1 >> 9 & 0x70, composer, onScrollToTop,
                         cxa.s(l31.M(boxScope.a(modifierCompanion, bottomCenter), 0.0F, 0.0F, 0.0F, 100.0F, 7), 120.0F,
                                 0.0F, 2),
                         scrolled);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(1712478720);
-                composer.p(false);
+                composer.startReplaceGroup(1712478720);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 restartScope = composer.t();
+        nt4 restartScope = new nt4(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.d = new ud0(list, contentPadding, source, category, map, isPremiumUser, set, gridState,
                     loading, scrolled, favorites, screenState, downloader, onWallpaperClick, onScrollToTop,
@@ -1041,147 +1041,147 @@ public abstract class MiscUtils {
             boolean isPremiumUser, se0 screenState, BillingClientManager billing, s92 onBack, u92 onScrollChanged,
             u92 onScrollToTopReady, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-2101872582);
-        int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
-                | (composer.h(repository) ? 256 : 128) | (composer.f(source) ? 2048 : 1024)
-                | (composer.h(onWallpaperClick) ? 16384 : 8192) | (composer.f(filter) ? 131072 : 65536)
-                | (composer.h(map) ? 1048576 : 524288) | (composer.h(set) ? 8388608 : 4194304)
-                | (composer.g(isPremiumUser) ? 67108864 : 33554432);
+        composer.startRestartGroup(-2101872582);
+        int dirty = changed | (composer.changedInstance(category) ? 4 : 2) | (composer.changed(contentPadding) ? 32 : 16)
+                | (composer.changedInstance(repository) ? 256 : 128) | (composer.changed(source) ? 2048 : 1024)
+                | (composer.changedInstance(onWallpaperClick) ? 16384 : 8192) | (composer.changed(filter) ? 131072 : 65536)
+                | (composer.changedInstance(map) ? 1048576 : 524288) | (composer.changedInstance(set) ? 8388608 : 4194304)
+                | (composer.changed(isPremiumUser) ? 67108864 : 33554432);
         u92 scrollReadyCallback;
         u92 scrollChangedCallback;
         // The mask checks ten groups, but this function only sets nine (category through
         // isPremiumUser). The tenth group's bits come only from the caller's changed.
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            Object scrollChangedValue = composer.P();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            Object scrollChangedValue = composer.rememberedValue();
             rq0 composerCompanion = sq0.Companion;
             composerCompanion.getClass();
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             // In the body, the scroll callbacks used for effects and for the restart lambda are m4
             // values created once and kept. onScrollChanged and onScrollToTopReady are only passed
             // on when the body is skipped.
             if (scrollChangedValue == empty) {
                 scrollChangedValue = new m4(15);
-                composer.m0(scrollChangedValue);
+                composer.updateRememberedValue(scrollChangedValue);
             }
             scrollChangedCallback = (u92) scrollChangedValue;
-            Object scrollReadyValue = composer.P();
+            Object scrollReadyValue = composer.rememberedValue();
             composerCompanion.getClass();
             if (scrollReadyValue == empty) {
                 scrollReadyValue = new m4(16);
-                composer.m0(scrollReadyValue);
+                composer.updateRememberedValue(scrollReadyValue);
             }
             scrollReadyCallback = (u92) scrollReadyValue;
             a64 trace = vq0.a;
             Context context = (Context) composer.j(he.b);
-            Object scopeValue = composer.P();
+            Object scopeValue = composer.rememberedValue();
             composerCompanion.getClass();
             if (scopeValue == empty) {
                 scopeValue = li7.r(composer);
-                composer.m0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             az0 scope = (az0) scopeValue;
-            Object wallpapersValue = composer.P();
+            Object wallpapersValue = composer.rememberedValue();
             // The list starts as qk1.v, loading starts true, the error starts null and refreshing
             // starts false. Each state object is created once, then read back from its slot on
             // every later run.
             if (wallpapersValue == empty) {
                 wallpapersValue = l96.E(qk1.v);
-                composer.m0(wallpapersValue);
+                composer.updateRememberedValue(wallpapersValue);
             }
             kx3 wallpapers = (kx3) wallpapersValue;
-            Object loadingValue = composer.P();
+            Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
                 loadingValue = l96.E(Boolean.TRUE);
-                composer.m0(loadingValue);
+                composer.updateRememberedValue(loadingValue);
             }
             kx3 loading = (kx3) loadingValue;
-            Object errorValue = composer.P();
+            Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = l96.E(null);
-                composer.m0(errorValue);
+                composer.updateRememberedValue(errorValue);
             }
             kx3 errorMessage = (kx3) errorValue;
             v63 gridState = x63.a(composer);
             rp4 refreshState = cxa.v(composer);
-            Object refreshingValue = composer.P();
+            Object refreshingValue = composer.rememberedValue();
             if (refreshingValue == empty) {
                 refreshingValue = l96.E(Boolean.FALSE);
-                composer.m0(refreshingValue);
+                composer.updateRememberedValue(refreshingValue);
             }
             kx3 refreshing = (kx3) refreshingValue;
-            boolean refreshInputsChanged = composer.h(scope) | composer.h(repository) | composer.h(category);
+            boolean refreshInputsChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(category);
             int filterBits = dirty & 0x70000;
-            // Rebuilt when composer.h reports scope, repository or category changed, or when
+            // Rebuilt when composer.changedInstance reports scope, repository or category changed, or when
             // filter's group holds 131072. The pd0 stored here captures all of these, so it always
             // refreshes with the current filter.
             boolean refreshChanged = refreshInputsChanged | filterBits == 131072;
-            Object refreshValue = composer.P();
+            Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
                 refreshValue = new pd0(scope, refreshing, errorMessage, repository, category, filter, wallpapers);
-                composer.m0(refreshValue);
+                composer.updateRememberedValue(refreshValue);
             }
             s92 onRefresh = (s92) refreshValue;
-            Object indicatorValue = composer.P();
+            Object indicatorValue = composer.rememberedValue();
             if (indicatorValue == empty) {
                 indicatorValue = l96.r(new ei(refreshState, 7, refreshing));
-                composer.m0(indicatorValue);
+                composer.updateRememberedValue(indicatorValue);
             }
             mo5 indicatorState = (mo5) indicatorValue;
-            Object preferencesValue = composer.P();
+            Object preferencesValue = composer.rememberedValue();
             if (preferencesValue == empty) {
                 preferencesValue = new sj6(context);
-                composer.m0(preferencesValue);
+                composer.updateRememberedValue(preferencesValue);
             }
             sj6 preferences = (sj6) preferencesValue;
-            Object downloaderValue = composer.P();
+            Object downloaderValue = composer.rememberedValue();
             if (downloaderValue == empty) {
                 downloaderValue = new lj6(context, scope, preferences, repository);
-                composer.m0(downloaderValue);
+                composer.updateRememberedValue(downloaderValue);
             }
             lj6 downloader = (lj6) downloaderValue;
-            Object favoritesStoreValue = composer.P();
+            Object favoritesStoreValue = composer.rememberedValue();
             if (favoritesStoreValue == empty) {
                 favoritesStoreValue = FavouriteWallpaperManager.Companion.getInstance(context);
-                composer.m0(favoritesStoreValue);
+                composer.updateRememberedValue(favoritesStoreValue);
             }
             FavouriteWallpaperManager favoritesStore = (FavouriteWallpaperManager) favoritesStoreValue;
             mo5 favorites = l96.n(favoritesStore.favouritesFlow, composer);
             Boolean premiumKey = isPremiumUser;
-            boolean premiumChanged = (dirty & 0xe000000) == 67108864 | composer.h(favoritesStore);
-            Object premiumEffect = composer.P();
+            boolean premiumChanged = (dirty & 0xe000000) == 67108864 | composer.changedInstance(favoritesStore);
+            Object premiumEffect = composer.rememberedValue();
             if (premiumChanged || premiumEffect == empty) {
                 premiumEffect = new nd0(isPremiumUser, favoritesStore, 0);
-                composer.m0(premiumEffect);
+                composer.updateRememberedValue(premiumEffect);
             }
             li7.b(premiumKey, (u92) premiumEffect, composer);
-            Object scrolledValue = composer.P();
+            Object scrolledValue = composer.rememberedValue();
             if (scrolledValue == empty) {
                 // The derived isScrolled value reads gridState; its current value is the key of
                 // the effect below, so the stored me0 runs again when scrolling flips it.
                 scrolledValue = l96.r(new od0(gridState, 0));
-                composer.m0(scrolledValue);
+                composer.updateRememberedValue(scrolledValue);
             }
             mo5 isScrolled = (mo5) scrolledValue;
             Boolean scrolled = (Boolean) isScrolled.getValue();
-            Object scrolledEffect = composer.P();
+            Object scrolledEffect = composer.rememberedValue();
             if (scrolledEffect == empty) {
                 scrolledEffect = new me0(scrollChangedCallback, isScrolled, null, 0);
-                composer.m0(scrolledEffect);
+                composer.updateRememberedValue(scrolledEffect);
             }
             li7.d(composer, (ia2) scrolledEffect, scrolled);
-            boolean scrollReadyChanged = composer.h(scope) | composer.f(gridState);
-            Object scrollReadyEffect = composer.P();
+            boolean scrollReadyChanged = composer.changedInstance(scope) | composer.changed(gridState);
+            Object scrollReadyEffect = composer.rememberedValue();
             if (scrollReadyChanged || scrollReadyEffect == empty) {
                 scrollReadyEffect = new oe0(scrollReadyCallback, scope, gridState, null, 0);
-                composer.m0(scrollReadyEffect);
+                composer.updateRememberedValue(scrollReadyEffect);
             }
             li7.d(composer, (ia2) scrollReadyEffect, mb6.a);
             String id = category.getId();
-            boolean loadChanged = composer.h(category) | filterBits == 131072 | composer.h(repository);
-            Object loadEffect = composer.P();
+            boolean loadChanged = composer.changedInstance(category) | filterBits == 131072 | composer.changedInstance(repository);
+            Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new LoadWallpapers(category, filter, repository, loading, errorMessage, wallpapers, 0);
-                composer.m0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             // The load effect is keyed on the category id and filter, so it runs again whenever
             // either changes. The pd0 lambda is replaced when the category object, filter or
@@ -1194,14 +1194,14 @@ public abstract class MiscUtils {
             qa.Companion.getClass();
             o10 topStart = pa.b;
             ln3 measurePolicy = k40.d(topStart, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 localMap = composer.l();
             jt3 materialized = bb8.n(composer, refreshModifier);
             kq0.Companion.getClass();
             sr0 factory = jq0.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
                 composer.p0();
             }
@@ -1223,14 +1223,14 @@ public abstract class MiscUtils {
             // wallpapers already present keeps the old grid on screen. This branch nests a centred
             // box node that opens and closes within the group.
             if (isLoading && ((List) wallpapers.getValue()).isEmpty()) {
-                composer.b0(-985847035);
+                composer.startReplaceGroup(-985847035);
                 ln3 centerPolicy = k40.d(center, false);
-                int centerKey = Long.hashCode(composer.T);
+                int centerKey = Long.hashCode(composer.getCompoundKeyHash());
                 je4 centerLocalMap = composer.l();
                 jt3 centerModifier = bb8.n(composer, fillMaxSize);
-                composer.f0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
                     composer.p0();
                 }
@@ -1239,26 +1239,26 @@ public abstract class MiscUtils {
                 dx0.q(centerKey, composer, setCompositeKey, composer, setKeyHash);
                 pq2.E(composer, setModifier, centerModifier);
                 en4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else if ((String) errorMessage.getValue() != null) {
-                composer.b0(-985540569);
+                composer.startReplaceGroup(-985540569);
                 String message = (String) errorMessage.getValue();
                 if (message == null) {
                     message = "Please try again in a moment.";
                 }
-                boolean retryChanged = composer.h(scope) | composer.h(category) | filterBits == 131072
-                        | composer.h(repository);
-                Object retryValue = composer.P();
+                boolean retryChanged = composer.changedInstance(scope) | composer.changedInstance(category) | filterBits == 131072
+                        | composer.changedInstance(repository);
+                Object retryValue = composer.rememberedValue();
                 if (retryChanged || retryValue == empty) {
                     retryValue = new pd0(scope, errorMessage, loading, category, filter, repository, wallpapers);
-                    composer.m0(retryValue);
+                    composer.updateRememberedValue(retryValue);
                 }
                 cm3.h(message, false, (s92) retryValue, null, boxScope.a(modifierCompanion, center), composer, 0, 10);
-                composer.p(false);
+                composer.end(false);
             } else {
                 if (((List) wallpapers.getValue()).isEmpty()) {
-                    composer.b0(-984096434);
+                    composer.startReplaceGroup(-984096434);
                     // A switch on filter.hashCode() followed by equals, as a switch on strings
                     // works. "free" and "premium" get their own titles, and "all" or any other
                     // filter keeps "No wallpapers".
@@ -1277,18 +1277,18 @@ public abstract class MiscUtils {
                     }
                     cm3.g(emptyTitle, "Check back soon for fresh additions.", boxScope.a(modifierCompanion, center),
                             composer, 48);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.b0(-983550648);
+                    composer.startReplaceGroup(-983550648);
                     List wallpaperList = (List) wallpapers.getValue();
                     boolean loadingValueNow = (Boolean) loading.getValue();
                     boolean scrolledValueNow = (Boolean) isScrolled.getValue();
                     List favoriteList = (List) favorites.getValue();
-                    boolean scrollTopChanged = composer.h(scope) | composer.f(gridState);
-                    Object scrollTopValue = composer.P();
+                    boolean scrollTopChanged = composer.changedInstance(scope) | composer.changed(gridState);
+                    Object scrollTopValue = composer.rememberedValue();
                     if (scrollTopChanged || scrollTopValue == empty) {
                         scrollTopValue = new qd0(scope, gridState, 0);
-                        composer.m0(scrollTopValue);
+                        composer.updateRememberedValue(scrollTopValue);
                     }
                     s92 onScrollToTop = (s92) scrollTopValue;
                     // The flags are reshuffled to the grid's positions. For example, source moves
@@ -1302,30 +1302,30 @@ public abstract class MiscUtils {
                             onWallpaperClick, onScrollToTop, true, composer,
                             shifted & 0x380 | dirty & 0x70 | dirty << 9 & 0x1c00 | dirty >> 6 & 0xe000
                             | dirty >> 9 & 0x70000 | 0x380000 & shifted, 0x30030 | shifted & 0x1c00);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
             // The indicator is drawn while refreshing is true or while refreshState.a() is above
             // zero. Its position comes from an rd0 offset built on indicatorState.
             if (!(Boolean) refreshing.getValue() && !(refreshState.a() > 0.0F)) {
-                composer.b0(-982026130);
-                composer.p(false);
+                composer.startReplaceGroup(-982026130);
+                composer.end(false);
             } else {
-                composer.b0(-982455697);
+                composer.startReplaceGroup(-982455697);
                 jt3 indicatorModifier = boxScope.a(modifierCompanion, pa.c);
-                Object offsetValue = composer.P();
+                Object offsetValue = composer.rememberedValue();
                 if (offsetValue == empty) {
                     offsetValue = new rd0(indicatorState, 0);
-                    composer.m0(offsetValue);
+                    composer.updateRememberedValue(offsetValue);
                 }
                 jt3 offsetModifier = sn2.o(indicatorModifier, (u92) offsetValue);
                 ln3 indicatorPolicy = k40.d(topStart, false);
-                int indicatorKey = Long.hashCode(composer.T);
+                int indicatorKey = Long.hashCode(composer.getCompoundKeyHash());
                 je4 indicatorLocalMap = composer.l();
                 jt3 indicatorMaterialized = bb8.n(composer, offsetModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
                     composer.p0();
                 }
@@ -1334,18 +1334,18 @@ public abstract class MiscUtils {
                 dx0.q(indicatorKey, composer, setCompositeKey, composer, setKeyHash);
                 pq2.E(composer, setModifier, indicatorMaterialized);
                 hp4.a.a(refreshState, (Boolean) refreshing.getValue(), null, 0L, 0L, 0.0F, composer, 0, 60);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
             // On a skip, the restart lambda receives the caller's own callbacks, since the
             // remembered ones were not read.
-            composer.V();
+            composer.skipToGroupEnd();
             scrollChangedCallback = onScrollChanged;
             scrollReadyCallback = onScrollToTopReady;
         }
-        nt4 restartScope = composer.t();
+        nt4 restartScope = new nt4(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.d = new sd0(category, contentPadding, repository, source, onWallpaperClick, filter, map, set,
                     isPremiumUser, screenState, billing, onBack, scrollChangedCallback, scrollReadyCallback, changed);
@@ -1366,62 +1366,62 @@ public abstract class MiscUtils {
             u92 onOpenWallpaper, s92 onBack, s92 onMenuClick, u92 onOverlayChange, WallpaperRepository repository,
             u92 trailingAction, u92 leadingAction, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(751400903);
+        composer.startRestartGroup(751400903);
         // 0x400000 fixes the eighth group, repository, at its higher value without asking the
         // composer. The groups for onOpenWallpaper, onBack, onMenuClick and onOverlayChange come
         // only from changed.
-        int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
-                | (composer.f(contentPadding) ? 256 : 128) | 0x400000;
+        int dirty = changed | (composer.changedInstance(category) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changed(contentPadding) ? 256 : 128) | 0x400000;
         WallpaperRepository resolvedRepository;
-        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            composer.X();
-            mba empty = rq0.b;
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.startGroup(-127);
+            Object empty = UiComposer.Empty;
             WallpaperRepository activeRepository;
             // The repository argument is used only when bit 1 of changed is set and composer.B()
             // is false. Otherwise a WallpaperRepository is created once and kept in the slot.
             // resolvedRepository carries whichever was used into the restart lambda, so later runs
             // keep the same instance.
             if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+                composer.skipToGroupEnd();
                 activeRepository = repository;
             } else {
-                Object repositoryValue = composer.P();
+                Object repositoryValue = composer.rememberedValue();
                 sq0.Companion.getClass();
                 if (repositoryValue == empty) {
                     repositoryValue = new WallpaperRepository();
-                    composer.m0(repositoryValue);
+                    composer.updateRememberedValue(repositoryValue);
                 }
                 activeRepository = (WallpaperRepository) repositoryValue;
             }
-            composer.q();
+            composer.end(false);
             a64 trace = vq0.a;
             Context context = (Context) composer.j(he.b);
-            Object scopeValue = composer.P();
+            Object scopeValue = composer.rememberedValue();
             sq0.Companion.getClass();
             if (scopeValue == empty) {
                 scopeValue = li7.r(composer);
-                composer.m0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             az0 scope = (az0) scopeValue;
             qh2 uriHandler = (qh2) composer.j(ur0.l);
-            Object stateValue = composer.P();
+            Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
                 stateValue = new se0();
-                composer.m0(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
             se0 screenState = (se0) stateValue;
             re0 unlockState = screenState.d();
             ad0 progress = screenState.c();
-            Object sheetConfirmValue = composer.P();
+            Object sheetConfirmValue = composer.rememberedValue();
             if (sheetConfirmValue == empty) {
                 sheetConfirmValue = new i6(9);
-                composer.m0(sheetConfirmValue);
+                composer.updateRememberedValue(sheetConfirmValue);
             }
             g71 sheetState = sa4.b(0, (s92) sheetConfirmValue, composer, 390, 2);
-            Object billingValue = composer.P();
+            Object billingValue = composer.rememberedValue();
             if (billingValue == empty) {
                 billingValue = new BillingClientManager(context, scope);
-                composer.m0(billingValue);
+                composer.updateRememberedValue(billingValue);
             }
             BillingClientManager billing = (BillingClientManager) billingValue;
             kx3 unlockedSet = l96.n(billing.purchasedProductsFlow, composer);
@@ -1431,45 +1431,45 @@ public abstract class MiscUtils {
             // Access is recomputed through CategoryAccessRule.k when composer.f reports the category, the premium
             // flag or the unlocked set changed. hasAccess is true when either the b or c field of
             // the result is set.
-            boolean accessChanged = composer.f(category) | composer.g(isPremium) | composer.f(unlocked);
-            Object accessValue = composer.P();
+            boolean accessChanged = composer.changed(category) | composer.changed(isPremium) | composer.changed(unlocked);
+            Object accessValue = composer.rememberedValue();
             if (accessChanged || accessValue == empty) {
                 accessValue = CategoryAccessRule.k(category, (Boolean) premiumState.getValue(), (Set) unlockedSet.getValue());
-                composer.m0(accessValue);
+                composer.updateRememberedValue(accessValue);
             }
             CategoryAccess access = (CategoryAccess) accessValue;
             boolean hasAccess = access.b || access.c;
-            boolean loadChanged = composer.h(activeRepository) | composer.h(context);
-            Object loadValue = composer.P();
+            boolean loadChanged = composer.changedInstance(activeRepository) | composer.changedInstance(context);
+            Object loadValue = composer.rememberedValue();
             if (loadChanged || loadValue == empty) {
                 loadValue = new dg(activeRepository, context, screenState, onOpenWallpaper, null, 3);
-                composer.m0(loadValue);
+                composer.updateRememberedValue(loadValue);
             }
             ia2 loadEffect = (ia2) loadValue;
             mb6 unit = mb6.a;
             li7.d(composer, loadEffect, unit);
-            boolean contextChanged = composer.h(context);
-            Object contextEffect = composer.P();
+            boolean contextChanged = composer.changedInstance(context);
+            Object contextEffect = composer.rememberedValue();
             if (contextChanged || contextEffect == empty) {
                 contextEffect = new a0(context, screenState, null, 11);
-                composer.m0(contextEffect);
+                composer.updateRememberedValue(contextEffect);
             }
             li7.d(composer, (ia2) contextEffect, unit);
             Set unlockedValue = (Set) unlockedSet.getValue();
-            boolean unlockChanged = composer.h(unlockState) | composer.f(unlockedSet);
-            Object unlockEffect = composer.P();
+            boolean unlockChanged = composer.changedInstance(unlockState) | composer.changed(unlockedSet);
+            Object unlockEffect = composer.rememberedValue();
             if (unlockChanged || unlockEffect == empty) {
                 unlockEffect = new qe0(unlockState, screenState, unlockedSet, null, 0);
-                composer.m0(unlockEffect);
+                composer.updateRememberedValue(unlockEffect);
             }
             // Keyed on the unlocked set, so the qe0 effect runs again each time billing reports a
             // new set of unlocked items.
             li7.d(composer, (ia2) unlockEffect, unlockedValue);
-            boolean billingChanged = composer.h(billing);
-            Object disposeValue = composer.P();
+            boolean billingChanged = composer.changedInstance(billing);
+            Object disposeValue = composer.rememberedValue();
             if (billingChanged || disposeValue == empty) {
                 disposeValue = new pc0(billing, 1);
-                composer.m0(disposeValue);
+                composer.updateRememberedValue(disposeValue);
             }
             li7.b(unit, (u92) disposeValue, composer);
             boolean dialogShown = unlockState.c;
@@ -1484,18 +1484,18 @@ public abstract class MiscUtils {
                 overlayVisible = true;
             }
             Boolean overlayKey = overlayVisible;
-            boolean overlayChanged = composer.g(overlayVisible);
-            Object overlayEffect = composer.P();
+            boolean overlayChanged = composer.changed(overlayVisible);
+            Object overlayEffect = composer.rememberedValue();
             if (overlayChanged || overlayEffect == empty) {
                 overlayEffect = new v00(onOverlayChange, overlayVisible, null, 1);
-                composer.m0(overlayEffect);
+                composer.updateRememberedValue(overlayEffect);
             }
             li7.d(composer, (ia2) overlayEffect, overlayKey);
-            boolean unlockStateChanged = composer.h(unlockState);
-            Object backValue = composer.P();
+            boolean unlockStateChanged = composer.changedInstance(unlockState);
+            Object backValue = composer.rememberedValue();
             if (unlockStateChanged || backValue == empty) {
                 backValue = new ei(unlockState, 9, screenState);
-                composer.m0(backValue);
+                composer.updateRememberedValue(backValue);
             }
             fe.a(overlayVisible, (s92) backValue, composer, 0);
             xp1 scrollBehavior = CategoryAccessRule.t(composer);
@@ -1503,19 +1503,19 @@ public abstract class MiscUtils {
             // through a v00 effect keyed on that flag.
             boolean collapsed = ax2.x(scrollBehavior, composer);
             Boolean collapsedKey = collapsed;
-            boolean collapsedChanged = composer.g(collapsed);
-            Object collapsedEffect = composer.P();
+            boolean collapsedChanged = composer.changed(collapsed);
+            Object collapsedEffect = composer.rememberedValue();
             if (collapsedChanged || collapsedEffect == empty) {
                 collapsedEffect = new v00(screenState, collapsed, null, 2);
-                composer.m0(collapsedEffect);
+                composer.updateRememberedValue(collapsedEffect);
             }
             li7.d(composer, (ia2) collapsedEffect, collapsedKey);
-            boolean unlockClickChanged = composer.h(category) | composer.h(context) | composer.h(scope)
-                    | composer.h(billing);
-            Object unlockClickValue = composer.P();
+            boolean unlockClickChanged = composer.changedInstance(category) | composer.changedInstance(context) | composer.changedInstance(scope)
+                    | composer.changedInstance(billing);
+            Object unlockClickValue = composer.rememberedValue();
             if (unlockClickChanged || unlockClickValue == empty) {
                 WallpaperActionTask unlockClick = new WallpaperActionTask(category, context, scope, billing, 1);
-                composer.m0(unlockClick);
+                composer.updateRememberedValue(unlockClick);
                 unlockClickValue = unlockClick;
             }
             s92 unlockAction = (s92) unlockClickValue;
@@ -1536,45 +1536,45 @@ public abstract class MiscUtils {
             boolean progressVisible = progress.a;
             float progressValue = progress.b;
             String progressLabel = progress.c;
-            Object progressDismiss = composer.P();
+            Object progressDismiss = composer.rememberedValue();
             if (progressDismiss == empty) {
                 progressDismiss = new i6(21);
-                composer.m0(progressDismiss);
+                composer.updateRememberedValue(progressDismiss);
             }
             qn4.d(progressVisible, progressValue, progressLabel, (s92) progressDismiss, composer, 3072);
             // The unlock dialog needs both the shown flag and a category. Its purchase ae0 is
             // rebuilt with the unlock state, context, scope and billing, while the dismiss and
             // close lambdas are created only once.
             if (unlockState.c && dialogCategory != null) {
-                composer.b0(-376732815);
+                composer.startReplaceGroup(-376732815);
                 String name = dialogCategory.getName();
-                boolean purchaseChanged = composer.h(unlockState) | composer.h(context) | composer.h(scope)
-                        | composer.h(billing);
-                Object purchaseValue = composer.P();
+                boolean purchaseChanged = composer.changedInstance(unlockState) | composer.changedInstance(context) | composer.changedInstance(scope)
+                        | composer.changedInstance(billing);
+                Object purchaseValue = composer.rememberedValue();
                 if (purchaseChanged || purchaseValue == empty) {
                     purchaseValue = new WallpaperActionTask(unlockState, context, scope, billing, 0);
-                    composer.m0(purchaseValue);
+                    composer.updateRememberedValue(purchaseValue);
                 }
                 s92 onPurchase = (s92) purchaseValue;
-                Object dismissValue = composer.P();
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new be0(screenState, 0);
-                    composer.m0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 s92 onDismiss = (s92) dismissValue;
-                Object closeValue = composer.P();
+                Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new bc0(1, onBack);
-                    composer.m0(closeValue);
+                    composer.updateRememberedValue(closeValue);
                 }
                 s92 onClose = (s92) closeValue;
-                composer.b0(-372837418);
-                composer.p(false);
+                composer.startReplaceGroup(-372837418);
+                composer.end(false);
                 bn0.j(name, onPurchase, onDismiss, null, onClose, composer, 384, 8);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-372817701);
-                composer.p(false);
+                composer.startReplaceGroup(-372817701);
+                composer.end(false);
             }
             zc0 previewState = screenState.b();
             boolean previewVisible = previewState.a;
@@ -1583,70 +1583,70 @@ public abstract class MiscUtils {
             // the category, the unlock state's f field, the premium flag and the unlocked set. The
             // apply ce0 captures the same values.
             if (previewVisible && previewWallpaper != null) {
-                composer.b0(-372489721);
-                boolean applyChanged = composer.h(previewState) | composer.h(category) | composer.h(unlockState)
-                        | composer.f(premiumState) | composer.f(unlockedSet) | composer.h(context)
-                        | composer.h(scope) | composer.h(activeRepository);
-                Object applyValue = composer.P();
+                composer.startReplaceGroup(-372489721);
+                boolean applyChanged = composer.changedInstance(previewState) | composer.changedInstance(category) | composer.changedInstance(unlockState)
+                        | composer.changed(premiumState) | composer.changed(unlockedSet) | composer.changedInstance(context)
+                        | composer.changedInstance(scope) | composer.changedInstance(activeRepository);
+                Object applyValue = composer.rememberedValue();
                 if (applyChanged || applyValue == empty) {
                     applyValue = new ce0(previewState, category, unlockState, screenState, context, scope,
                             activeRepository, premiumState, unlockedSet, onOpenWallpaper);
-                    composer.m0(applyValue);
+                    composer.updateRememberedValue(applyValue);
                 }
                 u92 onApply = (u92) applyValue;
                 boolean locked = CategoryAccessRule.A(previewWallpaper, category, unlockState.f, (Boolean) premiumState.getValue(),
                         (Set) unlockedSet.getValue());
-                Object closePreviewValue = composer.P();
+                Object closePreviewValue = composer.rememberedValue();
                 if (closePreviewValue == empty) {
                     closePreviewValue = new be0(screenState, 1);
-                    composer.m0(closePreviewValue);
+                    composer.updateRememberedValue(closePreviewValue);
                 }
                 CategoryWallpaperPreview.b(previewWallpaper, locked, onApply, (s92) closePreviewValue, null, composer, 3072);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-368657253);
-                composer.p(false);
+                composer.startReplaceGroup(-368657253);
+                composer.end(false);
             }
             yc0 downloadState = screenState.a();
             // The download prompt needs both the a flag and a non-null b. The cancel and exit
             // lambdas are created once, while the confirm qc0 follows the download state, context,
             // scope and repository.
             if (downloadState.a && downloadState.b != null) {
-                composer.b0(-368416910);
-                Object cancelValue = composer.P();
+                composer.startReplaceGroup(-368416910);
+                Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
                     cancelValue = new be0(screenState, 2);
-                    composer.m0(cancelValue);
+                    composer.updateRememberedValue(cancelValue);
                 }
                 s92 onCancel = (s92) cancelValue;
-                boolean confirmChanged = composer.h(downloadState) | composer.h(context) | composer.h(scope)
-                        | composer.h(activeRepository);
-                Object confirmValue = composer.P();
+                boolean confirmChanged = composer.changedInstance(downloadState) | composer.changedInstance(context) | composer.changedInstance(scope)
+                        | composer.changedInstance(activeRepository);
+                Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
                     qc0 confirm = new qc0(downloadState, screenState, context, scope, activeRepository,
                             onOpenWallpaper);
-                    composer.m0(confirm);
+                    composer.updateRememberedValue(confirm);
                     confirmValue = confirm;
                 }
                 s92 onConfirm = (s92) confirmValue;
-                Object exitValue = composer.P();
+                Object exitValue = composer.rememberedValue();
                 if (exitValue == empty) {
                     exitValue = new ei(screenState, 8, onBack);
-                    composer.m0(exitValue);
+                    composer.updateRememberedValue(exitValue);
                 }
                 bn0.n(onCancel, onConfirm, (s92) exitValue, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-366071109);
-                composer.p(false);
+                composer.startReplaceGroup(-366071109);
+                composer.end(false);
             }
             resolvedRepository = activeRepository;
             a64 endTrace = vq0.a;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             resolvedRepository = repository;
         }
-        nt4 restartScope = composer.t();
+        nt4 restartScope = new nt4(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.d = new ee0(category, modifier, contentPadding, onOpenWallpaper, onBack, onMenuClick,
                     onOverlayChange, resolvedRepository, trailingAction, leadingAction, changed);
@@ -1660,30 +1660,30 @@ public abstract class MiscUtils {
      * is registered with that ox. Its enabled flag and callback are updated on each run.
      */
     public static final void backHandler(boolean enabled, ia2 onBack, sq0 parentComposer, int changed) {
-        hb2 composer = (hb2) parentComposer;
-        composer.d0(-642000585);
-        int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(-642000585);
+        int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         // 0x13 covers the force bit and the two groups, so the body is skipped only when both are
         // at their lower values, 2 + 16 = 18.
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             a64 trace = vq0.a;
             Object owner = re3.a(composer);
             if (owner == null) {
-                composer.b0(1512740606);
+                composer.startReplaceGroup(1512740606);
                 owner = se3.a(composer);
             } else {
-                composer.b0(1512737723);
+                composer.startReplaceGroup(1512737723);
             }
-            composer.p(false);
+            composer.end(false);
             // With no owner of either kind, the message is passed to s50.h and the method returns
             // before creating the dispatcher or registering any handler.
             if (owner == null) {
                 s50.h("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
-            boolean ownerChanged = composer.f(owner);
-            Object dispatcherValue = composer.P();
-            mba empty = rq0.b;
+            boolean ownerChanged = composer.changed(owner);
+            Object dispatcherValue = composer.rememberedValue();
+            Object empty = UiComposer.Empty;
             createDispatcher: {
                 if (!ownerChanged) {
                     sq0.Companion.getClass();
@@ -1712,61 +1712,61 @@ public abstract class MiscUtils {
                 c54 backPressedDispatcher = backPressedOwner != null ? backPressedOwner.getOnBackPressedDispatcher()
                         : missingDispatcher;
                 dispatcherValue = new ox(navigationDispatcher, backPressedDispatcher);
-                composer.m0(dispatcherValue);
+                composer.updateRememberedValue(dispatcherValue);
             }
             ox dispatcher = (ox) dispatcherValue;
-            Object scopeValue = composer.P();
+            Object scopeValue = composer.rememberedValue();
             sq0.Companion.getClass();
             if (scopeValue == empty) {
                 scopeValue = li7.r(composer);
-                composer.m0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             az0 scope = (az0) scopeValue;
-            long compositeKey = composer.T;
+            long compositeKey = composer.getCompoundKeyHash();
             // A new handler is created when the dispatcher changes or the composite key changes,
             // so each call site has its own handler.
-            boolean handlerChanged = composer.f(dispatcher) | composer.e(compositeKey);
-            Object handlerValue = composer.P();
+            boolean handlerChanged = composer.changed(dispatcher) | composer.changed(compositeKey);
+            Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
                 cj4 handlerKey = new cj4(owner, compositeKey);
                 handlerValue = new zp0(scope, handlerKey);
-                composer.m0(handlerValue);
+                composer.updateRememberedValue(handlerValue);
             }
             zp0 handler = (zp0) handlerValue;
-            composer.b0(-348514256);
-            boolean callbackChanged = composer.h(handler) | composer.h(onBack);
-            Object callbackValue = composer.P();
+            composer.startReplaceGroup(-348514256);
+            boolean callbackChanged = composer.changedInstance(handler) | composer.changedInstance(onBack);
+            Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == empty) {
                 callbackValue = new r24(handler, 1, onBack);
-                composer.m0(callbackValue);
+                composer.updateRememberedValue(callbackValue);
             }
             li7.g((s92) callbackValue, composer);
             Boolean enabledKey = enabled;
-            boolean handlerUpdated = composer.h(handler);
+            boolean handlerUpdated = composer.changedInstance(handler);
             int enabledBits = dirty & 0xe;
             // enabled's group holding 4 means the flag changed. The qx effect that applies it is
             // then replaced, and HiddenDateCard.d runs keyed on the flag and the handler.
             boolean enabledChanged = enabledBits == 4 | handlerUpdated;
-            Object enabledValue = composer.P();
+            Object enabledValue = composer.rememberedValue();
             if (enabledChanged || enabledValue == empty) {
                 enabledValue = new qx(handler, enabled, 1);
-                composer.m0(enabledValue);
+                composer.updateRememberedValue(enabledValue);
             }
             HiddenDateCard.d(enabledKey, handler, null, (u92) enabledValue, composer, enabledBits);
-            boolean registerChanged = composer.h(dispatcher) | composer.h(handler);
-            Object registerValue = composer.P();
+            boolean registerChanged = composer.changedInstance(dispatcher) | composer.changedInstance(handler);
+            Object registerValue = composer.rememberedValue();
             if (registerChanged || registerValue == empty) {
                 registerValue = new m94(dispatcher, 3, handler);
-                composer.m0(registerValue);
+                composer.updateRememberedValue(registerValue);
             }
             // The m94 lambda is keyed on both the dispatcher and the handler, so a new dispatcher
             // or handler replaces it through li7.c.
             li7.c(dispatcher, handler, (u92) registerValue, composer);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 restartScope = composer.t();
+        nt4 restartScope = new nt4(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.d = new rx(enabled, onBack, changed, 3);
         }
@@ -1780,39 +1780,39 @@ public abstract class MiscUtils {
     public static final void renderFilterChip(String label, boolean selected, s92 onClick, sq0 parentComposer,
             int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(508749995);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128);
+        composer.startRestartGroup(508749995);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
         // The mask 0x93 covers the force bit and the three groups, so 146 (2 + 16 + 128) means no
         // argument was reported as changed.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             a64 trace = vq0.a;
             long containerColor;
             if (selected) {
-                composer.b0(-768345518);
+                composer.startReplaceGroup(-768345518);
                 containerColor = jl0.b(0.12F, ((tl0) composer.j(vl0.a)).a);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-768271738);
+                composer.startReplaceGroup(-768271738);
                 containerColor = ((tl0) composer.j(vl0.a)).a;
-                composer.p(false);
+                composer.end(false);
             }
             long contentColor;
             if (selected) {
-                composer.b0(-768183450);
+                composer.startReplaceGroup(-768183450);
                 contentColor = ((tl0) composer.j(vl0.a)).a;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-768128828);
+                composer.startReplaceGroup(-768128828);
                 contentColor = ((tl0) composer.j(vl0.a)).b;
-                composer.p(false);
+                composer.end(false);
             }
             st5.a(null, g25.a(), containerColor, contentColor, 0.0F, 0.0F, null,
                     d68.v(-1313782096, new le0(onClick, label), composer), composer, 12582912, 113);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 restartScope = composer.t();
+        nt4 restartScope = new nt4(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.d = new he5(label, selected, onClick, changed, 2);
         }
@@ -1826,7 +1826,7 @@ public abstract class MiscUtils {
     public static final fh3 animateComposition(lh3 composition, float speed, int iterations, sq0 parentComposer,
             int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.c0(683659508);
+        composer.startReplaceGroup(683659508);
         Boolean isPlaying = true;
         if ((changed & 0x20) != 0) {
             speed = 1.0F;
@@ -1839,29 +1839,29 @@ public abstract class MiscUtils {
                 String message = "Speed must be a finite number. It is " + speed + ".";
                 throw new IllegalArgumentException(message.toString());
             }
-            composer.c0(2024497114);
-            composer.c0(-610207850);
+            composer.startReplaceGroup(2024497114);
+            composer.startReplaceGroup(-610207850);
             // The fh3 state and the playing flag are each created once and kept in the slot. The
             // same state object is returned on every run, so callers see it update in place.
-            Object stateValue = composer.P();
+            Object stateValue = composer.rememberedValue();
             sq0.Companion.getClass();
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             if (stateValue == empty) {
                 stateValue = new fh3();
-                composer.m0(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
             fh3 animationState = (fh3) stateValue;
-            composer.p(false);
-            composer.p(false);
-            composer.c0(-180606964);
-            Object playingValue = composer.P();
+            composer.end(false);
+            composer.end(false);
+            composer.startReplaceGroup(-180606964);
+            Object playingValue = composer.rememberedValue();
             if (playingValue == empty) {
                 playingValue = l96.E(isPlaying);
-                composer.m0(playingValue);
+                composer.updateRememberedValue(playingValue);
             }
             kx3 playing = (kx3) playingValue;
-            composer.p(false);
-            composer.c0(-180606834);
+            composer.end(false);
+            composer.startReplaceGroup(-180606834);
             Object[] keys = new Object[5];
             keys[0] = composition;
             keys[1] = isPlaying;
@@ -1871,7 +1871,7 @@ public abstract class MiscUtils {
             // Speed is adjusted by the system animator duration scale
             float scaledSpeed = speed
                     / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
-            composer.p(false);
+            composer.end(false);
             keys[3] = scaledSpeed;
             keys[4] = iterations;
             gk animation = new gk(true, animationState, composition, iterations, scaledSpeed, playing, null);
@@ -1882,20 +1882,20 @@ public abstract class MiscUtils {
             // If composer.f reports any of them changed, a new v33 is stored, so a change in the
             // system scale also starts the animation again.
             for (Object key : keyCopy) {
-                invalid |= composer.f(key);
+                invalid |= composer.changed(key);
             }
-            Object effect = composer.P();
+            Object effect = composer.rememberedValue();
             if (!invalid) {
                 sq0.Companion.getClass();
                 if (effect != empty) {
                     a64 skipTrace = vq0.a;
-                    composer.p(false);
+                    composer.end(false);
                     return animationState;
                 }
             }
-            composer.m0(new v33(parentContext, animation));
+            composer.updateRememberedValue(new v33(parentContext, animation));
             a64 endTrace = vq0.a;
-            composer.p(false);
+            composer.end(false);
             return animationState;
         }
         s50.e(ao3.f(iterations, "Iterations must be a positive number (", ")."));

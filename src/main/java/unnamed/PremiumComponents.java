@@ -34,36 +34,36 @@ public abstract class PremiumComponents {
             u92 onGyroscopeIntensityChange, float gyroscopeSensitivity, u92 onGyroscopeSensitivityChange,
             s92 onShowPremiumSheet, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(1668986809);
+        composer.startRestartGroup(1668986809);
         // dirty combines changed with the first four slots. dirty1 carries those bits forward and
         // adds slots 4-9, so dirty1 alone is the flag word for the first ten arguments.
-        int dirty = changed | (composer.g(animationsEnabled) ? 4 : 2) | (composer.h(onAnimationsEnabledChange) ? 32 : 16)
-                | (composer.c(animationSpeed) ? 256 : 128) | (composer.h(onAnimationSpeedChange) ? 2048 : 1024);
-        int dirty1 = dirty | (composer.d(animationStyle.ordinal()) ? 16384 : 8192)
-                | (composer.h(onAnimationStyleChange) ? 131072 : 65536)
-                | (composer.g(gyroscopeEnabled) ? 1048576 : 524288)
-                | (composer.h(onGyroscopeEnabledChange) ? 8388608 : 4194304)
-                | (composer.d(gyroscopeStyle.ordinal()) ? 67108864 : 33554432)
-                | (composer.h(onGyroscopeStyleChange) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(animationsEnabled) ? 4 : 2) | (composer.changedInstance(onAnimationsEnabledChange) ? 32 : 16)
+                | (composer.changed(animationSpeed) ? 256 : 128) | (composer.changedInstance(onAnimationSpeedChange) ? 2048 : 1024);
+        int dirty1 = dirty | (composer.changed(animationStyle.ordinal()) ? 16384 : 8192)
+                | (composer.changedInstance(onAnimationStyleChange) ? 131072 : 65536)
+                | (composer.changed(gyroscopeEnabled) ? 1048576 : 524288)
+                | (composer.changedInstance(onGyroscopeEnabledChange) ? 8388608 : 4194304)
+                | (composer.changed(gyroscopeStyle.ordinal()) ? 67108864 : 33554432)
+                | (composer.changedInstance(onGyroscopeStyleChange) ? 536870912 : 268435456);
         // Ten slots plus bit 0 already use bits 0..30, and an eleventh slot would need bits
         // 31..33. So the last five arguments start again at slot 0 in a separate word, which takes
         // nothing from changed.
-        int dirty2 = (composer.c(gyroscopeIntensity) ? 4 : 2) | (composer.h(onGyroscopeIntensityChange) ? 32 : 16)
-                | (composer.c(gyroscopeSensitivity) ? 256 : 128)
-                | (!composer.h(onGyroscopeSensitivityChange) ? 1024 : 2048)
-                | (!composer.h(onShowPremiumSheet) ? 8192 : 16384);
+        int dirty2 = (composer.changed(gyroscopeIntensity) ? 4 : 2) | (composer.changedInstance(onGyroscopeIntensityChange) ? 32 : 16)
+                | (composer.changed(gyroscopeSensitivity) ? 256 : 128)
+                | (!composer.changedInstance(onGyroscopeSensitivityChange) ? 1024 : 2048)
+                | (!composer.changedInstance(onShowPremiumSheet) ? 8192 : 16384);
         // Each argument owns a 3-bit slot at bits 3k+1..3k+3. It holds 4<<3k when its check above
         // returned true and 2<<3k when it returned false, so slot 4 is either 16384 or 8192.
         // 306783378 is 0x12492492, which is the mask with bit 0 cleared. The second condition is
         // therefore false only when bit 0 is clear and all ten slots of dirty1 hold the "false"
         // value. The same applies to the five slots of dirty2 against 0x2492 (9362).
-        if (composer.S(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
             a64 localScope = vq0.a;
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             sq0.Companion.getClass();
-            if (remembered == rq0.b) {
+            if (remembered == UiComposer.Empty) {
                 remembered = l96.E(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kx3 expanded = (kx3) remembered;
             te8.c(ui5.b(jt3.Companion, 1.0F), g25.b(20.0F),
@@ -78,9 +78,9 @@ public abstract class PremiumComponents {
                             composer),
                     composer, 196614, 24);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             // The update object receives the caller's original changed value, not dirty.
             scope.d = new ClockStyleSectionUpdate(animationsEnabled, onAnimationsEnabledChange, animationSpeed,
@@ -95,23 +95,23 @@ public abstract class PremiumComponents {
             u92 onLockClick, int value, u92 onTouch, boolean dismissEnabled, u92 onDismissLock, boolean toggleEnabled,
             u92 onToggle, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-1446214144);
-        int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.g(lockEnabled) ? 256 : 128)
-                | (composer.h(onLockClick) ? 2048 : 1024) | (composer.d(value) ? 16384 : 8192)
-                | (composer.h(onTouch) ? 131072 : 65536) | (composer.g(dismissEnabled) ? 1048576 : 524288)
-                | (composer.h(onDismissLock) ? 8388608 : 4194304) | (composer.g(toggleEnabled) ? 67108864 : 33554432)
-                | (composer.h(onToggle) ? 536870912 : 268435456);
+        composer.startRestartGroup(-1446214144);
+        int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(lockEnabled) ? 256 : 128)
+                | (composer.changedInstance(onLockClick) ? 2048 : 1024) | (composer.changed(value) ? 16384 : 8192)
+                | (composer.changedInstance(onTouch) ? 131072 : 65536) | (composer.changed(dismissEnabled) ? 1048576 : 524288)
+                | (composer.changedInstance(onDismissLock) ? 8388608 : 4194304) | (composer.changed(toggleEnabled) ? 67108864 : 33554432)
+                | (composer.changedInstance(onToggle) ? 536870912 : 268435456);
         // Slot 1 (onCheckedChange, bits 4-6) is never filled here, but the mask includes bit 4.
         // With changed == 0 the body therefore always runs, and skipping needs the caller to
         // supply bit 4.
-        if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             a64 localScope = vq0.a;
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             sq0.Companion.getClass();
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             if (remembered == empty) {
                 remembered = l96.E(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kx3 expanded = (kx3) remembered;
             Boolean effectKey = enabled;
@@ -119,10 +119,10 @@ public abstract class PremiumComponents {
             // brought no bits into that slot. In that case ToggleEffect is rebuilt with the new
             // enabled value even though its slot is already filled.
             boolean enabledChanged = (dirty & 0xe) == 4;
-            Object rememberedEffect = composer.P();
+            Object rememberedEffect = composer.rememberedValue();
             if (enabledChanged || rememberedEffect == empty) {
                 rememberedEffect = new ToggleEffect(enabled, expanded, null);
-                composer.m0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             li7.d(composer, (ia2) rememberedEffect, effectKey);
             te8.c(ui5.b(jt3.Companion, 1.0F), g25.b(20.0F),
@@ -133,9 +133,9 @@ public abstract class PremiumComponents {
                             composer),
                     composer, 196614, 24);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new ToggleSettingUpdate(enabled, onCheckedChange, lockEnabled, onLockClick, value, onTouch,
                     dismissEnabled, onDismissLock, toggleEnabled, onToggle, changed);
@@ -144,18 +144,18 @@ public abstract class PremiumComponents {
 
     public static final void captionText(String text, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(6133813);
+        composer.startRestartGroup(6133813);
         int dirty;
         // A caller may pre-mark text's slot (bits 1-2 of changed). In that case text is not
         // compared here and the caller's flags are used as given.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // (dirty & 3) != 2 is false only when bit 0 is clear and slot 0 holds 2, meaning text
         // compared equal.
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             a64 localScope = vq0.a;
             gt3 modifierCompanion = jt3.Companion;
             yo5 colorSchemeLocal = vl0.a;
@@ -163,14 +163,14 @@ public abstract class PremiumComponents {
                     yd6.v(modifierCompanion, ((tl0) composer.j(colorSchemeLocal)).c, g25.b(12.0F)), 8.0F, 4.0F);
             qa.Companion.getClass();
             ln3 measurePolicy = k40.d(pa.b, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 localMap = composer.l();
             jt3 materialized = bb8.n(composer, boxModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -185,11 +185,11 @@ public abstract class PremiumComponents {
             b62.Companion.getClass();
             n16.b(text, null, textColor, 0L, b62.C, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             // As elsewhere, the update receives the original changed value rather than dirty.
             scope.d = new CaptionTextUpdate(text, changed, 3);
@@ -199,19 +199,19 @@ public abstract class PremiumComponents {
     public static final void actionRow(boolean qrEnabled, u92 onQrScan, boolean shareEnabled, u92 onShare,
             boolean helpEnabled, u92 onHelp, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-2091546214);
-        int dirty = changed | (composer.g(qrEnabled) ? 4 : 2) | (composer.h(onQrScan) ? 32 : 16)
-                | (composer.g(shareEnabled) ? 256 : 128) | (composer.h(onShare) ? 2048 : 1024)
-                | (composer.g(helpEnabled) ? 16384 : 8192) | (composer.h(onHelp) ? 131072 : 65536);
+        composer.startRestartGroup(-2091546214);
+        int dirty = changed | (composer.changed(qrEnabled) ? 4 : 2) | (composer.changedInstance(onQrScan) ? 32 : 16)
+                | (composer.changed(shareEnabled) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024)
+                | (composer.changed(helpEnabled) ? 16384 : 8192) | (composer.changedInstance(onHelp) ? 131072 : 65536);
         // 0x12493 covers bit 0 and the six slots, and 74898 is 0x12492.
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             a64 localScope = vq0.a;
             Context context = (Context) composer.j(he.b);
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             sq0.Companion.getClass();
-            if (remembered == rq0.b) {
+            if (remembered == UiComposer.Empty) {
                 remembered = l96.E(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kx3 expanded = (kx3) remembered;
             te8.c(ui5.b(jt3.Companion, 1.0F), g25.b(20.0F),
@@ -221,9 +221,9 @@ public abstract class PremiumComponents {
                             helpEnabled, onHelp, context), composer),
                     composer, 196614, 24);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new ActionRowUpdate(qrEnabled, onQrScan, shareEnabled, onShare, helpEnabled, onHelp, changed);
         }
@@ -231,26 +231,26 @@ public abstract class PremiumComponents {
 
     public static final void outlinedTextButton(String text, u92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-598688610);
-        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-598688610);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             a64 localScope = vq0.a;
             Context context = (Context) composer.j(he.b);
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             sq0.Companion.getClass();
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             if (remembered == empty) {
                 remembered = l96.E(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kx3 expanded = (kx3) remembered;
             // Same slot-0 test as elsewhere. Without it the remembered textState would keep
             // showing the first text it was created with, even after the caller passes a new one.
             boolean textChanged = (dirty & 0xe) == 4;
-            Object rememberedText = composer.P();
+            Object rememberedText = composer.rememberedValue();
             if (textChanged || rememberedText == empty) {
                 rememberedText = l96.E(text);
-                composer.m0(rememberedText);
+                composer.updateRememberedValue(rememberedText);
             }
             kx3 textState = (kx3) rememberedText;
             jt3 surfaceModifier = ui5.b(jt3.Companion, 1.0F);
@@ -263,9 +263,9 @@ public abstract class PremiumComponents {
                             composer),
                     composer, 196614, 8);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new SettingsLambda(text, onClick, changed, 21);
         }
@@ -274,13 +274,13 @@ public abstract class PremiumComponents {
     public static final void purchaseSheet(long primaryColor, s92 onDismiss, u92 onProductPurchase, s92 onRestore,
             Map productDetails, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(129663668);
+        composer.startRestartGroup(129663668);
         // onDismiss's slot 1 (bits 4-6) is not compared here, yet bit 4 is in the skip mask.
         // settingsScreen passes changed = 48 (bits 4 and 5) so that the skip path stays reachable.
-        int dirty = changed | (composer.e(primaryColor) ? 4 : 2) | (composer.h(onProductPurchase) ? 256 : 128)
-                | (composer.h(onRestore) ? 2048 : 1024) | (composer.h(productDetails) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(primaryColor) ? 4 : 2) | (composer.changedInstance(onProductPurchase) ? 256 : 128)
+                | (composer.changedInstance(onRestore) ? 2048 : 1024) | (composer.changedInstance(productDetails) ? 16384 : 8192);
         // 0x2493 covers slots 0-4 plus bit 0, and 9362 is 0x2492.
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             a64 localScope = vq0.a;
             Context context = (Context) composer.j(he.b);
             td2.a(onDismiss, new vb1(true, true, false),
@@ -288,9 +288,9 @@ public abstract class PremiumComponents {
                             onProductPurchase, onRestore), composer),
                     composer, 438);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new PurchaseSheetLambda(primaryColor, onDismiss, onProductPurchase, onRestore, productDetails,
                     changed);
@@ -300,15 +300,15 @@ public abstract class PremiumComponents {
     public static final void settingsItem(String title, String description, String badge, yo2 icon, long color,
             s92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(1463357235);
+        composer.startRestartGroup(1463357235);
         // Title is compared only if the caller left slot 0 empty. Description (slot 1) and badge
         // (slot 2) are never compared, but bits 4 and 7 are in the mask. So with changed == 0 the
         // body always runs, even when nothing differs.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed)
-                | (composer.f(icon) ? 2048 : 1024) | (composer.e(color) ? 16384 : 8192)
-                | (composer.h(onClick) ? 131072 : 65536);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed)
+                | (composer.changed(icon) ? 2048 : 1024) | (composer.changed(color) ? 16384 : 8192)
+                | (composer.changedInstance(onClick) ? 131072 : 65536);
         // 0x12493 covers bit 0 and slots 0-5, and 74898 is 0x12492.
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             a64 localScope = vq0.a;
             te8.c(li7.o(l31.K(ui5.b(jt3.Companion, 1.0F), 0.0F, 5.0F, 1), false, null, null, onClick, 15),
                     g25.b(14.0F),
@@ -316,9 +316,9 @@ public abstract class PremiumComponents {
                     d68.v(-1058231039, new SettingsItemContent(color, title, icon, description, badge), composer),
                     composer, 196608, 16);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new SettingsItemUpdate(title, description, badge, icon, color, onClick, changed);
         }
@@ -327,24 +327,24 @@ public abstract class PremiumComponents {
     public static final void premiumStatusCard(boolean isPremium, boolean isLifetime, boolean isSubscribed,
             s92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-1180759245);
+        composer.startRestartGroup(-1180759245);
         int dirty;
         // Each boolean is compared only when the caller left its slot empty. A pre-filled slot is
         // trusted as it is.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(isPremium) ? 4 : 2) | changed;
+            dirty = (composer.changed(isPremium) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isLifetime) ? 32 : 16;
+            dirty |= composer.changed(isLifetime) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(isSubscribed) ? 256 : 128;
+            dirty |= composer.changed(isSubscribed) ? 256 : 128;
         }
         // The mask 0x493 also covers onClick's slot 3 (bit 10), which only a caller can set.
         // premiumStatusSection supplies it through 0xc00.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             a64 localScope = vq0.a;
             // Precedence is lifetime, then subscription, then a plain unlock. A non-premium user
             // always sees "Go Pro", whatever the other two flags say.
@@ -375,9 +375,9 @@ public abstract class PremiumComponents {
                             subtitle), composer),
                     composer, 100663350, 132);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new PremiumStatusCardUpdate(isPremium, isLifetime, isSubscribed, onClick, changed);
         }
@@ -385,28 +385,28 @@ public abstract class PremiumComponents {
 
     public static final void infoCard(InfoHolder info, boolean showDivider, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(502904872);
+        composer.startRestartGroup(502904872);
         // info is always compared and showDivider only when the caller left slot 1 empty. 0x13
         // covers bit 0 and slots 0-1, and 18 is 0x12.
-        int dirty = changed | (composer.f(info) ? 4 : 2);
+        int dirty = changed | (composer.changed(info) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(showDivider) ? 32 : 16;
+            dirty |= composer.changed(showDivider) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             a64 localScope = vq0.a;
             gt3 modifierCompanion = jt3.Companion;
             jt3 columnModifier = li7.o(ui5.b(modifierCompanion, 1.0F), false, null, null, info.onClick, 15);
             vo verticalArrangement = ax2.c;
             qa.Companion.getClass();
             fm0 columnPolicy = dm0.a(verticalArrangement, pa.n, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 localMap = composer.l();
             jt3 materialized = bb8.n(composer, columnModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -423,12 +423,12 @@ public abstract class PremiumComponents {
             pq2.E(composer, setModifier, materialized);
             jt3 rowModifier = l31.J(ui5.b(modifierCompanion, 1.0F), 16.0F, 12.0F);
             s25 rowPolicy = r25.a(new yo(16.0F, true, new l(25)), pa.l, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 rowLocalMap = composer.l();
             jt3 rowMaterialized = bb8.n(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -439,12 +439,12 @@ public abstract class PremiumComponents {
             jt3 iconBoxModifier = yd6.v(ui5.g(modifierCompanion, 38.0F), jl0.b(0.12F, d68.o(composer).a),
                     g25.b(10.0F));
             ln3 boxPolicy = k40.d(pa.f, false);
-            int boxKey = Long.hashCode(composer.T);
+            int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 boxLocalMap = composer.l();
             jt3 boxMaterialized = bb8.n(composer, iconBoxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -455,7 +455,7 @@ public abstract class PremiumComponents {
             yo2 icon = info.icon;
             long iconTint = d68.o(composer).a;
             rn2.a(icon, null, ui5.g(modifierCompanion, 20.0F), iconTint, composer, 432, 0);
-            composer.p(true);
+            composer.end(true);
             String title = info.title;
             o26 titleStyle = d68.s(composer).h;
             long titleColor = d68.o(composer).q;
@@ -465,30 +465,30 @@ public abstract class PremiumComponents {
             // A null badge draws no caption. A non-null badge goes through captionText with
             // changed 0, so its text is always compared.
             if (badge == null) {
-                composer.b0(-357485189);
-                composer.p(false);
+                composer.startReplaceGroup(-357485189);
+                composer.end(false);
             } else {
-                composer.b0(-357485188);
+                composer.startReplaceGroup(-357485188);
                 captionText(badge, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
             rn2.a(e51.m(), null, null, d68.o(composer).s, composer, 48, 4);
-            composer.p(true);
+            composer.end(true);
             // The divider is drawn only when showDivider is set, so the last row can omit it.
             if (showDivider) {
-                composer.b0(417977219);
+                composer.startReplaceGroup(417977219);
                 qi7.d(l31.M(ui5.b(modifierCompanion, 1.0F), 72.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                         jl0.b(0.5F, d68.o(composer).B), composer, 6, 2);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(418224196);
-                composer.p(false);
+                composer.startReplaceGroup(418224196);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new InfoCardUpdate(info, showDivider, changed);
         }
@@ -497,28 +497,28 @@ public abstract class PremiumComponents {
     public static final void settingsScreen(SettingsScreenState state, jt3 modifier, r94 scrollState,
             s92 showUnlockDialog, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(648311763);
+        composer.startRestartGroup(648311763);
         // showUnlockDialog (slot 3) is not compared, but bit 10 is in the mask 0x493. Skipping
         // therefore needs the caller to mark that slot.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
-                | (composer.f(scrollState) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changed(scrollState) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             a64 localScope = vq0.a;
             Context context = (Context) composer.j(he.b);
-            Object rememberedScope = composer.P();
+            Object rememberedScope = composer.rememberedValue();
             sq0.Companion.getClass();
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = li7.r(composer);
-                composer.m0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             az0 coroutineScope = (az0) rememberedScope;
-            Object rememberedBilling = composer.P();
+            Object rememberedBilling = composer.rememberedValue();
             if (rememberedBilling == empty) {
                 // The billing manager is created once, with the context and coroutine scope
                 // present at that time. Later context changes do not replace it.
                 rememberedBilling = new BillingClientManager(context, coroutineScope);
-                composer.m0(rememberedBilling);
+                composer.updateRememberedValue(rememberedBilling);
             }
             BillingClientManager billingManager = (BillingClientManager) rememberedBilling;
             kx3 premiumState = l96.n(billingManager.premiumUnlocked, composer);
@@ -539,61 +539,61 @@ public abstract class PremiumComponents {
             // Any one source grants premium. A purchased "premium_lifetime" or an active yearly or
             // monthly subscription counts even while premiumUnlocked still reads false.
             boolean isPremium = (Boolean) premiumState.getValue() || hasLifetime || hasSubscription;
-            Object rememberedPremiumSheet = composer.P();
+            Object rememberedPremiumSheet = composer.rememberedValue();
             if (rememberedPremiumSheet == empty) {
                 rememberedPremiumSheet = l96.E(Boolean.FALSE);
-                composer.m0(rememberedPremiumSheet);
+                composer.updateRememberedValue(rememberedPremiumSheet);
             }
             kx3 showPremiumSheet = (kx3) rememberedPremiumSheet;
-            Object rememberedPurchaseSheet = composer.P();
+            Object rememberedPurchaseSheet = composer.rememberedValue();
             if (rememberedPurchaseSheet == empty) {
                 rememberedPurchaseSheet = l96.E(Boolean.FALSE);
-                composer.m0(rememberedPurchaseSheet);
+                composer.updateRememberedValue(rememberedPurchaseSheet);
             }
             kx3 showPurchaseSheet = (kx3) rememberedPurchaseSheet;
-            Object rememberedNoticeDialog = composer.P();
+            Object rememberedNoticeDialog = composer.rememberedValue();
             if (rememberedNoticeDialog == empty) {
                 rememberedNoticeDialog = l96.E(Boolean.FALSE);
-                composer.m0(rememberedNoticeDialog);
+                composer.updateRememberedValue(rememberedNoticeDialog);
             }
             kx3 showNoticeDialog = (kx3) rememberedNoticeDialog;
-            Object rememberedConfirmDialog = composer.P();
+            Object rememberedConfirmDialog = composer.rememberedValue();
             if (rememberedConfirmDialog == empty) {
                 rememberedConfirmDialog = l96.E(Boolean.FALSE);
-                composer.m0(rememberedConfirmDialog);
+                composer.updateRememberedValue(rememberedConfirmDialog);
             }
             kx3 showConfirmDialog = (kx3) rememberedConfirmDialog;
-            Object rememberedPermissionDialog = composer.P();
+            Object rememberedPermissionDialog = composer.rememberedValue();
             if (rememberedPermissionDialog == empty) {
                 rememberedPermissionDialog = l96.E(Boolean.FALSE);
-                composer.m0(rememberedPermissionDialog);
+                composer.updateRememberedValue(rememberedPermissionDialog);
             }
             kx3 showPermissionDialog = (kx3) rememberedPermissionDialog;
-            Object rememberedLinkDialog = composer.P();
+            Object rememberedLinkDialog = composer.rememberedValue();
             if (rememberedLinkDialog == empty) {
                 rememberedLinkDialog = l96.E(Boolean.FALSE);
-                composer.m0(rememberedLinkDialog);
+                composer.updateRememberedValue(rememberedLinkDialog);
             }
             kx3 showLinkDialog = (kx3) rememberedLinkDialog;
-            Object rememberedFeedbackDialog = composer.P();
+            Object rememberedFeedbackDialog = composer.rememberedValue();
             if (rememberedFeedbackDialog == empty) {
                 rememberedFeedbackDialog = l96.E(Boolean.FALSE);
-                composer.m0(rememberedFeedbackDialog);
+                composer.updateRememberedValue(rememberedFeedbackDialog);
             }
             kx3 showFeedbackDialog = (kx3) rememberedFeedbackDialog;
-            Object rememberedSupportDialog = composer.P();
+            Object rememberedSupportDialog = composer.rememberedValue();
             if (rememberedSupportDialog == empty) {
                 rememberedSupportDialog = l96.E(Boolean.FALSE);
-                composer.m0(rememberedSupportDialog);
+                composer.updateRememberedValue(rememberedSupportDialog);
             }
             kx3 showSupportDialog = (kx3) rememberedSupportDialog;
             t75 listState = zx6.S(composer);
             xp1 scrollBehavior = CategoryAccessRule.t(composer);
             boolean collapsed = ax2.x(scrollBehavior, composer);
-            Object rememberedOpenSheet = composer.P();
+            Object rememberedOpenSheet = composer.rememberedValue();
             if (rememberedOpenSheet == empty) {
                 rememberedOpenSheet = new UpdateTrigger(showPremiumSheet, 6);
-                composer.m0(rememberedOpenSheet);
+                composer.updateRememberedValue(rememberedOpenSheet);
             }
             // openPremiumSheet captures only the sheet flag, so it is created once and reused.
             s92 openPremiumSheet = (s92) rememberedOpenSheet;
@@ -604,8 +604,8 @@ public abstract class PremiumComponents {
             if (powerManager != null) {
                 powerManager.isIgnoringBatteryOptimizations(packageName);
             }
-            boolean versionKeyChanged = composer.f(context);
-            Object rememberedVersion = composer.P();
+            boolean versionKeyChanged = composer.changed(context);
+            Object rememberedVersion = composer.rememberedValue();
             // The version is looked up when the slot is empty or context compares unequal. Both a
             // null versionName and any exception from the lookup, such as NameNotFoundException,
             // end in "1.0".
@@ -622,22 +622,22 @@ public abstract class PremiumComponents {
                 }
                 // A wrapped failure never reaches the cast, because the fallback is used instead.
                 rememberedVersion = (String) (!(versionResult instanceof oz4) ? versionResult : fallbackVersion);
-                composer.m0(rememberedVersion);
+                composer.updateRememberedValue(rememberedVersion);
             }
             String appVersion = (String) rememberedVersion;
-            Object rememberedWallpaperActive = composer.P();
+            Object rememberedWallpaperActive = composer.rememberedValue();
             if (rememberedWallpaperActive == empty) {
                 rememberedWallpaperActive = l96.E(Boolean.FALSE);
-                composer.m0(rememberedWallpaperActive);
+                composer.updateRememberedValue(rememberedWallpaperActive);
             }
             kx3 wallpaperActive = (kx3) rememberedWallpaperActive;
-            boolean contextInstanceChanged = composer.h(context);
-            Object rememberedStatusEffect = composer.P();
+            boolean contextInstanceChanged = composer.changedInstance(context);
+            Object rememberedStatusEffect = composer.rememberedValue();
             // PremiumEffect is rebuilt only when context changes. Its key argument is the constant
             // unit, and wallpaperActive starts as false until that effect updates it.
             if (contextInstanceChanged || rememberedStatusEffect == empty) {
                 rememberedStatusEffect = new PremiumEffect(context, wallpaperActive, null, 7);
-                composer.m0(rememberedStatusEffect);
+                composer.updateRememberedValue(rememberedStatusEffect);
             }
             ia2 statusEffect = (ia2) rememberedStatusEffect;
             mb6 unit = mb6.a;
@@ -646,74 +646,74 @@ public abstract class PremiumComponents {
             Object purchaseEvent = purchaseEventState.getValue();
             // The checks are joined with the non-short-circuit | so all three comparisons run on
             // every pass. Switching to || would stop after the first true one.
-            boolean purchaseKeysChanged = composer.f(purchaseEventState) | composer.h(context)
-                    | composer.h(billingManager);
-            Object rememberedPurchaseEffect = composer.P();
+            boolean purchaseKeysChanged = composer.changed(purchaseEventState) | composer.changedInstance(context)
+                    | composer.changedInstance(billingManager);
+            Object rememberedPurchaseEffect = composer.rememberedValue();
             if (purchaseKeysChanged || rememberedPurchaseEffect == empty) {
                 // The effect is rebuilt when the event state, context or billing manager changes.
                 // The current event value is passed alongside it as the key.
                 rememberedPurchaseEffect = new PurchaseEffect(context, billingManager, purchaseEventState, null, 5);
-                composer.m0(rememberedPurchaseEffect);
+                composer.updateRememberedValue(rememberedPurchaseEffect);
             }
             li7.d(composer, (ia2) rememberedPurchaseEffect, purchaseEvent);
-            boolean preferencesKeyChanged = composer.f(context);
-            Object rememberedPreferences = composer.P();
+            boolean preferencesKeyChanged = composer.changed(context);
+            Object rememberedPreferences = composer.rememberedValue();
             if (preferencesKeyChanged || rememberedPreferences == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. Each setting below is read from this file only
                 // while its slot is empty, so later edits to the file are not picked up on
                 // recomposition.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("clock_wallpaper_settings", 0);
-                composer.m0(sharedPreferences);
+                composer.updateRememberedValue(sharedPreferences);
                 rememberedPreferences = sharedPreferences;
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
-            Object rememberedDebuggable = composer.P();
+            Object rememberedDebuggable = composer.rememberedValue();
             if (rememberedDebuggable == empty) {
                 // ApplicationInfo.FLAG_DEBUGGABLE
                 rememberedDebuggable = (context.getApplicationInfo().flags & 2) != 0;
-                composer.m0(rememberedDebuggable);
+                composer.updateRememberedValue(rememberedDebuggable);
             }
             boolean isDebuggable = (Boolean) rememberedDebuggable;
-            Object rememberedCustomTime = composer.P();
+            Object rememberedCustomTime = composer.rememberedValue();
             if (rememberedCustomTime == empty) {
                 // getString can still return null if the key holds null, so null is mapped to ""
                 // as well.
                 String customTime = preferences.getString("debug_custom_time", "");
                 rememberedCustomTime = l96.E(customTime != null ? customTime : "");
-                composer.m0(rememberedCustomTime);
+                composer.updateRememberedValue(rememberedCustomTime);
             }
             kx3 debugCustomTime = (kx3) rememberedCustomTime;
-            Object rememberedLockscreen = composer.P();
+            Object rememberedLockscreen = composer.rememberedValue();
             if (rememberedLockscreen == empty) {
                 rememberedLockscreen = l96.E(preferences.getBoolean("show_clock_on_lockscreen", true));
-                composer.m0(rememberedLockscreen);
+                composer.updateRememberedValue(rememberedLockscreen);
             }
             kx3 showClockOnLockscreen = (kx3) rememberedLockscreen;
-            Object rememberedHomescreen = composer.P();
+            Object rememberedHomescreen = composer.rememberedValue();
             if (rememberedHomescreen == empty) {
                 rememberedHomescreen = l96.E(preferences.getBoolean("show_clock_on_homescreen", true));
-                composer.m0(rememberedHomescreen);
+                composer.updateRememberedValue(rememberedHomescreen);
             }
             kx3 showClockOnHomescreen = (kx3) rememberedHomescreen;
-            Object rememberedHourFormat = composer.P();
+            Object rememberedHourFormat = composer.rememberedValue();
             if (rememberedHourFormat == empty) {
                 rememberedHourFormat = l96.E(preferences.getBoolean("is_24_hour_format", false));
-                composer.m0(rememberedHourFormat);
+                composer.updateRememberedValue(rememberedHourFormat);
             }
             kx3 is24HourFormat = (kx3) rememberedHourFormat;
-            Object rememberedAnimationsEnabled = composer.P();
+            Object rememberedAnimationsEnabled = composer.rememberedValue();
             if (rememberedAnimationsEnabled == empty) {
                 rememberedAnimationsEnabled = l96.E(preferences.getBoolean("clock_animations_enabled", true));
-                composer.m0(rememberedAnimationsEnabled);
+                composer.updateRememberedValue(rememberedAnimationsEnabled);
             }
             kx3 clockAnimationsEnabled = (kx3) rememberedAnimationsEnabled;
-            Object rememberedAnimationSpeed = composer.P();
+            Object rememberedAnimationSpeed = composer.rememberedValue();
             if (rememberedAnimationSpeed == empty) {
                 rememberedAnimationSpeed = dx0.g(
                         RangesKt.coerceIn(preferences.getFloat("clock_animations_speed", 1.0F), 0.2F, 3.0F), composer);
             }
             zb4 clockAnimationSpeed = (zb4) rememberedAnimationSpeed;
-            Object rememberedAnimationStyle = composer.P();
+            Object rememberedAnimationStyle = composer.rememberedValue();
             if (rememberedAnimationStyle == empty) {
                 // The style is stored as an enum constant name. A null, unknown or renamed name
                 // makes valueOf throw IllegalArgumentException, which is caught, and the style
@@ -735,17 +735,17 @@ public abstract class PremiumComponents {
                     style = ClockAnimationStyle.FADE_SCALE;
                 }
                 rememberedAnimationStyle = l96.E(style);
-                composer.m0(rememberedAnimationStyle);
+                composer.updateRememberedValue(rememberedAnimationStyle);
             }
             kx3 clockAnimationStyle = (kx3) rememberedAnimationStyle;
-            Object rememberedGyroscopeEnabled = composer.P();
+            Object rememberedGyroscopeEnabled = composer.rememberedValue();
             sq0.Companion.getClass();
             if (rememberedGyroscopeEnabled == empty) {
                 rememberedGyroscopeEnabled = l96.E(preferences.getBoolean("gyroscope_enabled", false));
-                composer.m0(rememberedGyroscopeEnabled);
+                composer.updateRememberedValue(rememberedGyroscopeEnabled);
             }
             kx3 gyroscopeEnabled = (kx3) rememberedGyroscopeEnabled;
-            Object rememberedGyroscopeStyle = composer.P();
+            Object rememberedGyroscopeStyle = composer.rememberedValue();
             if (rememberedGyroscopeStyle == empty) {
                 // Same parsing rule as the clock style: null or an unrecognised name falls back to
                 // PERSPECTIVE.
@@ -766,92 +766,92 @@ public abstract class PremiumComponents {
                     style = GyroscopeStyle.PERSPECTIVE;
                 }
                 rememberedGyroscopeStyle = l96.E(style);
-                composer.m0(rememberedGyroscopeStyle);
+                composer.updateRememberedValue(rememberedGyroscopeStyle);
             }
             kx3 gyroscopeStyle = (kx3) rememberedGyroscopeStyle;
-            Object rememberedIntensity = composer.P();
+            Object rememberedIntensity = composer.rememberedValue();
             sq0.Companion.getClass();
             // Defaults are 0.7 for intensity and 0.5 for sensitivity when the keys are absent.
             zb4 gyroscopeIntensity = (zb4) (rememberedIntensity == empty
                     ? dx0.g(preferences.getFloat("gyroscope_intensity", 0.7F), composer) : rememberedIntensity);
-            Object rememberedSensitivity = composer.P();
+            Object rememberedSensitivity = composer.rememberedValue();
             zb4 gyroscopeSensitivity = (zb4) (rememberedSensitivity == empty
                     ? dx0.g(preferences.getFloat("gyroscope_sensitivity", 0.5F), composer) : rememberedSensitivity);
-            Object rememberedManager = composer.P();
+            Object rememberedManager = composer.rememberedValue();
             if (rememberedManager == empty) {
                 // The instance is fetched once per slot. The settings below are read from
                 // manager.preferences, not from the screen's preferences object.
                 rememberedManager = AutoWallpaperManager.Companion.getInstance(context);
-                composer.m0(rememberedManager);
+                composer.updateRememberedValue(rememberedManager);
             }
             AutoWallpaperManager manager = (AutoWallpaperManager) rememberedManager;
-            Object rememberedAutoEnabled = composer.P();
+            Object rememberedAutoEnabled = composer.rememberedValue();
             if (rememberedAutoEnabled == empty) {
                 rememberedAutoEnabled = l96.E(manager.preferences.getBoolean("is_enabled", false));
-                composer.m0(rememberedAutoEnabled);
+                composer.updateRememberedValue(rememberedAutoEnabled);
             }
             kx3 autoWallpaperEnabled = (kx3) rememberedAutoEnabled;
-            Object rememberedInterval = composer.P();
+            Object rememberedInterval = composer.rememberedValue();
             if (rememberedInterval == empty) {
                 // The interval defaults to 24 when "interval_hours" has never been written.
                 rememberedInterval = l96.E(manager.preferences.getInt("interval_hours", 24));
-                composer.m0(rememberedInterval);
+                composer.updateRememberedValue(rememberedInterval);
             }
             kx3 autoWallpaperInterval = (kx3) rememberedInterval;
-            Object rememberedRandomOrder = composer.P();
+            Object rememberedRandomOrder = composer.rememberedValue();
             if (rememberedRandomOrder == empty) {
                 rememberedRandomOrder = l96.E(manager.preferences.getBoolean("is_random_order", true));
-                composer.m0(rememberedRandomOrder);
+                composer.updateRememberedValue(rememberedRandomOrder);
             }
             kx3 autoWallpaperRandomOrder = (kx3) rememberedRandomOrder;
-            Object rememberedLowBattery = composer.P();
+            Object rememberedLowBattery = composer.rememberedValue();
             if (rememberedLowBattery == empty) {
                 rememberedLowBattery = l96.E(manager.preferences.getBoolean("pause_on_low_battery", false));
-                composer.m0(rememberedLowBattery);
+                composer.updateRememberedValue(rememberedLowBattery);
             }
             kx3 pauseOnLowBattery = (kx3) rememberedLowBattery;
-            Object rememberedHeaderVisible = composer.P();
+            Object rememberedHeaderVisible = composer.rememberedValue();
             if (rememberedHeaderVisible == empty) {
                 rememberedHeaderVisible = l96.E(Boolean.TRUE);
-                composer.m0(rememberedHeaderVisible);
+                composer.updateRememberedValue(rememberedHeaderVisible);
             }
             kx3 headerVisible = (kx3) rememberedHeaderVisible;
-            Object rememberedFabVisible = composer.P();
+            Object rememberedFabVisible = composer.rememberedValue();
             if (rememberedFabVisible == empty) {
                 rememberedFabVisible = l96.E(Boolean.TRUE);
-                composer.m0(rememberedFabVisible);
+                composer.updateRememberedValue(rememberedFabVisible);
             }
             kx3 fabVisible = (kx3) rememberedFabVisible;
-            Object rememberedScrollPosition = composer.P();
+            Object rememberedScrollPosition = composer.rememberedValue();
             if (rememberedScrollPosition == empty) {
                 // scrollPosition is derived from listState once. Both effects below read it and
                 // write the same headerVisible and fabVisible holders.
                 rememberedScrollPosition = l96.r(new ScopeRunner(listState, 2));
-                composer.m0(rememberedScrollPosition);
+                composer.updateRememberedValue(rememberedScrollPosition);
             }
             mo5 scrollPosition = (mo5) rememberedScrollPosition;
-            Object rememberedScreenEffect = composer.P();
+            Object rememberedScreenEffect = composer.rememberedValue();
             if (rememberedScreenEffect == empty) {
                 rememberedScreenEffect = new ScreenEffect(scrollPosition, headerVisible, fabVisible, null, 28);
-                composer.m0(rememberedScreenEffect);
+                composer.updateRememberedValue(rememberedScreenEffect);
             }
             li7.d(composer, (ia2) rememberedScreenEffect, unit);
             Object scrollValue = scrollPosition.getValue();
-            Object rememberedScrollEffect = composer.P();
+            Object rememberedScrollEffect = composer.rememberedValue();
             if (rememberedScrollEffect == empty) {
                 rememberedScrollEffect = new PurchaseEffect(scrollPosition, headerVisible, fabVisible, null, 6);
-                composer.m0(rememberedScrollEffect);
+                composer.updateRememberedValue(rememberedScrollEffect);
             }
             // The scroll effect receives the current scroll value as its key, while the effect
             // object itself is created only once.
             li7.d(composer, (ia2) rememberedScrollEffect, scrollValue);
-            boolean billingChanged = composer.h(billingManager);
-            Object rememberedDisposeEffect = composer.P();
+            boolean billingChanged = composer.changedInstance(billingManager);
+            Object rememberedDisposeEffect = composer.rememberedValue();
             if (billingChanged || rememberedDisposeEffect == empty) {
                 // It is rebuilt whenever billingManager compares unequal, so the dispose action
                 // always captures the manager currently in use.
                 rememberedDisposeEffect = new BillingDisposeEffect(billingManager, 2);
-                composer.m0(rememberedDisposeEffect);
+                composer.updateRememberedValue(rememberedDisposeEffect);
             }
             li7.b(unit, (u92) rememberedDisposeEffect, composer);
             jt3 screenModifier = CategoryAccessRule.L(modifier.d(ui5.c), scrollBehavior.e, null);
@@ -880,214 +880,214 @@ public abstract class PremiumComponents {
             // Each dialog has its own flag and an independent if, so several dialogs can be shown
             // in the same pass.
             if ((Boolean) showNoticeDialog.getValue()) {
-                composer.b0(-592006045);
-                Object rememberedDismiss = composer.P();
+                composer.startReplaceGroup(-592006045);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     // Dismiss handlers capture only their flag holder, so they are created once.
                     // Actions that capture context are rebuilt whenever context compares unequal.
                     rememberedDismiss = new UpdateTrigger(showNoticeDialog, 9);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 cxa.b((s92) rememberedDismiss, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-591933009);
-                composer.p(false);
+                composer.startReplaceGroup(-591933009);
+                composer.end(false);
             }
             if ((Boolean) showConfirmDialog.getValue()) {
-                composer.b0(-591898413);
-                boolean contextChanged = composer.h(context);
-                Object rememberedConfirm = composer.P();
+                composer.startReplaceGroup(-591898413);
+                boolean contextChanged = composer.changedInstance(context);
+                Object rememberedConfirm = composer.rememberedValue();
                 if (contextChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new ContextAction(context, 19);
-                    composer.m0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 s92 onConfirm = (s92) rememberedConfirm;
-                Object rememberedDismiss = composer.P();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new UpdateTrigger(showConfirmDialog, 10);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 kd2.d(onConfirm, (s92) rememberedDismiss, composer, 48);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-591594737);
-                composer.p(false);
+                composer.startReplaceGroup(-591594737);
+                composer.end(false);
             }
             if ((Boolean) showPermissionDialog.getValue()) {
-                composer.b0(-591553724);
-                Object rememberedDismiss = composer.P();
+                composer.startReplaceGroup(-591553724);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new UpdateTrigger(showPermissionDialog, 2);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 s92 onDismiss = (s92) rememberedDismiss;
-                boolean contextChanged = composer.h(context);
-                Object rememberedFirstAction = composer.P();
+                boolean contextChanged = composer.changedInstance(context);
+                Object rememberedFirstAction = composer.rememberedValue();
                 if (contextChanged || rememberedFirstAction == empty) {
                     rememberedFirstAction = new ContextAction(context, 16);
-                    composer.m0(rememberedFirstAction);
+                    composer.updateRememberedValue(rememberedFirstAction);
                 }
                 s92 firstAction = (s92) rememberedFirstAction;
-                boolean contextChanged1 = composer.h(context);
-                Object rememberedSecondAction = composer.P();
+                boolean contextChanged1 = composer.changedInstance(context);
+                Object rememberedSecondAction = composer.rememberedValue();
                 if (contextChanged1 || rememberedSecondAction == empty) {
                     rememberedSecondAction = new ContextAction(context, 17);
-                    composer.m0(rememberedSecondAction);
+                    composer.updateRememberedValue(rememberedSecondAction);
                 }
                 vy7.f(onDismiss, firstAction, (s92) rememberedSecondAction, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-591174129);
-                composer.p(false);
+                composer.startReplaceGroup(-591174129);
+                composer.end(false);
             }
             if ((Boolean) showLinkDialog.getValue()) {
-                composer.b0(-591142478);
-                Object rememberedDismiss = composer.P();
+                composer.startReplaceGroup(-591142478);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new UpdateTrigger(showLinkDialog, 3);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 s92 onDismiss = (s92) rememberedDismiss;
-                boolean contextChanged = composer.h(context);
-                Object rememberedAction = composer.P();
+                boolean contextChanged = composer.changedInstance(context);
+                Object rememberedAction = composer.rememberedValue();
                 if (contextChanged || rememberedAction == empty) {
                     rememberedAction = new ContextAction(context, 18);
-                    composer.m0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 fg0.d(onDismiss, (s92) rememberedAction, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-590991601);
-                composer.p(false);
+                composer.startReplaceGroup(-590991601);
+                composer.end(false);
             }
             if ((Boolean) showFeedbackDialog.getValue()) {
-                composer.b0(-590950588);
-                Object rememberedDismiss = composer.P();
+                composer.startReplaceGroup(-590950588);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new UpdateTrigger(showFeedbackDialog, 4);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 s92 onDismiss = (s92) rememberedDismiss;
-                boolean contextChanged = composer.h(context);
-                Object rememberedAction = composer.P();
+                boolean contextChanged = composer.changedInstance(context);
+                Object rememberedAction = composer.rememberedValue();
                 if (contextChanged || rememberedAction == empty) {
                     rememberedAction = new ContextStateAction(context, showFeedbackDialog, 3);
-                    composer.m0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 c40.k(onDismiss, (s92) rememberedAction, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-590694001);
-                composer.p(false);
+                composer.startReplaceGroup(-590694001);
+                composer.end(false);
             }
             if ((Boolean) showSupportDialog.getValue()) {
-                composer.b0(-590641084);
-                Object rememberedDismiss = composer.P();
+                composer.startReplaceGroup(-590641084);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new UpdateTrigger(showSupportDialog, 5);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 s92 onDismiss = (s92) rememberedDismiss;
-                boolean contextChanged = composer.h(context);
-                Object rememberedFirstAction = composer.P();
+                boolean contextChanged = composer.changedInstance(context);
+                Object rememberedFirstAction = composer.rememberedValue();
                 if (contextChanged || rememberedFirstAction == empty) {
                     rememberedFirstAction = new ContextStateAction(context, showSupportDialog, 4);
-                    composer.m0(rememberedFirstAction);
+                    composer.updateRememberedValue(rememberedFirstAction);
                 }
                 s92 firstAction = (s92) rememberedFirstAction;
-                boolean contextChanged1 = composer.h(context);
-                Object rememberedSecondAction = composer.P();
+                boolean contextChanged1 = composer.changedInstance(context);
+                Object rememberedSecondAction = composer.rememberedValue();
                 if (contextChanged1 || rememberedSecondAction == empty) {
                     rememberedSecondAction = new ContextStateAction(context, showSupportDialog, 5);
-                    composer.m0(rememberedSecondAction);
+                    composer.updateRememberedValue(rememberedSecondAction);
                 }
                 s92 secondAction = (s92) rememberedSecondAction;
-                boolean contextChanged2 = composer.h(context);
-                Object rememberedThirdAction = composer.P();
+                boolean contextChanged2 = composer.changedInstance(context);
+                Object rememberedThirdAction = composer.rememberedValue();
                 if (contextChanged2 || rememberedThirdAction == empty) {
                     rememberedThirdAction = new ContextStateAction(context, showSupportDialog, 6);
-                    composer.m0(rememberedThirdAction);
+                    composer.updateRememberedValue(rememberedThirdAction);
                 }
                 mt9.b(onDismiss, firstAction, secondAction, (s92) rememberedThirdAction, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-590076977);
-                composer.p(false);
+                composer.startReplaceGroup(-590076977);
+                composer.end(false);
             }
             // The sheet receives the latest productDetails map each time it is shown. Changed 48
             // marks onDismiss's slot, which purchaseSheet does not compare itself.
             if ((Boolean) showPurchaseSheet.getValue()) {
-                composer.b0(-589995230);
+                composer.startReplaceGroup(-589995230);
                 a64 sheetScope = vq0.a;
                 long primaryColor = ((tl0) composer.j(colorSchemeLocal)).a;
-                Object rememberedDismiss = composer.P();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new UpdateTrigger(showPurchaseSheet, 7);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 s92 onDismiss = (s92) rememberedDismiss;
-                boolean purchaseKeysChanged1 = composer.h(context) | composer.h(coroutineScope)
-                        | composer.h(billingManager);
-                Object rememberedPurchase = composer.P();
+                boolean purchaseKeysChanged1 = composer.changedInstance(context) | composer.changedInstance(coroutineScope)
+                        | composer.changedInstance(billingManager);
+                Object rememberedPurchase = composer.rememberedValue();
                 if (purchaseKeysChanged1 || rememberedPurchase == empty) {
                     rememberedPurchase = new ShareEffect(context, coroutineScope, billingManager, 2);
-                    composer.m0(rememberedPurchase);
+                    composer.updateRememberedValue(rememberedPurchase);
                 }
                 u92 onProductPurchase = (u92) rememberedPurchase;
-                boolean contextChanged = composer.h(context);
-                Object rememberedRestore = composer.P();
+                boolean contextChanged = composer.changedInstance(context);
+                Object rememberedRestore = composer.rememberedValue();
                 if (contextChanged || rememberedRestore == empty) {
                     rememberedRestore = new ContextStateAction(context, showPurchaseSheet, 7);
-                    composer.m0(rememberedRestore);
+                    composer.updateRememberedValue(rememberedRestore);
                 }
                 purchaseSheet(primaryColor, onDismiss, onProductPurchase, (s92) rememberedRestore,
                         (Map) productDetailsState.getValue(), composer, 48);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-589336945);
-                composer.p(false);
+                composer.startReplaceGroup(-589336945);
+                composer.end(false);
             }
             // Restore and purchase callbacks are rebuilt if any of context, coroutineScope or
             // billingManager changes, so they never keep a stale manager.
             if ((Boolean) showPremiumSheet.getValue()) {
-                composer.b0(-589266699);
+                composer.startReplaceGroup(-589266699);
                 boolean premiumUnlocked = (Boolean) premiumState.getValue();
                 Set purchasedProducts = (Set) purchasedProductsState.getValue();
                 Set activeSubscriptions = (Set) subscriptionsState.getValue();
-                boolean billingKeysChanged = composer.h(context) | composer.h(coroutineScope)
-                        | composer.h(billingManager);
-                Object rememberedRestore = composer.P();
+                boolean billingKeysChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope)
+                        | composer.changedInstance(billingManager);
+                Object rememberedRestore = composer.rememberedValue();
                 if (billingKeysChanged || rememberedRestore == empty) {
                     rememberedRestore = new BillingCallback(context, coroutineScope, billingManager, 4);
-                    composer.m0(rememberedRestore);
+                    composer.updateRememberedValue(rememberedRestore);
                 }
                 s92 onRestore = (s92) rememberedRestore;
-                boolean billingKeysChanged1 = composer.h(context) | composer.h(coroutineScope)
-                        | composer.h(billingManager);
-                Object rememberedPurchase = composer.P();
+                boolean billingKeysChanged1 = composer.changedInstance(context) | composer.changedInstance(coroutineScope)
+                        | composer.changedInstance(billingManager);
+                Object rememberedPurchase = composer.rememberedValue();
                 if (billingKeysChanged1 || rememberedPurchase == empty) {
                     rememberedPurchase = new ShareEffect(context, coroutineScope, billingManager, 3);
-                    composer.m0(rememberedPurchase);
+                    composer.updateRememberedValue(rememberedPurchase);
                 }
                 u92 onProductPurchase = (u92) rememberedPurchase;
-                Object rememberedClose = composer.P();
+                Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     rememberedClose = new UpdateTrigger(showPremiumSheet, 8);
-                    composer.m0(rememberedClose);
+                    composer.updateRememberedValue(rememberedClose);
                 }
                 vy7.g(premiumUnlocked, hasLifetime, hasSubscription, purchasedProducts, activeSubscriptions, onRestore,
                         onProductPurchase, (s92) rememberedClose, null, composer, 12582912);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-587980881);
-                composer.p(false);
+                composer.startReplaceGroup(-587980881);
+                composer.end(false);
             }
             a64 endScope = vq0.a;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new SettingsScreenUpdate(state, modifier, scrollState, showUnlockDialog, changed);
         }
@@ -1095,17 +1095,17 @@ public abstract class PremiumComponents {
 
     public static final void listSection(String title, yo2 icon, List items, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(1354348553);
+        composer.startRestartGroup(1354348553);
         // title (slot 0) is not compared, but bit 1 is in the mask 0x93. With changed == 0 the
         // body always runs.
-        int dirty = changed | (composer.f(icon) ? 32 : 16) | (composer.h(items) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             a64 localScope = vq0.a;
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             sq0.Companion.getClass();
-            if (remembered == rq0.b) {
+            if (remembered == UiComposer.Empty) {
                 remembered = l96.E(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kx3 expanded = (kx3) remembered;
             te8.c(ui5.b(jt3.Companion, 1.0F), g25.b(20.0F),
@@ -1113,9 +1113,9 @@ public abstract class PremiumComponents {
                     null, d68.v(-419444521, new OutlinedTextButtonContent(expanded, icon, title, items, 2), composer),
                     composer, 196614, 24);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new ListSectionUpdate(title, icon, items, changed, 5);
         }
@@ -1124,24 +1124,24 @@ public abstract class PremiumComponents {
     public static final void titleWithToggle(String title, boolean checked, u92 onCheckedChange, sq0 parentComposer,
             int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-2085740593);
+        composer.startRestartGroup(-2085740593);
         // title (slot 0) is not compared, but bit 1 is in the mask 0x93. With changed == 0 the
         // body always runs.
-        int dirty = changed | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             a64 localScope = vq0.a;
             jt3 rowModifier = ui5.b(jt3.Companion, 1.0F);
             mba horizontalArrangement = ax2.g;
             qa.Companion.getClass();
             s25 rowPolicy = r25.a(horizontalArrangement, pa.l, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 localMap = composer.l();
             jt3 materialized = bb8.n(composer, rowModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -1160,11 +1160,11 @@ public abstract class PremiumComponents {
             // checked true gives 32 >> 3 = 4. The fourth argument is e51.o only while checked is
             // true.
             lu5.a(checked, onCheckedChange, null, checked ? e51.o : null, false, null, composer, dirty >> 3 & 0x7e, 116);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new TitleWithToggleUpdate(title, checked, onCheckedChange, changed, 0);
         }
@@ -1173,13 +1173,13 @@ public abstract class PremiumComponents {
     public static final void planBadge(boolean isPremium, boolean allAccess, boolean isLifetime, boolean isSubscribed,
             boolean collapsed, xp1 scrollBehavior, s92 onShowPremiumSheet, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-592031104);
-        int dirty = changed | (composer.g(isPremium) ? 4 : 2) | (composer.g(allAccess) ? 32 : 16)
-                | (composer.g(isLifetime) ? 256 : 128) | (composer.g(isSubscribed) ? 2048 : 1024)
-                | (composer.g(collapsed) ? 16384 : 8192) | (composer.f(scrollBehavior) ? 131072 : 65536);
+        composer.startRestartGroup(-592031104);
+        int dirty = changed | (composer.changed(isPremium) ? 4 : 2) | (composer.changed(allAccess) ? 32 : 16)
+                | (composer.changed(isLifetime) ? 256 : 128) | (composer.changed(isSubscribed) ? 2048 : 1024)
+                | (composer.changed(collapsed) ? 16384 : 8192) | (composer.changed(scrollBehavior) ? 131072 : 65536);
         // onShowPremiumSheet (slot 6) is not compared, but bit 19 is in the mask 0x92493. Skipping
         // needs the caller to mark it.
-        if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             a64 localScope = vq0.a;
             // Precedence is allAccess, then lifetime, then subscription, then "Free tier".
             // isPremium does not affect the label.
@@ -1195,9 +1195,9 @@ public abstract class PremiumComponents {
                     1), composer), null, null, null, 0.0F, 0.0F, windowInsets, barColors, scrollBehavior, composer,
                     dirty << 9 & 0xe000000 | 6, 62);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new PlanBadgeUpdate(isPremium, allAccess, isLifetime, isSubscribed, collapsed, scrollBehavior,
                     onShowPremiumSheet, changed, 1);
@@ -1206,9 +1206,9 @@ public abstract class PremiumComponents {
 
     public static final void cardContainer(s92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-1772024608);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1772024608);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             a64 localScope = vq0.a;
             jt3 cardModifier = ui5.b(jt3.Companion, 1.0F);
             f25 shape = g25.b(20.0F);
@@ -1225,9 +1225,9 @@ public abstract class PremiumComponents {
             te8.a(onClick, cardModifier, false, shape, cardColors, d68.k(62, 8.0F), border, e51.k, composer,
                     0x6000030 | dirty & 0xe, 132);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new CardContainerUpdate(onClick, changed, 6);
         }
@@ -1235,10 +1235,10 @@ public abstract class PremiumComponents {
 
     public static final void socialLinksSection(int changed, sq0 parentComposer) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-1442187750);
+        composer.startRestartGroup(-1442187750);
         // There are no parameters to compare. A non-zero changed always runs the body, and only
         // changed == 0 allows skipping.
-        if (composer.S(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             a64 localScope = vq0.a;
             Context context = (Context) composer.j(he.b);
             yo5 colorSchemeLocal = vl0.a;
@@ -1249,14 +1249,14 @@ public abstract class PremiumComponents {
             vo verticalArrangement = ax2.c;
             m10 horizontalAlignment = pa.o;
             fm0 columnPolicy = dm0.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 localMap = composer.l();
             jt3 materialized = bb8.n(composer, columnModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -1281,12 +1281,12 @@ public abstract class PremiumComponents {
             li7.h(composer, ui5.d(modifierCompanion, 16.0F));
             jt3 rowModifier = ui5.b(modifierCompanion, 1.0F);
             s25 rowPolicy = r25.a(ax2.e, pa.l, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 rowLocalMap = composer.l();
             jt3 rowMaterialized = bb8.n(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -1295,9 +1295,9 @@ public abstract class PremiumComponents {
             dx0.q(rowKey, composer, setCompositeKey, composer, applyKey);
             pq2.E(composer, setModifier, rowMaterialized);
             Integer twitterIcon = R.drawable.ic_x;
-            boolean twitterContextChanged = composer.h(context);
-            Object twitterAction = composer.P();
-            mba empty = rq0.b;
+            boolean twitterContextChanged = composer.changedInstance(context);
+            Object twitterAction = composer.rememberedValue();
+            Object empty = UiComposer.Empty;
             twitter: {
                 // The labelled block leaves the remembered action in place only when context is
                 // unchanged and the slot is filled. Otherwise a new ContextAction is stored. Each
@@ -1309,13 +1309,13 @@ public abstract class PremiumComponents {
                     }
                 }
                 twitterAction = new ContextAction(context, 10);
-                composer.m0(twitterAction);
+                composer.updateRememberedValue(twitterAction);
             }
             iconLabelButton(twitterIcon, "Twitter", (s92) twitterAction, composer, 48);
             li7.h(composer, ui5.k(modifierCompanion, 16.0F));
             Integer instagramIcon = R.drawable.ic_instagram;
-            boolean instagramContextChanged = composer.h(context);
-            Object instagramAction = composer.P();
+            boolean instagramContextChanged = composer.changedInstance(context);
+            Object instagramAction = composer.rememberedValue();
             instagram: {
                 if (!instagramContextChanged) {
                     sq0.Companion.getClass();
@@ -1324,13 +1324,13 @@ public abstract class PremiumComponents {
                     }
                 }
                 instagramAction = new ContextAction(context, 11);
-                composer.m0(instagramAction);
+                composer.updateRememberedValue(instagramAction);
             }
             iconLabelButton(instagramIcon, "Instagram", (s92) instagramAction, composer, 48);
             li7.h(composer, ui5.k(modifierCompanion, 16.0F));
             yo2 youtubeIcon = td2.f();
-            boolean youtubeContextChanged = composer.h(context);
-            Object youtubeAction = composer.P();
+            boolean youtubeContextChanged = composer.changedInstance(context);
+            Object youtubeAction = composer.rememberedValue();
             youtube: {
                 if (!youtubeContextChanged) {
                     sq0.Companion.getClass();
@@ -1339,7 +1339,7 @@ public abstract class PremiumComponents {
                     }
                 }
                 youtubeAction = new ContextAction(context, 12);
-                composer.m0(youtubeAction);
+                composer.updateRememberedValue(youtubeAction);
             }
             iconLabelButton(youtubeIcon, "YouTube", (s92) youtubeAction, composer, 48);
             li7.h(composer, ui5.k(modifierCompanion, 16.0F));
@@ -1416,8 +1416,8 @@ public abstract class PremiumComponents {
                 websiteIcon = builder.b();
                 qn4.G = websiteIcon;
             }
-            boolean websiteContextChanged = composer.h(context);
-            Object websiteAction = composer.P();
+            boolean websiteContextChanged = composer.changedInstance(context);
+            Object websiteAction = composer.rememberedValue();
             website: {
                 if (!websiteContextChanged) {
                     sq0.Companion.getClass();
@@ -1426,7 +1426,7 @@ public abstract class PremiumComponents {
                     }
                 }
                 websiteAction = new ContextAction(context, 13);
-                composer.m0(websiteAction);
+                composer.updateRememberedValue(websiteAction);
             }
             iconLabelButton(websiteIcon, "Website", (s92) websiteAction, composer, 48);
             li7.h(composer, ui5.k(modifierCompanion, 16.0F));
@@ -1470,8 +1470,8 @@ public abstract class PremiumComponents {
                 shopIcon = builder.b();
                 sn2.q = shopIcon;
             }
-            boolean playStoreContextChanged = composer.h(context);
-            Object playStoreAction = composer.P();
+            boolean playStoreContextChanged = composer.changedInstance(context);
+            Object playStoreAction = composer.rememberedValue();
             playStore: {
                 if (!playStoreContextChanged) {
                     sq0.Companion.getClass();
@@ -1480,10 +1480,10 @@ public abstract class PremiumComponents {
                     }
                 }
                 playStoreAction = new ContextAction(context, 14);
-                composer.m0(playStoreAction);
+                composer.updateRememberedValue(playStoreAction);
             }
             iconLabelButton(shopIcon, "Play Store", (s92) playStoreAction, composer, 48);
-            composer.p(true);
+            composer.end(true);
             li7.h(composer, ui5.d(modifierCompanion, 16.0F));
             rh3 compositionResult = pq2.B(new sh3("panda_animation.json"), composer, 6);
             fh3 progressState = ki7.h((lh3) compositionResult.getValue(), 0.0F, Integer.MAX_VALUE, composer, 958);
@@ -1492,12 +1492,12 @@ public abstract class PremiumComponents {
                     new bi3[]{zx6.R(1, yb5.f0(primaryColor), new String[]{"**"}, composer)}, composer);
             li7.h(composer, ui5.d(modifierCompanion, 8.0F));
             ln3 boxPolicy = k40.d(pa.f, false);
-            int boxKey = Long.hashCode(composer.T);
+            int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 boxLocalMap = composer.l();
             jt3 boxMaterialized = bb8.n(composer, modifierCompanion);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -1508,8 +1508,8 @@ public abstract class PremiumComponents {
             lh3 composition = (lh3) compositionResult.getValue();
             jt3 animationModifier = ui5.d(ui5.k(modifierCompanion, 280.0F), 90.0F);
             hw0.Companion.getClass();
-            boolean progressChanged = composer.f(progressState);
-            Object progressProvider = composer.P();
+            boolean progressChanged = composer.changed(progressState);
+            Object progressProvider = composer.rememberedValue();
             progress: {
                 if (!progressChanged) {
                     sq0.Companion.getClass();
@@ -1518,18 +1518,18 @@ public abstract class PremiumComponents {
                     }
                 }
                 progressProvider = new LottieAnimateAction(6, progressState);
-                composer.m0(progressProvider);
+                composer.updateRememberedValue(progressProvider);
             }
             // The progress provider is rebuilt only when progressState compares unequal.
             zt6.a(composition, (s92) progressProvider, animationModifier, dynamicProperties, gw0.b, composer,
                     1073742208, 48, 128504);
             fm0 textColumnPolicy = dm0.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int textColumnKey = Long.hashCode(composer.T);
+            int textColumnKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 textColumnLocalMap = composer.l();
             jt3 textColumnMaterialized = bb8.n(composer, modifierCompanion);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -1553,9 +1553,9 @@ public abstract class PremiumComponents {
                     brandSpacing, null, 0L, 0, false, 0, 0, null, composer, 100687878, 0, 261738);
             ao3.o(composer, true, true, true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new SocialLinksUpdate(changed, 8);
         }
@@ -1564,24 +1564,24 @@ public abstract class PremiumComponents {
     public static final void iconLabelButton(Object icon, String contentDescription, s92 onClick, sq0 parentComposer,
             int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-1520942451);
+        composer.startRestartGroup(-1520942451);
         // contentDescription (slot 1) is not compared, but bit 4 is in the mask 0x93. With changed
         // == 0 the body always runs.
-        int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             a64 localScope = vq0.a;
             gt3 modifierCompanion = jt3.Companion;
             jt3 buttonModifier = li7.o(kd2.j(ui5.g(modifierCompanion, 48.0F), g25.a), false, null, null, onClick, 15);
             qa.Companion.getClass();
             ln3 boxPolicy = k40.d(pa.f, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             je4 localMap = composer.l();
             jt3 materialized = bb8.n(composer, buttonModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -1594,27 +1594,27 @@ public abstract class PremiumComponents {
             // A vector icon and an Integer drawable resource id are drawn with a tint. Any other
             // type draws no icon but keeps the clickable box.
             if (icon instanceof yo2) {
-                composer.b0(-423242452);
+                composer.startReplaceGroup(-423242452);
                 yo2 vectorIcon = (yo2) icon;
                 long tint = ((tl0) composer.j(vl0.a)).q;
                 rn2.a(vectorIcon, contentDescription, ui5.g(modifierCompanion, 24.0F), tint, composer,
                         dirty & 0xe | 0x1b0, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (icon instanceof Integer) {
-                composer.b0(-423013734);
+                composer.startReplaceGroup(-423013734);
                 wa4 painter = bn0.L(((Number) icon).intValue(), composer);
                 long tint = ((tl0) composer.j(vl0.a)).q;
                 rn2.b(painter, contentDescription, ui5.g(modifierCompanion, 24.0F), tint, composer, 440);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-422787589);
-                composer.p(false);
+                composer.startReplaceGroup(-422787589);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new ListSectionUpdate(icon, contentDescription, onClick, changed, 6);
         }
@@ -1622,11 +1622,11 @@ public abstract class PremiumComponents {
 
     public static final void premiumStatusSection(boolean isLifetime, boolean isSubscribed, boolean isPremium,
             s92 onClick, sq0 parentComposer, int changed) {
-        hb2 composer = (hb2) parentComposer;
-        composer.d0(187476480);
-        int dirty = (composer.g(isLifetime) ? 4 : 2) | changed | (composer.g(isSubscribed) ? 32 : 16)
-                | (composer.g(isPremium) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(187476480);
+        int dirty = (composer.changed(isLifetime) ? 4 : 2) | changed | (composer.changed(isSubscribed) ? 32 : 16)
+                | (composer.changed(isPremium) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             a64 localScope = vq0.a;
             // Reorders slots to match premiumStatusCard's parameter order (isPremium, isLifetime,
             // isSubscribed, onClick). shifted & 0x70 moves isLifetime from slot 0 to slot 1, and
@@ -1637,9 +1637,9 @@ public abstract class PremiumComponents {
             premiumStatusCard(isPremium, isLifetime, isSubscribed, onClick, composer,
                     shifted & 0x380 | (dirty >> 6 & 0xe | shifted & 0x70) | 0xc00);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new BooleanFlagInvoke2(isLifetime, isSubscribed, isPremium, onClick, changed);
         }
@@ -1647,9 +1647,9 @@ public abstract class PremiumComponents {
 
     public static final void accentCard(s92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-1677257602);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1677257602);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             a64 localScope = vq0.a;
             jt3 cardModifier = ui5.b(jt3.Companion, 1.0F);
             f25 shape = g25.b(20.0F);
@@ -1667,9 +1667,9 @@ public abstract class PremiumComponents {
                     d68.v(-1951337303, new AccentCardContent(4, onClick), composer), composer,
                     0x6000030 | dirty & 0xe, 132);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new CardContainerUpdate(onClick, changed, 8);
         }
@@ -1677,10 +1677,10 @@ public abstract class PremiumComponents {
 
     public static final void borderedCard(s92 onClick, sq0 parentComposer, int changed) {
         hb2 composer = (hb2) parentComposer;
-        composer.d0(-1592395128);
+        composer.startRestartGroup(-1592395128);
         // onClick is never compared here, so only the caller's changed decides whether the body
         // can be skipped.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             a64 localScope = vq0.a;
             jt3 cardModifier = ui5.b(jt3.Companion, 1.0F);
             f25 shape = g25.b(20.0F);
@@ -1697,9 +1697,9 @@ public abstract class PremiumComponents {
             te8.a(onClick, cardModifier, false, shape, cardColors, d68.k(62, 8.0F), border, e51.l_2, composer,
                     100663350, 132);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nt4 scope = composer.t();
+        nt4 scope = new nt4(composer.endRestartGroup());
         if (scope != null) {
             scope.d = new CardContainerUpdate(onClick, changed, 7);
         }

@@ -44,9 +44,9 @@ public final class SettingsScreenContent implements ka2 {
         kq0.Companion.getClass();
         sr0 nodeFactory = jq0.b;
         hb2 composerImpl = (hb2) composer;
-        composerImpl.f0();
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.p0();
         }
@@ -65,17 +65,17 @@ public final class SettingsScreenContent implements ka2 {
         // Random order row
         jt3 randomOrderWidth = ui5.b(modifier, 1.0F);
         u92 randomOrderChanged = this.randomOrderChanged;
-        boolean randomOrderCallbackChanged = composerImpl.f(randomOrderChanged);
+        boolean randomOrderCallbackChanged = composerImpl.changed(randomOrderChanged);
         boolean randomOrderEnabled = this.randomOrderEnabled;
         // `|` rather than `||` so both checks always run. The handler captures the enabled value,
         // so a flip of the flag alone must rebuild it, or a click would pass the old state.
-        boolean randomOrderInvalid = randomOrderCallbackChanged | composerImpl.g(randomOrderEnabled);
-        Object randomOrderClick = composerImpl.P();
-        mba empty = rq0.b;
+        boolean randomOrderInvalid = randomOrderCallbackChanged | composerImpl.changed(randomOrderEnabled);
+        Object randomOrderClick = composerImpl.rememberedValue();
+        Object empty = UiComposer.Empty;
         // Reuse the remembered click handler unless its inputs changed
         randomOrderCached: {
-            // Rebuild when an input changed or P returned the empty marker; otherwise reuse the
-            // object P returned.
+            // Rebuild when an input changed or rememberedValue returned the empty marker; otherwise reuse the
+            // object rememberedValue returned.
             if (!randomOrderInvalid) {
                 sq0.Companion.getClass();
                 if (randomOrderClick != empty) {
@@ -83,7 +83,7 @@ public final class SettingsScreenContent implements ka2 {
                 }
             }
             randomOrderClick = new SettingsScreenContentChange(randomOrderChanged, randomOrderEnabled, 1);
-            composerImpl.m0(randomOrderClick);
+            composerImpl.updateRememberedValue(randomOrderClick);
         }
         jt3 randomOrderRow = l31.J(li7.o(randomOrderWidth, false, null, null, (s92) randomOrderClick, 15), 16.0F, 12.0F);
         mba horizontalArrangement = ax2.g;
@@ -92,9 +92,9 @@ public final class SettingsScreenContent implements ka2 {
         int randomOrderKey = Long.hashCode(li7.v(composer));
         je4 randomOrderLocals = composerImpl.l();
         jt3 randomOrderModifier = bb8.n(composer, randomOrderRow);
-        composerImpl.f0();
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.p0();
         }
@@ -114,17 +114,17 @@ public final class SettingsScreenContent implements ka2 {
         lu5.a(randomOrderEnabled, randomOrderChanged, null, null, false,
                 e51.g(d68.o(composer).a, d68.o(composer).c, d68.o(composer).A, d68.o(composer).r, composer), composer, 0,
                 92);
-        composerImpl.p(true);
+        composerImpl.end(true);
 
         // Pause on low battery row
         jt3 pauseWidth = ui5.b(modifier, 1.0F);
         u92 pauseOnLowBatteryChanged = this.pauseOnLowBatteryChanged;
-        boolean pauseCallbackChanged = composerImpl.f(pauseOnLowBatteryChanged);
+        boolean pauseCallbackChanged = composerImpl.changed(pauseOnLowBatteryChanged);
         boolean pauseOnLowBatteryEnabled = this.pauseOnLowBatteryEnabled;
         // Same rule as the random order row: both checks run, and a flip of the captured flag
         // forces a rebuild.
-        boolean pauseInvalid = pauseCallbackChanged | composerImpl.g(pauseOnLowBatteryEnabled);
-        Object pauseClick = composerImpl.P();
+        boolean pauseInvalid = pauseCallbackChanged | composerImpl.changed(pauseOnLowBatteryEnabled);
+        Object pauseClick = composerImpl.rememberedValue();
         pauseCached: {
             if (!pauseInvalid) {
                 sq0.Companion.getClass();
@@ -133,16 +133,16 @@ public final class SettingsScreenContent implements ka2 {
                 }
             }
             pauseClick = new SettingsScreenContentChange(pauseOnLowBatteryChanged, pauseOnLowBatteryEnabled, 2);
-            composerImpl.m0(pauseClick);
+            composerImpl.updateRememberedValue(pauseClick);
         }
         jt3 pauseRow = l31.J(li7.o(pauseWidth, false, null, null, (s92) pauseClick, 15), 16.0F, 12.0F);
         s25 pausePolicy = r25.a(horizontalArrangement, verticalAlignment, composer, 54);
         int pauseKey = Long.hashCode(li7.v(composer));
         je4 pauseLocals = composerImpl.l();
         jt3 pauseModifier = bb8.n(composer, pauseRow);
-        composerImpl.f0();
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.p0();
         }
@@ -158,7 +158,7 @@ public final class SettingsScreenContent implements ka2 {
         lu5.a(pauseOnLowBatteryEnabled, pauseOnLowBatteryChanged, null, null, false,
                 e51.g(d68.o(composer).a, d68.o(composer).c, d68.o(composer).A, d68.o(composer).r, composer), composer, 0,
                 92);
-        composerImpl.p(true);
+        composerImpl.end(true);
 
         // Interval section
         jt3 intervalPadding = l31.J(ui5.b(modifier, 1.0F), 16.0F, 12.0F);
@@ -166,9 +166,9 @@ public final class SettingsScreenContent implements ka2 {
         int intervalKey = Long.hashCode(li7.v(composer));
         je4 intervalLocals = composerImpl.l();
         jt3 intervalModifier = bb8.n(composer, intervalPadding);
-        composerImpl.f0();
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.p0();
         }
@@ -190,9 +190,9 @@ public final class SettingsScreenContent implements ka2 {
         int optionsKey = Long.hashCode(li7.v(composer));
         je4 optionsLocals = composerImpl.l();
         jt3 optionsModifier = bb8.n(composer, optionsWidth);
-        composerImpl.f0();
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.p0();
         }
@@ -208,15 +208,15 @@ public final class SettingsScreenContent implements ka2 {
         // Release builds list 4, 8, 12, 24 and debuggable builds list 0, 4, 8, 12, 24. An interval
         // missing from the list leaves every option unchecked, e.g. a stored 0 on a release build.
         Iterable options = isDebug ? dl0.A0(qn4.D(Integer.valueOf(0)), hours) : hours;
-        composerImpl.b0(1331869659);
+        composerImpl.startReplaceGroup(1331869659);
         for (Number option : (Iterable<Number>) options) {
             int optionValue = option.intValue();
             // Exact match, and the options are distinct, so at most one is checked.
             boolean isChecked = interval == optionValue;
             u92 intervalChanged = this.intervalChanged;
             // Keyed on the callback and this option's value; `|` keeps both checks running.
-            boolean optionInvalid = composerImpl.f(intervalChanged) | composerImpl.d(optionValue);
-            Object optionClick = composerImpl.P();
+            boolean optionInvalid = composerImpl.changed(intervalChanged) | composerImpl.changed(optionValue);
+            Object optionClick = composerImpl.rememberedValue();
             optionCached: {
                 if (!optionInvalid) {
                     sq0.Companion.getClass();
@@ -225,7 +225,7 @@ public final class SettingsScreenContent implements ka2 {
                     }
                 }
                 optionClick = new IntervalChange(intervalChanged, optionValue, 1);
-                composerImpl.m0(optionClick);
+                composerImpl.updateRememberedValue(optionClick);
             }
             s92 onSelect = (s92) optionClick;
             ap0 optionLabel = d68.v(-2143278601, new IntervalOptionLabel(optionValue), composer);
@@ -236,13 +236,13 @@ public final class SettingsScreenContent implements ka2 {
                     cm3.r(0L, ((tl0) composerImpl.j(localColors)).c, ((tl0) composerImpl.j(localColors)).d, composer, 3455),
                     null, null, composer, 384, 3824);
         }
-        // One closing call per level opened above, innermost first: the looped group from b0, then
+        // One closing call per level opened above, innermost first: the looped group from startReplaceGroup, then
         // the options row, the interval column and the outer column. Adding or removing a
         // container needs a matching change here.
-        composerImpl.p(false);
-        composerImpl.p(true);
-        composerImpl.p(true);
-        composerImpl.p(true);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(true);
+        composerImpl.end(true);
         a64 endMarker = vq0.a;
         return mb6.a;
     }

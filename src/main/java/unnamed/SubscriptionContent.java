@@ -42,7 +42,7 @@ public final class SubscriptionContent implements ka2 {
         boolean changed = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         hb2 composerImpl = (hb2) composer;
-        if (composerImpl.S(forceBit, changed)) {
+        if (composerImpl.shouldExecute(forceBit, changed)) {
             a64 marker = vq0.a;
             gt3 modifierCompanion = jt3.Companion;
             jt3 clipped = kd2.j(modifierCompanion, g25.b(20.0F));
@@ -59,18 +59,18 @@ public final class SubscriptionContent implements ka2 {
             ln3 boxPolicy = k40.d(pa.b, false);
             // Long.hashCode folds the two halves: (int)(T ^ (T >>> 32)). For example, T =
             // 0x1_0000_0002 gives 1 ^ 2 = 3. In every node block in this file, the hash, l() and
-            // bb8.n are read before f0(); keep that order when adding a node.
-            int keyHash = Long.hashCode(composerImpl.T);
+            // bb8.n are read before startReusableNode(); keep that order when adding a node.
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 localMap = composerImpl.l();
             jt3 boxModifier = bb8.n(composerImpl, background);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
             // emit the node, then apply its policy, locals, key hash and modifier
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             // Both branches continue into the same setter sequence below, so the policy, locals,
             // key hash and modifier are applied whichever branch runs.
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -89,12 +89,12 @@ public final class SubscriptionContent implements ka2 {
             // the result becomes the row's modifier.
             jt3 rowPadding = l31.J(ui5.b(modifierCompanion, 1.0F), 16.0F, 14.0F);
             s25 rowPolicy = r25.a(new yo(14.0F, true, new l(25)), pa.l, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 rowLocalMap = composerImpl.l();
             jt3 rowModifier = bb8.n(composerImpl, rowPadding);
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -110,12 +110,12 @@ public final class SubscriptionContent implements ka2 {
             jt3 iconBackground = yd6.v(kd2.j(ui5.g(modifierCompanion, 44.0F), g25.a),
                     jl0.b(0.16F, d68.o(composerImpl).s), s56.b);
             ln3 iconBoxPolicy = k40.d(pa.f, false);
-            int iconKeyHash = Long.hashCode(composerImpl.T);
+            int iconKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 iconLocalMap = composerImpl.l();
             jt3 iconBoxModifier = bb8.n(composerImpl, iconBackground);
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -126,17 +126,17 @@ public final class SubscriptionContent implements ka2 {
             yo2 leadingIcon = td2.g();
             long iconTint = d68.o(composerImpl).s;
             rn2.a(leadingIcon, null, ui5.g(modifierCompanion, 24.0F), iconTint, composerImpl, 432, 0);
-            // This branch calls f0() four times and p(true) four times, once per node block. Keep
+            // This branch calls startReusableNode() four times and end(true) four times, once per node block. Keep
             // the two counts equal when adding or removing a nested node.
-            composerImpl.p(true);
+            composerImpl.end(true);
             l53 textWeight = new l53(1.0F, true);
             fm0 columnPolicy = dm0.a(new yo(2.0F, true, new l(25)), pa.n, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 columnLocalMap = composerImpl.l();
             jt3 columnModifier = bb8.n(composerImpl, textWeight);
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -154,20 +154,20 @@ public final class SubscriptionContent implements ka2 {
             o26 bodyStyle = d68.s(composerImpl).l;
             n16.b("Spread the word and help others discover amazing wallpapers", null, d68.o(composerImpl).s, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 131066);
-            composerImpl.p(true);
+            composerImpl.end(true);
             rn2.a(e51.m(), null, null, d68.o(composerImpl).s, composerImpl, 48, 4);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
-            // No f0() runs on this path, so no p(true) calls are needed to match.
-            composerImpl.V();
+            // No startReusableNode() runs on this path, so no end(true) calls are needed to match.
+            composerImpl.skipToGroupEnd();
         }
         // Both branches return mb6.a; the caller gets the same value whether or not the body ran.
         return mb6.a;
     }
 
     /**
-     * Variant 25. It has the same structure as buildShareSection: four f0()/p(true) pairs in the
+     * Variant 25. It has the same structure as buildShareSection: four startReusableNode()/end(true) pairs in the
      * same nesting. It differs in the leading icon (gh8.p), the texts, and the trailing icon tint.
      */
     private final Object buildFullProAccessSection(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -178,7 +178,7 @@ public final class SubscriptionContent implements ka2 {
         boolean changed = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         hb2 composerImpl = (hb2) composer;
-        if (composerImpl.S(forceBit, changed)) {
+        if (composerImpl.shouldExecute(forceBit, changed)) {
             a64 marker = vq0.a;
             gt3 modifierCompanion = jt3.Companion;
             jt3 clipped = kd2.j(modifierCompanion, g25.b(20.0F));
@@ -191,15 +191,15 @@ public final class SubscriptionContent implements ka2 {
             jt3 background = yd6.u(clipped, o50.a(brushCompanion, qn4.E(gradientColors), 0L, 0L, 14));
             qa.Companion.getClass();
             ln3 boxPolicy = k40.d(pa.b, false);
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 localMap = composerImpl.l();
             jt3 boxModifier = bb8.n(composerImpl, background);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
             // emit the node, then apply its policy, locals, key hash and modifier
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -216,12 +216,12 @@ public final class SubscriptionContent implements ka2 {
             pq2.E(composerImpl, setModifier, boxModifier);
             jt3 rowPadding = l31.J(ui5.b(modifierCompanion, 1.0F), 16.0F, 14.0F);
             s25 rowPolicy = r25.a(new yo(14.0F, true, new l(25)), pa.l, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 rowLocalMap = composerImpl.l();
             jt3 rowModifier = bb8.n(composerImpl, rowPadding);
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -232,12 +232,12 @@ public final class SubscriptionContent implements ka2 {
             jt3 iconBackground = yd6.v(kd2.j(ui5.g(modifierCompanion, 44.0F), g25.a),
                     jl0.b(0.16F, d68.o(composerImpl).s), s56.b);
             ln3 iconBoxPolicy = k40.d(pa.f, false);
-            int iconKeyHash = Long.hashCode(composerImpl.T);
+            int iconKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 iconLocalMap = composerImpl.l();
             jt3 iconBoxModifier = bb8.n(composerImpl, iconBackground);
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -248,15 +248,15 @@ public final class SubscriptionContent implements ka2 {
             // Unlike the share card, no size modifier is passed for the leading icon, so its size
             // is not pinned to 24.0F here.
             rn2.a(gh8.p(), null, null, d68.o(composerImpl).s, composerImpl, 48, 4);
-            composerImpl.p(true);
+            composerImpl.end(true);
             l53 textWeight = new l53(1.0F, true);
             fm0 columnPolicy = dm0.a(new yo(2.0F, true, new l(25)), pa.n, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 columnLocalMap = composerImpl.l();
             jt3 columnModifier = bb8.n(composerImpl, textWeight);
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -273,20 +273,20 @@ public final class SubscriptionContent implements ka2 {
             n16.b("Enjoy full app access with all premium wallpapers and features\u2014limited-time welcome offer.",
                     null, d68.o(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composerImpl, 6, 0, 131066);
-            composerImpl.p(true);
+            composerImpl.end(true);
             // The trailing icon is tinted with field .a, while the share card's trailing icon uses
             // .s.
             rn2.a(e51.m(), null, null, d68.o(composerImpl).a, composerImpl, 48, 4);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return mb6.a;
     }
 
     /**
-     * Variant 26. It is a single text with no nodes opened, so there are no f0()/p(true) calls. It
+     * Variant 26. It is a single text with no nodes opened, so there are no startReusableNode()/end(true) calls. It
      * uses text style field .n, while the other styled buttons in this file use .m.
      */
     private final Object buildUpdateButton(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -297,14 +297,14 @@ public final class SubscriptionContent implements ka2 {
         boolean changed = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         hb2 composerImpl = (hb2) composer;
-        if (composerImpl.S(forceBit, changed)) {
+        if (composerImpl.shouldExecute(forceBit, changed)) {
             a64 marker = vq0.a;
             o26 buttonStyle = ((ca6) composerImpl.j(ea6.a)).n;
             b62.Companion.getClass();
             n16.b("Update", null, 0L, 0L, b62.C, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composerImpl,
                     1572870, 0, 131006);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return mb6.a;
     }
@@ -321,14 +321,14 @@ public final class SubscriptionContent implements ka2 {
         boolean changed = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         hb2 composerImpl = (hb2) composer;
-        if (composerImpl.S(forceBit, changed)) {
+        if (composerImpl.shouldExecute(forceBit, changed)) {
             a64 marker = vq0.a;
             o26 buttonStyle = ((ca6) composerImpl.j(ea6.a)).m;
             b62.Companion.getClass();
             n16.b("Go Pro", null, 0L, 0L, b62.C, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composerImpl,
                     1572870, 0, 131006);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return mb6.a;
     }
@@ -344,12 +344,12 @@ public final class SubscriptionContent implements ka2 {
         scope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        hb2 composerImpl = (hb2) composer;
-        if (composerImpl.S(forceBit, changed)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, changed)) {
             a64 marker = vq0.a;
             n16.b("Apply", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return mb6.a;
     }
@@ -421,12 +421,12 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         a64 marker = vq0.a;
                         n16.b("View All \u2192", null, ((tl0) composerImpl.j(vl0.a)).a, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, ((ca6) composerImpl.j(ea6.a)).m, composerImpl, 6, 0, 131066);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -453,12 +453,12 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ca6) composerImpl.j(ea6.a)).m, composerImpl, 6, 0, 131070);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -468,23 +468,23 @@ public final class SubscriptionContent implements ka2 {
                     sq0 composer = (sq0) p2;
                     int flags = (Integer) p3;
                     // The low two change bits are filled in only when the caller left them at 0.
-                    // They become 4 when f(item) returns true and 2 when it returns false.
+                    // They become 4 when changed(item) returns true and 2 when it returns false.
                     if ((flags & 6) == 0) {
-                        flags |= !((hb2) composer).f(item) ? 2 : changedBit;
+                        flags |= !((ComposerImpl) composer).changed(item) ? 2 : changedBit;
                     }
                     // 0x13 is 19 (bits 0, 1 and 4) and 18 is bits 1 and 4. For example, flags 16
-                    // with f(item) false becomes 18, then 18 & 19 = 18, so changed is false. With
-                    // f(item) true it becomes 20, then 20 & 19 = 16, so changed is true.
+                    // with changed(item) false becomes 18, then 18 & 19 = 18, so changed is false. With
+                    // changed(item) true it becomes 20, then 20 & 19 = 16, so changed is true.
                     boolean changed = (flags & 0x13) != 18;
-                    hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         a64 marker = vq0.a;
                         // The box's modifier chain uses yw0.g and yw0.f for its sizes, and its
                         // background color is item.c.
                         k40.a(yd6.v(ui5.d(ui5.b(l31.K(jt3.Companion, 0.0F, yw0.g, 1), 1.0F), yw0.f), item.c,
                                 s56.b), composerImpl, 0);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -496,12 +496,12 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         a64 marker = vq0.a;
                         n16.b(aga.t(R.string.retry_button, composerImpl), null, ((tl0) composerImpl.j(vl0.a)).b, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -513,21 +513,21 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         a64 marker = vq0.a;
                         qa.Companion.getClass();
                         gt3 modifierCompanion = jt3.Companion;
                         // This row uses ax2.a for spacing, and the bit mask passed is 48, not the
                         // 54 used by the other rows in this file.
                         s25 rowPolicy = r25.a(ax2.a, alignment, composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.T);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         je4 localMap = composerImpl.l();
                         jt3 rowModifier = bb8.n(composerImpl, modifierCompanion);
                         kq0.Companion.getClass();
                         sr0 nodeFactory = jq0.b;
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.p0();
                         }
@@ -545,9 +545,9 @@ public final class SubscriptionContent implements ka2 {
                         // b62.A.
                         n16.b(buttonText, null, textColor, 0L, b62.D, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle,
                                 composerImpl, 1572864, 0, 131002);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -559,7 +559,7 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         a64 marker = vq0.a;
                         gt3 modifierCompanion = jt3.Companion;
                         // The row padding is 16.0F here and 18.0F in case 10. The spacing between
@@ -568,14 +568,14 @@ public final class SubscriptionContent implements ka2 {
                         qa.Companion.getClass();
                         l spacingAlignment = new l(25);
                         s25 rowPolicy = r25.a(new yo(12.0F, true, spacingAlignment), alignment, composerImpl, 54);
-                        int keyHash = Long.hashCode(composerImpl.T);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         je4 localMap = composerImpl.l();
                         jt3 rowModifier = bb8.n(composerImpl, rowPadding);
                         kq0.Companion.getClass();
                         sr0 nodeFactory = jq0.b;
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.p0();
                         }
@@ -597,12 +597,12 @@ public final class SubscriptionContent implements ka2 {
                         jt3 iconBackground = yd6.v(iconSize, jl0.b(0.12F, ((tl0) composerImpl.j(colorsLocal)).a),
                                 g25.b(10.0F));
                         ln3 boxPolicy = k40.d(arrangement, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.T);
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         je4 boxLocalMap = composerImpl.l();
                         jt3 boxModifier = bb8.n(composerImpl, iconBackground);
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.p0();
                         }
@@ -613,7 +613,7 @@ public final class SubscriptionContent implements ka2 {
                         yo2 leadingIcon = d68.q();
                         long iconTint = ((tl0) composerImpl.j(colorsLocal)).a;
                         rn2.a(leadingIcon, null, ui5.g(modifierCompanion, 20.0F), iconTint, composerImpl, 432, 0);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                         o26 titleStyle = ((ca6) composerImpl.j(ea6.a)).j;
                         long titleColor = ((tl0) composerImpl.j(colorsLocal)).q;
                         b62.Companion.getClass();
@@ -626,9 +626,9 @@ public final class SubscriptionContent implements ka2 {
                         yo2 trailingIcon = e51.m();
                         long trailingTint = ((tl0) composerImpl.j(colorsLocal)).s;
                         rn2.a(trailingIcon, null, ui5.g(modifierCompanion, 20.0F), trailingTint, composerImpl, 432, 0);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -641,20 +641,20 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         jt3 rowPadding = l31.I(ui5.b(jt3.Companion, 1.0F), 18.0F);
                         qa.Companion.getClass();
                         l spacingAlignment = new l(25);
                         s25 rowPolicy = r25.a(new yo(16.0F, true, spacingAlignment), alignment, composerImpl, 54);
-                        int keyHash = Long.hashCode(composerImpl.T);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         je4 localMap = composerImpl.l();
                         jt3 rowModifier = bb8.n(composerImpl, rowPadding);
                         kq0.Companion.getClass();
                         sr0 nodeFactory = jq0.b;
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.p0();
                         }
@@ -739,12 +739,12 @@ public final class SubscriptionContent implements ka2 {
                         rn2.a(supportIcon, null, null, d68.o(composerImpl).d, composerImpl, 48, 4);
                         l53 textWeight = new l53(1.0F, true);
                         fm0 columnPolicy = dm0.a(ax2.c, pa.n, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.T);
+                        int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         je4 columnLocalMap = composerImpl.l();
                         jt3 columnModifier = bb8.n(composerImpl, textWeight);
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.p0();
                         }
@@ -763,11 +763,11 @@ public final class SubscriptionContent implements ka2 {
                         n16.b("Email our team and we'll get back within 24 hours", null,
                                 jl0.b(0.8F, d68.o(composerImpl).d), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composerImpl, 6, 0, 131066);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                         rn2.a(e51.m(), null, null, d68.o(composerImpl).d, composerImpl, 48, 4);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -779,13 +779,13 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6,
                                 0, 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -797,8 +797,8 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         w42 fontFamily = m96.a;
                         b62.Companion.getClass();
@@ -807,7 +807,7 @@ public final class SubscriptionContent implements ka2 {
                         n16.b("Set As Wallpaper", null, 0L, 0L, b62.C, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 14155782, 0, 261950);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -820,19 +820,19 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         jt3 boxPadding = l31.I(ui5.b(jt3.Companion, 1.0F), 16.0F);
                         qa.Companion.getClass();
                         ln3 boxPolicy = k40.d(arrangement, false);
-                        int keyHash = Long.hashCode(composerImpl.T);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         je4 localMap = composerImpl.l();
                         jt3 boxModifier = bb8.n(composerImpl, boxPadding);
                         kq0.Companion.getClass();
                         sr0 nodeFactory = jq0.b;
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.p0();
                         }
@@ -842,11 +842,11 @@ public final class SubscriptionContent implements ka2 {
                         pq2.E(composerImpl, jq0.f, boxedKeyHash);
                         pq2.A(composerImpl, jq0.g);
                         pq2.E(composerImpl, jq0.c, boxModifier);
-                        // f0() is followed directly by p(true), so this box is emitted with its
+                        // startReusableNode() is followed directly by end(true), so this box is emitted with its
                         // padding and no children.
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -858,13 +858,13 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6,
                                 0, 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -876,13 +876,13 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Explore socials", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -894,8 +894,8 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         // The icon, an 8.0F element from li7.h, and the text are emitted in that
                         // order. Reordering these calls reorders them in the output.
@@ -904,7 +904,7 @@ public final class SubscriptionContent implements ka2 {
                         n16.b("Say hello", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 6, 0, 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -917,7 +917,7 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         o26 buttonStyle = ((ca6) composerImpl.j(ea6.a)).g;
                         b62.Companion.getClass();
@@ -928,7 +928,7 @@ public final class SubscriptionContent implements ka2 {
                         n16.b("Unlock Pro now!", null, jl0.b, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 buttonStyle, composerImpl, 1573254, 0, 131002);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -940,13 +940,13 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 6, 0, 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -958,13 +958,13 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Rate on Play Store", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -976,13 +976,13 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Maybe later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -994,13 +994,13 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Send feedback", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -1012,13 +1012,13 @@ public final class SubscriptionContent implements ka2 {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
-                    hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         n16.b("Skip", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                                 262142);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -1031,14 +1031,14 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         o26 buttonStyle = ((ca6) composerImpl.j(ea6.a)).m;
                         b62.Companion.getClass();
                         n16.b("Close", null, 0L, 0L, b62.C, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle,
                                 composerImpl, 1572870, 0, 131006);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }
@@ -1065,14 +1065,14 @@ public final class SubscriptionContent implements ka2 {
                     boolean changed = (flags & 0x11) != 16 ? true : fallback;
                     int forceBit = flags & 1;
                     hb2 composerImpl = (hb2) composer;
-                    if (composerImpl.S(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         a64 marker = vq0.a;
                         o26 buttonStyle = ((ca6) composerImpl.j(ea6.a)).m;
                         b62.Companion.getClass();
                         n16.b("Go Pro", null, 0L, 0L, b62.C, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle,
                                 composerImpl, 1572870, 0, 131006);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return mb6Val;
                 }

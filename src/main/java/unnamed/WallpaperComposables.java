@@ -28,33 +28,33 @@ public abstract class WallpaperComposables {
     ) {
         int dirty;
         hb2 composerImpl = (hb2) composer;
-        composerImpl.d0(-1002293664);
+        composerImpl.startRestartGroup(-1002293664);
         // Each parameter owns a 3-bit slot in changed: bits 1-3 for wallpaper, 4-6 for config, and
         // so on. A zero slot means the caller gave no information, so the value is compared here
         // and marked 4 (differs) or 2 (same), shifted into its slot.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(wallpaper) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(wallpaper) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(config) ? 32 : 16;
+            dirty |= composerImpl.changed(config) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.d(index) ? 256 : 128;
+            dirty |= composerImpl.changed(index) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(isSelected) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isSelected) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.h(onSelected) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onSelected) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.f(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         // The mask checks bit 0 and the low bit of every slot: 2+16+128+1024+8192+65536 = 74898.
         // The body is skipped only when bit 0 is clear and all six low bits are set.
-        if (composerImpl.S(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             a64 compositionLocalScope = vq0.a;
             Context context = (Context) composerImpl.j(he.b);
             long cardColor = yb5.e(4280953386L);
@@ -70,11 +70,11 @@ public abstract class WallpaperComposables {
             te8.c(
                     clickableModifier, shape, colors, d68.k(62, isSelected ? 8.0f : 2.0f), isSelected ? pq2.a(2.0f, themeColor) : null, d68.v(-1264884306, new hs0(config, wallpaper, index, context), composerImpl), composerImpl, 196608, 0);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         // Re-running is0 passes the original changed, not dirty, so the slots are re-evaluated on
         // restart.
-        nt4 restartScope = composerImpl.t();
+        nt4 restartScope = new nt4(composerImpl.endRestartGroup());
         if (restartScope != null) {
             restartScope.d = new is0(
                     wallpaper,
@@ -102,32 +102,32 @@ public abstract class WallpaperComposables {
         wallpaper.getClass();
         onSelect.getClass();
         onBackClick.getClass();
-        hb2 composerImpl = (hb2) composer;
-        composerImpl.d0(799584085);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(799584085);
         // These three are always compared, whatever their slots in changed hold. Only onBackClick
         // honours a non-zero caller slot.
-        int dirty = (composerImpl.h(wallpaper) ? 4 : 2) | changed | (composerImpl.g(isSelected) ? 32 : 16) | (composerImpl.h(onSelect) ? 256 : 128);
+        int dirty = (composerImpl.changedInstance(wallpaper) ? 4 : 2) | changed | (composerImpl.changed(isSelected) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128);
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(onBackClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onBackClick) ? 2048 : 1024;
         }
         // Sets both modifier bits (8192+16384 = 24576), so the modifier slot never blocks
         // skipping; the body does not read the modifier.
         dirty |= 24576;
         jt3 restartModifier;
         // 2+16+128+1024+8192 = 9362. The modifier's low bit 8192 is always set by the line above.
-        if (composerImpl.S(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             gt3 companion = jt3.Companion;
             a64 compositionLocalScope = vq0.a;
             ah5 sheetState = us3.f(composerImpl, 6, 2);
             long containerColor = yb5.e(4279900698L);
             List<WallpaperConfig> configList = wallpaper.getConfigList();
-            // Created only while the slot holds the rq0.b sentinel and reused afterwards. Stored
+            // Created only while the slot holds the UiComposer.Empty sentinel and reused afterwards. Stored
             // values are read back in call order.
-            Object remembered = composerImpl.P();
+            Object remembered = composerImpl.rememberedValue();
             sq0.Companion.getClass();
-            if (remembered == rq0.b) {
+            if (remembered == UiComposer.Empty) {
                 remembered = new bc4(0);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             bc4 intState = (bc4) remembered;
             jl0.Companion.getClass();
@@ -156,10 +156,10 @@ public abstract class WallpaperComposables {
             );
             restartModifier = companion;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        nt4 restartScope = composerImpl.t();
+        nt4 restartScope = new nt4(composerImpl.endRestartGroup());
         if (restartScope != null) {
             // After a full pass the restart uses jt3.Companion, not the caller's modifier, which
             // is kept only when the body was skipped.
@@ -186,11 +186,11 @@ public abstract class WallpaperComposables {
         wj2 backgroundShape = s56.b;
         lba arrangement = ax2.e;
         hb2 composerImpl = (hb2) composer;
-        composerImpl.d0(-1200976594);
-        int dirty = changed | (composerImpl.h(wallpaper) ? 4 : 2) | (composerImpl.g(isSelected) ? 32 : 16) | (composerImpl.h(configList) ? 256 : 128) | (composerImpl.d(index) ? 2048 : 1024) | (composerImpl.h(onFavourite) ? 131072 : 65536) | (composerImpl.h(onCloseBottomSheet) ? 1048576 : 524288) | (composerImpl.f(modifier) ? 8388608 : 4194304);
+        composerImpl.startRestartGroup(-1200976594);
+        int dirty = changed | (composerImpl.changedInstance(wallpaper) ? 4 : 2) | (composerImpl.changed(isSelected) ? 32 : 16) | (composerImpl.changedInstance(configList) ? 256 : 128) | (composerImpl.changed(index) ? 2048 : 1024) | (composerImpl.changedInstance(onFavourite) ? 131072 : 65536) | (composerImpl.changedInstance(onCloseBottomSheet) ? 1048576 : 524288) | (composerImpl.changed(modifier) ? 8388608 : 4194304);
         // 4793490 = 2+16+128+1024+8192+65536+524288+4194304. onSelect's slot (8192) is not
         // compared here, so that bit comes only from changed.
-        if (composerImpl.S(dirty & 1, (4793491 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
             a64 compositionLocalScope = vq0.a;
             long backgroundColor = yb5.e(4279900698L);
             yb5.e(4280953386L);
@@ -200,21 +200,21 @@ public abstract class WallpaperComposables {
             b93 listState = d93.a(0, composerImpl, 0, 3);
             // False for both zero and one config. This hides the edge indicators and the dots.
             boolean hasMultiple = configList.size() > 1;
-            Object remembered = composerImpl.P();
+            Object remembered = composerImpl.rememberedValue();
             sq0.Companion.getClass();
-            mba empty = rq0.b;
+            Object empty = UiComposer.Empty;
             if (remembered == empty) {
                 // Built once, capturing the listState from the first pass.
                 remembered = l96.r(new ls0(listState, 0));
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             mo5 hideStartIndicator = (mo5) remembered;
-            Object remembered2 = composerImpl.P();
+            Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {
                 // Built only when the slot is empty, so it keeps the configList seen on the first
                 // pass.
                 remembered2 = l96.r(new ei(listState, 11, configList));
-                composerImpl.m0(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
             mo5 hideEndIndicator = (mo5) remembered2;
 
@@ -223,17 +223,17 @@ public abstract class WallpaperComposables {
             qa.Companion.getClass();
             fm0 columnPolicy = dm0.a(
                     new yo(16.0f, true, new l(25)), pa.o, composerImpl, 54);
-            int columnKey = Long.hashCode(composerImpl.T);
+            int columnKey = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 columnLocals = composerImpl.l();
             jt3 columnMaterialized = bb8.n(composerImpl, columnModifier);
             kq0.Companion.getClass();
             sr0 nodeFactory = jq0.b;
             // Each layout node follows the same order: start the node, create it when inserting or
-            // reuse it otherwise, then set policy, locals, key and modifier. A p(true) call closes
+            // reuse it otherwise, then set policy, locals, key and modifier. An end(true) call closes
             // the node.
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -254,12 +254,12 @@ public abstract class WallpaperComposables {
             mba headerArrangement = ax2.g;
             n10 rowAlignment = pa.l;
             s25 headerPolicy = r25.a(headerArrangement, rowAlignment, composerImpl, 54);
-            int headerKey = Long.hashCode(composerImpl.T);
+            int headerKey = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 headerLocals = composerImpl.l();
             jt3 headerMaterialized = bb8.n(composerImpl, headerModifier);
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -280,12 +280,12 @@ public abstract class WallpaperComposables {
             jt3 closeModifier = l31.K(li7.o(
                     yd6.v(kd2.j(ui5.d(base, 28.0f), g25.a()), yb5.e(4280953386L), backgroundShape), false, null, null, onCloseBottomSheet, 15), 12.0f, 0.0f, 2);
             s25 closePolicy = r25.a(ax2.a, rowAlignment, composerImpl, 48);
-            int closeKey = Long.hashCode(composerImpl.T);
+            int closeKey = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 closeLocals = composerImpl.l();
             jt3 closeMaterialized = bb8.n(composerImpl, closeModifier);
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -298,17 +298,17 @@ public abstract class WallpaperComposables {
             n16.b("Close", null, textColor, 0L, textWeight, null, 0L, null, 0L, 0, false, 0, 0, ((ca6) composerImpl.j(typographyLocal)).n, composerImpl, 1573254, 0, 131002);
 
             // Closes the close-button row, then the header row.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             jt3 boxModifier = ui5.b(base, 1.0f);
             ln3 boxPolicy = k40.d(pa.b, false);
             a64 compositionLocalScope2 = vq0.a;
-            int boxKey = Long.hashCode(composerImpl.T);
+            int boxKey = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 boxLocals = composerImpl.l();
             jt3 boxMaterialized = bb8.n(composerImpl, boxModifier);
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -321,15 +321,15 @@ public abstract class WallpaperComposables {
             xo rowArrangement = configList.size() == 1 ? arrangement : new yo(16.0f, true, new l(25));
             r94 contentPadding = l31.g(2, 8.0f);
             jt3 listModifier = ui5.b(base, 1.0f);
-            boolean rowChanged = composerImpl.h(configList) | composerImpl.h(wallpaper) | composerImpl.h(onSelect);
+            boolean rowChanged = composerImpl.changedInstance(configList) | composerImpl.changedInstance(wallpaper) | composerImpl.changedInstance(onSelect);
             int indexBits = dirty & 7168;
             // indexBits == 2048 means index was marked as differing, so the row content is rebuilt
             // with the new index.
-            boolean rowContentChanged = rowChanged | (indexBits == 2048) | composerImpl.h(localHandler);
-            Object rowContent = composerImpl.P();
+            boolean rowContentChanged = rowChanged | (indexBits == 2048) | composerImpl.changedInstance(localHandler);
+            Object rowContent = composerImpl.rememberedValue();
             if (rowContentChanged || rowContent == empty) {
                 rowContent = new em0(index, 1, configList, wallpaper, localHandler, onSelect);
-                composerImpl.m0(rowContent);
+                composerImpl.updateRememberedValue(rowContent);
             }
             qi7.f(listModifier, listState, contentPadding, rowArrangement, null, null, false, null, (u92) rowContent, composerImpl, 390, 488);
 
@@ -337,42 +337,42 @@ public abstract class WallpaperComposables {
             if (hasMultiple) {
                 // Each branch opens its own keyed group and closes it, so switching branches
                 // replaces content instead of reusing slots. Keep the keys distinct.
-                composerImpl.b0(-733837231);
+                composerImpl.startReplaceGroup(-733837231);
                 if (!((Boolean) hideStartIndicator.getValue()).booleanValue()) {
-                    composerImpl.b0(-733788251);
+                    composerImpl.startReplaceGroup(-733788251);
                     k40.a(yd6.v(kd2.j(ui5.d(ui5.k(l31.M(p40.a.a(base, pa.e), 4.0f, 0.0f, 0.0f, 0.0f, 14), 4.0f), 40.0f), g25.b(2.0f)), jl0.b(0.3f, textColor), backgroundShape), composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.b0(-733370216);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-733370216);
+                    composerImpl.end(false);
                 }
                 if (!((Boolean) hideEndIndicator.getValue()).booleanValue()) {
-                    composerImpl.b0(-733274519);
+                    composerImpl.startReplaceGroup(-733274519);
                     k40.a(yd6.v(kd2.j(ui5.d(ui5.k(l31.M(p40.a.a(base, pa.g), 0.0f, 0.0f, 4.0f, 0.0f, 11), 4.0f), 40.0f), g25.b(2.0f)), jl0.b(0.3f, textColor), backgroundShape), composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.b0(-732860328);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-732860328);
+                    composerImpl.end(false);
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.b0(-732846440);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-732846440);
+                composerImpl.end(false);
             }
             // Closes the box that holds the list and indicators.
-            composerImpl.p(true);
+            composerImpl.end(true);
 
             // One dot per config, the current one larger and in the theme color
             if (hasMultiple) {
-                composerImpl.b0(1139334635);
+                composerImpl.startReplaceGroup(1139334635);
                 jt3 dotsModifier = ui5.b(base, 1.0f);
                 s25 dotsPolicy = r25.a(arrangement, rowAlignment, composerImpl, 54);
-                int dotsKey = Long.hashCode(composerImpl.T);
+                int dotsKey = Long.hashCode(composerImpl.getCompoundKeyHash());
                 je4 dotsLocals = composerImpl.l();
                 jt3 dotsMaterialized = bb8.n(composerImpl, dotsModifier);
-                composerImpl.f0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.p0();
                 }
@@ -380,7 +380,7 @@ public abstract class WallpaperComposables {
                 pq2.E(composerImpl, setLocals, dotsLocals);
                 dx0.q(dotsKey, composerImpl, setKey, composerImpl, updateKey);
                 pq2.E(composerImpl, setModifier, dotsMaterialized);
-                composerImpl.b0(1937695924);
+                composerImpl.startReplaceGroup(1937695924);
                 int position = 0;
                 for (Object item : configList) {
                     int nextPosition = position + 1;
@@ -402,32 +402,32 @@ public abstract class WallpaperComposables {
                 }
                 ao3.o(composerImpl, false, true, false);
             } else {
-                composerImpl.b0(1140090942);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1140090942);
+                composerImpl.end(false);
             }
             yo5 contextLocal = he.b;
             Context context = (Context) composerImpl.j(contextLocal);
-            Object rememberedScope = composerImpl.P();
+            Object rememberedScope = composerImpl.rememberedValue();
             sq0.Companion.getClass();
             if (rememberedScope == empty) {
                 rememberedScope = li7.r(composerImpl);
-                composerImpl.m0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             az0 coroutineScope = (az0) rememberedScope;
-            Object rememberedBilling = composerImpl.P();
+            Object rememberedBilling = composerImpl.rememberedValue();
             if (rememberedBilling == empty) {
                 // Built once with the context and coroutine scope of the first pass.
                 rememberedBilling = new BillingClientManager(context, coroutineScope);
-                composerImpl.m0(rememberedBilling);
+                composerImpl.updateRememberedValue(rememberedBilling);
             }
             // Starts from FALSE, so the cr6.b content is shown until premiumFlow first emits true.
             if (!((Boolean) l96.o(((BillingClientManager) rememberedBilling).premiumFlow, Boolean.FALSE, null, composerImpl, 48, 2).getValue())) {
-                composerImpl.b0(1140430764);
+                composerImpl.startReplaceGroup(1140430764);
                 cr6.b(l31.M(jt3.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composerImpl, 6);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.b0(1140540318);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1140540318);
+                composerImpl.end(false);
             }
 
             jt3 actionsModifier = l31.M(ui5.b(jt3.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
@@ -435,14 +435,14 @@ public abstract class WallpaperComposables {
             qa.Companion.getClass();
             s25 actionsPolicy = r25.a(actionsSpacing, pa.k, composerImpl, 6);
             a64 compositionLocalScope3 = vq0.a;
-            int actionsKey = Long.hashCode(composerImpl.T);
+            int actionsKey = Long.hashCode(composerImpl.getCompoundKeyHash());
             je4 actionsLocals = composerImpl.l();
             jt3 actionsMaterialized = bb8.n(composerImpl, actionsModifier);
             kq0.Companion.getClass();
             sr0 actionsNodeFactory = jq0.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(actionsNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(actionsNodeFactory);
             } else {
                 composerImpl.p0();
             }
@@ -453,10 +453,10 @@ public abstract class WallpaperComposables {
             pq2.A(composerImpl, jq0.g);
             pq2.E(composerImpl, jq0.c, actionsMaterialized);
             Context managerContext = (Context) composerImpl.j(contextLocal);
-            Object rememberedManager = composerImpl.P();
+            Object rememberedManager = composerImpl.rememberedValue();
             if (rememberedManager == empty) {
                 rememberedManager = FavouriteWallpaperManager.Companion.getInstance(managerContext);
-                composerImpl.m0(rememberedManager);
+                composerImpl.updateRememberedValue(rememberedManager);
             }
             FavouriteWallpaperManager favouriteWallpaperManager = (FavouriteWallpaperManager) rememberedManager;
             List favourites = (List) l96.n(favouriteWallpaperManager.favouritesFlow, composerImpl).getValue();
@@ -472,30 +472,30 @@ public abstract class WallpaperComposables {
                 }
             }
             // (dirty & 112) == 32 means isSelected was marked as differing.
-            boolean favouriteChanged = composerImpl.h(localHandler) | composerImpl.g(isFavourite) | composerImpl.h(favouriteWallpaperManager) | composerImpl.h(wallpaper) | ((dirty & 112) == 32) | composerImpl.h(managerContext);
-            Object onFavouriteClick = composerImpl.P();
+            boolean favouriteChanged = composerImpl.changedInstance(localHandler) | composerImpl.changed(isFavourite) | composerImpl.changedInstance(favouriteWallpaperManager) | composerImpl.changedInstance(wallpaper) | ((dirty & 112) == 32) | composerImpl.changedInstance(managerContext);
+            Object onFavouriteClick = composerImpl.rememberedValue();
             if (favouriteChanged || onFavouriteClick == empty) {
                 onFavouriteClick = new ms0(localHandler, isFavourite, favouriteWallpaperManager, wallpaper, isSelected, managerContext);
-                composerImpl.m0(onFavouriteClick);
+                composerImpl.updateRememberedValue(onFavouriteClick);
             }
             s92 favouriteAction = (s92) onFavouriteClick;
             gt3 actionBase = jt3.Companion;
             cm3.d(favouriteAction, yd6.v(ui5.g(actionBase, 52.0f), yb5.e(4280953386L), g25.b(16.0f)), false, null, null, d68.v(-1939955043, new ns0(0, isFavourite), composerImpl), composerImpl, 1572864, 60);
             // The video button appears only when eq5.O0 returns false for the video url.
             if (!eq5.O0(wallpaper.getVideo_url())) {
-                composerImpl.b0(-1208860611);
-                boolean videoChanged = composerImpl.h(localHandler) | composerImpl.h(wallpaper) | composerImpl.h(managerContext);
-                Object onVideoClick = composerImpl.P();
+                composerImpl.startReplaceGroup(-1208860611);
+                boolean videoChanged = composerImpl.changedInstance(localHandler) | composerImpl.changedInstance(wallpaper) | composerImpl.changedInstance(managerContext);
+                Object onVideoClick = composerImpl.rememberedValue();
                 if (videoChanged || onVideoClick == empty) {
                     onVideoClick = new os0(localHandler, wallpaper, managerContext, 0);
-                    composerImpl.m0(onVideoClick);
+                    composerImpl.updateRememberedValue(onVideoClick);
                 }
                 s92 videoAction = (s92) onVideoClick;
                 cm3.d(videoAction, yd6.v(ui5.g(actionBase, 52.0f), yb5.e(4280953386L), g25.b(16.0f)), false, null, null, mt9.c, composerImpl, 1572864, 60);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.b0(-1207932285);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1207932285);
+                composerImpl.end(false);
             }
             jt3 buttonModifier = ui5.d(new l53(1.0f, true), 52.0f);
             r94 defaultPadding = o60.a;
@@ -504,13 +504,13 @@ public abstract class WallpaperComposables {
             f25 buttonShape = g25.b(16.0f);
             // 458752 masks onFavourite's slot (65536+131072+262144). 131072 means it differs.
             boolean onFavouriteChanged = (dirty & 458752) == 131072;
-            boolean buttonChanged = composerImpl.h(configList) | onFavouriteChanged | (indexBits == 2048);
-            Object onButtonClick = composerImpl.P();
+            boolean buttonChanged = composerImpl.changedInstance(configList) | onFavouriteChanged | (indexBits == 2048);
+            Object onButtonClick = composerImpl.rememberedValue();
             // The click handler is rebuilt when configList, onFavourite or index change, otherwise
             // the stored one is kept.
             if (buttonChanged || onButtonClick == empty) {
                 onButtonClick = new ps0(onFavourite, configList, index);
-                composerImpl.m0(onButtonClick);
+                composerImpl.updateRememberedValue(onButtonClick);
             }
 
             s56.a(
@@ -533,13 +533,13 @@ public abstract class WallpaperComposables {
             );
 
             // Closes the actions row, then the outer column.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             a64 compositionLocalScope4 = vq0.a;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        nt4 restartScope = composerImpl.t();
+        nt4 restartScope = new nt4(composerImpl.endRestartGroup());
         if (restartScope != null) {
             restartScope.d = new gs0(wallpaper, isSelected, configList, index, onSelect, onFavourite, onCloseBottomSheet, modifier, changed);
         }

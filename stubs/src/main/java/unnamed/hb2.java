@@ -1,80 +1,10 @@
 // Stand-in for the Compose runtime's ComposerImpl under the renamed name hb2: thin aliases of ComposerImpl's members
-// in the obfuscated vocabulary (d0/t restart groups, b0/p groups, ...; P, m0, S, V, f stand on ComposerImpl itself). The
-// fields S (inserting) and T (compound key) are refreshed by every group call.
+// in the obfuscated vocabulary (p0 useNode, j/l/z locals, B defaults).
 package unnamed;
 
 public class hb2 extends ComposerImpl implements sq0 {
-   /** True while the current group is being inserted (Compose's inserting). */
-   public boolean S;
-   /** The compound key hash of the current position. */
-   public long T;
-
-   private hb2 sync() {
-      S = inserting;
-      T = getCompoundKeyHash();
-      return this;
-   }
-
-   public hb2 d0(int key) {
-      startRestartGroup(key);
-      return sync();
-   }
-
-   public nt4 t() {
-      RecomposeScopeImpl scope = endRestartGroup();
-      sync();
-      return scope == null ? null : new nt4(scope);
-   }
-
-   public void b0(int key) {
-      startReplaceGroup(key);
-      sync();
-   }
-
-   public void p(boolean node) {
-      end(node);
-      sync();
-   }
-
-   public void s() {
-      p(false);
-   }
-
-   public void r() {
-      p(true);
-   }
-
-   public void f0() {
-      startReusableNode();
-      sync();
-   }
-
-   public void k(Object factory) {
-      createNode(factory);
-   }
-
    public void p0() {
       useNode();
-   }
-
-   public boolean g(boolean value) {
-      return changed(value);
-   }
-
-   public boolean h(Object value) {
-      return changedInstance(value);
-   }
-
-   public boolean d(int value) {
-      return changed(value);
-   }
-
-   public boolean c(float value) {
-      return changed(value);
-   }
-
-   public boolean e(long value) {
-      return changed(value);
    }
 
    public Object j(Object local) {
@@ -85,34 +15,14 @@ public class hb2 extends ComposerImpl implements sq0 {
       return new je4(currentCompositionLocalMap());
    }
 
-   /** inserting, as a method (D). */
-   public boolean D() {
-      sync();
-      return S;
-   }
-
    /** currentCompositionLocalMap, as z. */
    public je4 z() {
       return l();
    }
 
-   /** X/q = startDefaults/endDefaults (a group); B = defaultsInvalid (never, here). */
-   public void X() {
-      startGroup(-127);
-      sync();
-   }
-
-   public void q() {
-      p(false);
-   }
-
+   /** B = defaultsInvalid (never, here). */
    public boolean B() {
       return false;
-   }
-
-   /** startReplaceableGroup (c0), as b0. */
-   public void c0(int key) {
-      b0(key);
    }
 
    /** The composition's effect coroutine context (R); none under this name here. */
