@@ -28,6 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
 
@@ -123,7 +124,7 @@ public abstract class AppUtils {
                     return false;
                 }
                 for (int i2 = 0; i2 < length; i2++) {
-                    if (!bx2.o(Array.get(obj2, i2), Array.get(obj3, i2))) {
+                    if (!Intrinsics.areEqual(Array.get(obj2, i2), Array.get(obj3, i2))) {
                         return false;
                     }
                 }
@@ -596,7 +597,7 @@ public abstract class AppUtils {
             // The unsigned shift keeps the midpoint correct even if low + high overflows int.
             int mid = (low + high) >>> 1;
             int midOffset = offsets.get(mid).b;
-            int cmp = bx2.i(midOffset, offset);
+            int cmp = Intrinsics.compare(midOffset, offset);
             if (cmp < 0) {
                 low = mid + 1;
             } else {
@@ -797,7 +798,7 @@ public abstract class AppUtils {
             lowercase = scheme.toLowerCase(Locale.ROOT);
         }
         // Only web links with a host are opened
-        if (!bx2.d(lowercase, "https") && !bx2.d(lowercase, "http")) {
+        if (!Intrinsics.areEqual(lowercase, "https") && !Intrinsics.areEqual(lowercase, "http")) {
             location = null;
         } else {
             String host = location.getHost();

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers shared across the app. Subclasses supply matches, configure and bindItem.
@@ -126,7 +127,7 @@ public abstract class CommonUtils {
         SharedPreferences prefs = app.getSharedPreferences("push_topics", 0);
         String oldTopic = prefs.getString(key, null);
         // A repeat call with the stored topic returns here without contacting FirebaseMessaging.
-        if (bx2.d(oldTopic, topic)) {
+        if (Intrinsics.areEqual(oldTopic, topic)) {
             return;
         }
 
@@ -220,7 +221,7 @@ public abstract class CommonUtils {
 
     /**
      * Same walk as visitAncestorsByKey. Here an m86 matches when its o() agrees with receiver's
-     * under bx2.d and its class is exactly receiver's class, so subclasses do not match.
+     * under Intrinsics.areEqual and its class is exactly receiver's class, so subclasses do not match.
      */
     public static final void visitAncestorsByNodeType(m86 receiver, u92 callback) {
         it3 self = (it3) receiver;
@@ -241,7 +242,7 @@ public abstract class CommonUtils {
                             if (it instanceof m86) {
                                 m86 found = (m86) it;
                                 boolean proceed = true;
-                                if (bx2.d(receiver.o(), found.o()) && receiver.getClass() == found.getClass()) {
+                                if (Intrinsics.areEqual(receiver.o(), found.o()) && receiver.getClass() == found.getClass()) {
                                     proceed = (Boolean) callback.invoke(found);
                                 }
                                 if (!proceed) {
@@ -367,7 +368,7 @@ public abstract class CommonUtils {
 
     /**
      * Same walk as visitSubtreeByKey, with the match rule of visitAncestorsByNodeType: o()
-     * agreeing under bx2.d and exactly the same class as receiver.
+     * agreeing under Intrinsics.areEqual and exactly the same class as receiver.
      */
     public static final void visitSubtreeByNodeType(m86 receiver, u92 callback) {
         if (!((it3) receiver).v.I) {
@@ -395,7 +396,7 @@ public abstract class CommonUtils {
                         while (it2 != null) {
                             if (it2 instanceof m86) {
                                 m86 found = (m86) it2;
-                                k86 result = (bx2.d(receiver.o(), found.o()) && receiver.getClass() == found.getClass()) ? (k86) callback.invoke(found) : k86.ContinueTraversal;
+                                k86 result = (Intrinsics.areEqual(receiver.o(), found.o()) && receiver.getClass() == found.getClass()) ? (k86) callback.invoke(found) : k86.ContinueTraversal;
                                 if (result == k86.CancelTraversal) {
                                     return;
                                 }

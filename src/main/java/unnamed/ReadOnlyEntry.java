@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable Map.Entry. Only kind 0 compares, hashes and prints by key and value; any other kind
@@ -59,7 +60,7 @@ public class ReadOnlyEntry implements Map.Entry<Object, Object>, EntryLike {
                     other = null;
                 }
                 Map.Entry entry = (Map.Entry) other;
-                return entry != null && bx2.d(entry.getKey(), this.key) && bx2.d(entry.getValue(), getValue());
+                return entry != null && Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), getValue());
             default:
                 return super.equals(other);
         }

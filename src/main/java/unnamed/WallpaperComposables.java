@@ -8,6 +8,7 @@ import com.evviro.depth.live.wallpaper.repository.FavouriteWallpaperManager;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Functions take the composer and a changed bitmask and register themselves to be re-run with the
@@ -461,11 +462,11 @@ public abstract class WallpaperComposables {
             FavouriteWallpaperManager favouriteWallpaperManager = (FavouriteWallpaperManager) rememberedManager;
             List favourites = (List) l96.n(favouriteWallpaperManager.favouritesFlow, composerImpl).getValue();
             boolean isFavourite = false;
-            // Matched by id through bx2.d. An empty list leaves isFavourite false.
+            // Matched by id through Intrinsics.areEqual. An empty list leaves isFavourite false.
             if (!favourites.isEmpty()) {
                 Iterator it = favourites.iterator();
                 while (it.hasNext()) {
-                    if (bx2.d(((Wallpaper) it.next()).getId(), wallpaper.getId())) {
+                    if (Intrinsics.areEqual(((Wallpaper) it.next()).getId(), wallpaper.getId())) {
                         isFavourite = true;
                         break;
                     }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 // Несколько колбэков в одном классе; taskId выбирает, какой из них выполняется.
 public final class WallpaperTask2 implements s92 {
@@ -306,7 +307,7 @@ public final class WallpaperTask2 implements s92 {
                 WallpaperInfo wallpaperInfo = wallpaperManager.getWallpaperInfo();
 
                 // Проверяем, является ли наш пакет обоями
-                if (wallpaperInfo == null || !bx2.d(wallpaperInfo.getPackageName(), ctx.getPackageName())) {
+                if (wallpaperInfo == null || !Intrinsics.areEqual(wallpaperInfo.getPackageName(), ctx.getPackageName())) {
                     yd6.F(coroutineScope4, null, new StudioSnackbarSuspendLambda(router, null, 14), 3);
                     return unitValue;
                 }
