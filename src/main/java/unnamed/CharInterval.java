@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An interval with first greater than last is empty. EMPTY is one such interval, 1..0.
  */
@@ -11,7 +13,7 @@ public final class CharInterval extends CharBounds {
     public final boolean equals(Object obj) {
         if (obj instanceof CharInterval) {
             // All empty intervals are equal, whatever their bounds.
-            if (ValueChecks.compare(this.first, this.last) > 0 && ValueChecks.compare(((CharInterval) obj).first, ((CharInterval) obj).last) > 0) {
+            if (Intrinsics.compare(this.first, this.last) > 0 && Intrinsics.compare(((CharInterval) obj).first, ((CharInterval) obj).last) > 0) {
                 return true;
             }
             CharBounds other = (CharInterval) obj;
@@ -26,7 +28,7 @@ public final class CharInterval extends CharBounds {
     public final int hashCode() {
         // Every empty interval hashes to -1, which matches equals. For example, 'a'..'c' gives 99
         // + 97 * 31 = 3106.
-        if (ValueChecks.compare(this.first, this.last) > 0) {
+        if (Intrinsics.compare(this.first, this.last) > 0) {
             return -1;
         }
         return Character.valueOf(this.last).hashCode() + (Character.valueOf(this.first).hashCode() * 31);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evviro.depth.live.wallpaper.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DragHandleKt {
     public static final TimedSpec DragHandleSpec = RuntimeHelpers.timedSpec(300, 2, EasingCurves.DEFAULT);
@@ -39,7 +40,7 @@ public abstract class DragHandleKt {
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (impl.inserting || !ValueChecks.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 InlineHelpers.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             Updates.set(impl, NodeSetters.SET_MODIFIER, modifier);
