@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single instance; each method requires the view to implement TranslationHost, otherwise
@@ -105,7 +106,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                             }
                             // Only nodes whose TRANSLATION_ENABLED equals TRUE are toggled, and
                             // they get false; a missing key never matches.
-                            if (ObjectChecks.areEqual(enabled, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(enabled, Boolean.TRUE)) {
                                 Object action = properties.get(TranslationKeys.TOGGLE_ACTION);
                                 if (action == null) {
                                     action = null;
@@ -162,7 +163,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                             }
                             // Only nodes whose TRANSLATION_ENABLED equals FALSE are toggled, and
                             // they get true.
-                            if (ObjectChecks.areEqual(enabled, Boolean.FALSE)) {
+                            if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
                                 Object action = properties.get(TranslationKeys.TOGGLE_ACTION);
                                 if (action == null) {
                                     action = null;

@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under the name ObjectChecks: the real one.
+// Stand-in for RxJava's ObjectHelper.requireNonNull under the name ObjectChecks.
 package unnamed;
 
 public final class ObjectChecks {
     private ObjectChecks() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** RxJava's ObjectHelper.requireNonNull. */
