@@ -52,6 +52,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder type serves many unrelated roles. Each constructor records its role in kind and fills
@@ -1080,7 +1081,7 @@ public final class MultiTypeHolder implements TreeApplier, PartPair, PseudoRando
     public ListLayoutInfo getLayoutInfo() {
         ListLayoutInfo layoutInfo = (ListLayoutInfo) secondary;
         if (layoutInfo == null) {
-            LateinitErrors.uninitialized("layoutInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutInfo");
             throw null;
         }
         return layoutInfo;
