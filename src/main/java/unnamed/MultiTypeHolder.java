@@ -53,6 +53,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One holder type serves many unrelated roles. Each constructor records its role in kind and fills
@@ -1036,7 +1037,7 @@ public final class MultiTypeHolder implements TreeApplier, PartPair, PseudoRando
         // Start of the visible range widened by the beyond-bounds count and clamped at 0, or -1
         // when nothing is visible. Long math keeps the subtraction from overflowing. First index 2
         // with count 3 gives 0.
-        long index = (long) ((VisibleItem) ListExtras.first(getLayoutInfo().visibleItems)).index - getLayoutInfo().beyondBoundsCount;
+        long index = (long) ((VisibleItem) CollectionsKt.first(getLayoutInfo().visibleItems)).index - getLayoutInfo().beyondBoundsCount;
         return (int) (index < 0L ? 0L : index);
     }
 
@@ -1070,7 +1071,7 @@ public final class MultiTypeHolder implements TreeApplier, PartPair, PseudoRando
         }
         // End of the visible range widened and clamped to the last item. Last index 8, count 2 and
         // 10 items give 9.
-        long index = (long) ((VisibleItem) ListExtras.last(getLayoutInfo().visibleItems)).index + getLayoutInfo().beyondBoundsCount;
+        long index = (long) ((VisibleItem) CollectionsKt.last(getLayoutInfo().visibleItems)).index + getLayoutInfo().beyondBoundsCount;
         long maxIndex = getItemCount() - 1L;
         return (int) (index > maxIndex ? maxIndex : index);
     }
@@ -1093,7 +1094,7 @@ public final class MultiTypeHolder implements TreeApplier, PartPair, PseudoRando
         }
         // Gap between the end of the last visible item, including spacing, and the viewport end.
         // Offset 900, extent 100, spacing 8 and end 1000 give 8.
-        return Math.abs(((VisibleItem) ListExtras.last(getLayoutInfo().visibleItems)).offset
+        return Math.abs(((VisibleItem) CollectionsKt.last(getLayoutInfo().visibleItems)).offset
                 + getLayoutInfo().itemExtent + getLayoutInfo().itemSpacing - getLayoutInfo().viewportEndOffset);
     }
 
@@ -1103,7 +1104,7 @@ public final class MultiTypeHolder implements TreeApplier, PartPair, PseudoRando
         }
         // Only an item starting before the viewport start counts. Offset 10 and start 30 give 20,
         // while offset 50 gives 0.
-        int i = ((VisibleItem) ListExtras.first(getLayoutInfo().visibleItems)).offset + -getLayoutInfo().viewportStartOffset;
+        int i = ((VisibleItem) CollectionsKt.first(getLayoutInfo().visibleItems)).offset + -getLayoutInfo().viewportStartOffset;
         return Math.abs(i <= 0 ? i : 0);
     }
 
