@@ -212,7 +212,7 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                     String fileName = imageAsset.fileName;
                     // The "base64," marker must come after index 0, which a string starting with
                     // "data:" already satisfies. Decoding starts after the first comma.
-                    if (imageAsset.bitmap == null && StringChecks.startsWith(fileName, "data:", false) && StringsKt.indexOf(fileName, "base64,", 0, false) > 0) {
+                    if (imageAsset.bitmap == null && StringsKt.startsWith(fileName, "data:", false) && StringsKt.indexOf(fileName, "base64,", 0, false) > 0) {
                         try {
                             byte[] decoded = Base64.decode(fileName.substring(StringsKt.indexOf(fileName, ',', 0, false) + 1), 0);
                             BitmapFactory.Options options = new BitmapFactory.Options();

@@ -6,6 +6,7 @@ import com.evviro.depth.live.wallpaper.R;
 import com.evviro.depth.live.wallpaper.models.Wallpaper;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public final class WallpaperCard implements ContentLambda {
     public final InteractionScope scope;
@@ -169,7 +170,7 @@ public final class WallpaperCard implements ContentLambda {
         }
 
         String videoUrl = wallpaper.getVideo_url();
-        if (!StringChecks.isBlank(videoUrl)) {
+        if (!StringsKt.isBlank(videoUrl)) {
             composer.startGroup(-148672575);
 
             Context ctx = (Context) composer.readLocal(AndroidLocals.CONTEXT);

@@ -259,7 +259,3 @@ class PathLine(x: Float, y: Float)
 class PathLineBy(dx: Float, dy: Float)
 object PathStep { @JvmField val CLOSE = "Close" }
 class FlatBrush(color: Long) : SolidFill(color)
-
-/** Kotlin's CharSequence.isBlank. */
-object StringChecks { @JvmStatic fun isBlank(text: CharSequence) = text.isBlank()
-    @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean) = text.startsWith(prefix, ignoreCase) }
