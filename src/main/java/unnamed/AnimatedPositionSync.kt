@@ -73,7 +73,7 @@ class AnimatedPositionSync(
                     val factor = if (idleMode) 0.1f else 1.0f
                     val span = (rangeState.value as FloatRange).end - (rangeState.value as FloatRange).start
                     val target = (Float.fromBits((position shr 32).toInt()) - finishRemaining) / scale.get() * span * factor + tier
-                    val clamped = (RangeUtils.coerceIn(target, rangeState.value as FloatRange) as Number).toFloat()
+                    val clamped = (target.coerceIn((rangeState.value as FloatRange).start, (rangeState.value as FloatRange).end) as Number).toFloat()
                     onProgress(clamped)
                     current.consume()
                 }
