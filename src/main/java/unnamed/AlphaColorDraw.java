@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class AlphaColorDraw implements Callback {
    public final long color;
    public final ValueState alphaState;
@@ -15,7 +17,7 @@ public final class AlphaColorDraw implements Callback {
       Object value = this.alphaState.getValue();
       // Alpha is read from state on every draw and clamped, so 1.4 draws fully opaque and -0.2
       // fully transparent.
-      float alpha = FloatMath.clamp(((Number) value).floatValue(), 0.0F, 1.0F);
+      float alpha = RangesKt.coerceIn(((Number) value).floatValue(), 0.0F, 1.0F);
       long zero = 0L;
       DrawScope.drawRect(scope, this.color, zero, zero, alpha, 118);
       return UnitValue.INSTANCE;
