@@ -9,6 +9,7 @@ import com.evviro.depth.live.wallpaper.ClockSettings;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class carries ten unrelated lambda bodies, and kind picks which one runs. firstArg and
@@ -676,7 +677,7 @@ public final class ComposeLambda implements ContentLambda {
                         long lastBase = ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant;
                         long lastColor = ColorValue.withAlpha(((Number) alphaState.getValue()).floatValue(), lastBase);
                         colors[2] = new ColorValue(lastColor);
-                        List colorList = Lists.listOf(colors);
+                        List colorList = CollectionsKt.listOf(colors);
                         // The gradient runs diagonally from (offset - 500, offset - 500) to
                         // (offset, offset). For example, an offset of 800 gives (300, 300) to
                         // (800, 800).
