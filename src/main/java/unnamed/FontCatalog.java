@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static catalog of selectable fonts, fixed at class load. allFonts is the full catalog and
@@ -35,7 +36,7 @@ public abstract class FontCatalog {
       defaultFonts = ArrayUtils.asList(new FontEntry[]{new FontEntry("default", "Default", null), new FontEntry("apple1", "Apple 1", R.font.apple1), new FontEntry("font01", "Font 01", R.font.font01), new FontEntry("font02", "Font 02", R.font.font02), new FontEntry("font03", "Font 03", R.font.font03), new FontEntry("font04", "Font 04", R.font.font04), new FontEntry("font05", "Font 05", R.font.font05), new FontEntry("font06", "Font 06", R.font.font06), new FontEntry("font07", "Font 07", R.font.font07), new FontEntry("font10", "Font 10", R.font.font10), new FontEntry("font11", "Font 11", R.font.font11), new FontEntry("font12", "Font 12", R.font.font12), new FontEntry("font13", "Font 13", R.font.font13), new FontEntry("font14", "Font 14", R.font.font14), new FontEntry("font15", "Font 15", R.font.font15), new FontEntry("font16", "Font 16", R.font.font16), new FontEntry("font17", "Font 17", R.font.font17), new FontEntry("font18", "Font 18", R.font.font18), new FontEntry("font19", "Font 19", R.font.font19), new FontEntry("font20", "Font 20", R.font.font20), new FontEntry("font21", "Font 21", R.font.font21), new FontEntry("font22", "Font 22", R.font.font22), new FontEntry("font23", "Font 23", R.font.font23), new FontEntry("font24", "Font 24", R.font.font24), new FontEntry("font25", "Font 25", R.font.font25), new FontEntry("font26", "Font 26", R.font.font26), new FontEntry("font27", "Font 27", R.font.font27), new FontEntry("font28", "Font 28", R.font.font28), new FontEntry("font29", "Font 29", R.font.font29), new FontEntry("font30", "Font 30", R.font.font30), new FontEntry("font31", "Font 31", R.font.font31), new FontEntry("fun01", "Fun 01", R.font.fun01), new FontEntry("fun02", "Fun 02", R.font.fun02), new FontEntry("fun03", "Fun 03", R.font.fun03), new FontEntry("fun04", "Fun 04", R.font.fun04), new FontEntry("fun05", "Fun 05", R.font.fun05), new FontEntry("fun06", "Fun 06", R.font.fun06), new FontEntry("fun07", "Fun 07", R.font.fun07), new FontEntry("fun09", "Fun 09", R.font.fun09), new FontEntry("fun12", "Fun 12", R.font.fun12), new FontEntry("fun13", "Fun 13", R.font.fun13), new FontEntry("fun14", "Fun 14", R.font.fun14), new FontEntry("fun16", "Fun 16", R.font.fun16), new FontEntry("fun17", "Fun 17", R.font.fun17), new FontEntry("fun18", "Fun 18", R.font.fun18), new FontEntry("fun19", "Fun 19", R.font.fun19), new FontEntry("grunge01", "Grunge 01", R.font.grunge01), new FontEntry("grunge02", "Grunge 02", R.font.grunge02), new FontEntry("grunge03", "Grunge 03", R.font.grunge03), new FontEntry("grunge05", "Grunge 05", R.font.grunge05), new FontEntry("grunge06", "Grunge 06", R.font.grunge06), new FontEntry("grunge07", "Grunge 07", R.font.grunge07), new FontEntry("grunge08", "Grunge 08", R.font.grunge08), new FontEntry("grunge09", "Grunge 09", R.font.grunge09), new FontEntry("grunge10", "Grunge 10", R.font.grunge10), new FontEntry("grunge11", "Grunge 11", R.font.grunge11), new FontEntry("hacker1", "Hacker 1", R.font.hacker1), new FontEntry("hacker2", "Hacker 2", R.font.hacker2), new FontEntry("nothing1", "Nothing 1", R.font.nothing1), new FontEntry("nothing2", "Nothing 2", R.font.nothing2), new FontEntry("nothing3", "Nothing 3", R.font.nothing3), new FontEntry("nothing4", "Nothing 4", R.font.nothing4), new FontEntry("nothing5", "Nothing 5", R.font.nothing5), new FontEntry("outline1", "Outline 1", R.font.outline1), new FontEntry("pixel1", "Pixel 1", R.font.pixel1), new FontEntry("pixel2", "Pixel 2", R.font.pixel2), new FontEntry("pixel3", "Pixel 3", R.font.pixel3), new FontEntry("pixel4", "Pixel 4", R.font.pixel4), new FontEntry("pixel5", "Pixel 5", R.font.pixel5), new FontEntry("pixel6_tall", "Pixel 6 Tall", R.font.pixel6_tall), new FontEntry("samsung4", "Samsung 4", R.font.samsung4), new FontEntry("samsung7", "Samsung 7", R.font.samsung7), new FontEntry("samsung9", "Samsung 9", R.font.samsung9), new FontEntry("sports1", "Sports 1", R.font.sports1), new FontEntry("sports2", "Sports 2", R.font.sports2), new FontEntry("tall1", "Tall 1", R.font.tall1), new FontEntry("tall2", "Tall 2", R.font.tall2), new FontEntry("tall3", "Tall 3", R.font.tall3), new FontEntry("tall4", "Tall 4", R.font.tall4), new FontEntry("tall5", "Tall 5", R.font.tall5), new FontEntry("tall6", "Tall 6", R.font.tall6), new FontEntry("tall7", "Tall 7", R.font.tall7), new FontEntry("tall8", "Tall 8", R.font.tall8), new FontEntry("tall9", "Tall 9", R.font.tall9), new FontEntry("tall10", "Tall 10", R.font.tall10), new FontEntry("tall11", "Tall 11", R.font.tall11)});
       // The capacity is derived from the list size and then floored at 16 below. Any smaller
       // result is raised to 16.
-      int capacity = MathUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(allFonts, 10));
+      int capacity = MathUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(allFonts, 10));
       int minCapacity = 16;
       if (capacity < 16) {
          capacity = minCapacity;
@@ -52,7 +53,7 @@ public abstract class FontCatalog {
       // allFonts must already be assigned at this point. Static initializers run top to bottom, so
       // moving this block above the list assignments would make it iterate a null list.
       allFontsById = fontsById;
-      capacity = MathUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(defaultFonts, 10));
+      capacity = MathUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(defaultFonts, 10));
       if (capacity < 16) {
          capacity = minCapacity;
       }
@@ -66,7 +67,7 @@ public abstract class FontCatalog {
 
       defaultFontsById = defaultsById;
       // Options for every font are built but not kept; only the default set is published.
-      ArrayList allOptions = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable)allFonts, 10));
+      ArrayList allOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)allFonts, 10));
 
       FontEntry font;
       // Same update-clause pattern: the OutcomeResult is built from the font read in that
@@ -75,7 +76,7 @@ public abstract class FontCatalog {
          font = (FontEntry)iterator.next();
       }
 
-      ArrayList defaultOptions = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable)defaultFonts, 10));
+      ArrayList defaultOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)defaultFonts, 10));
 
       // Only these options, id and display name in defaultFonts order, become fontOptions. Fonts
       // outside the default set never appear in it.
@@ -86,7 +87,7 @@ public abstract class FontCatalog {
       fontOptions = defaultOptions;
       // Families are built for the full catalog, not only the defaults. Any id accepted by either
       // resolve method therefore has an entry here.
-      capacity = MathUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault((Iterable)allFonts, 10));
+      capacity = MathUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault((Iterable)allFonts, 10));
       if (capacity < 16) {
          capacity = minCapacity;
       }

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.evviro.depth.live.wallpaper.utils.SecurityUtils;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.CertificatePin;
 import unnamed.CertificatePinner;
-import unnamed.CollectionUtils;
 import unnamed.HttpClient;
 import unnamed.HttpClientBuilder;
 import unnamed.SecurePreferences;
@@ -40,7 +40,7 @@ public final class ApiConfig {
          pins.add(new CertificatePin(pin));
       }
 
-      CertificatePinner certificatePinner = new CertificatePinner(CollectionUtils.toSet(pins), null);
+      CertificatePinner certificatePinner = new CertificatePinner(CollectionsKt.toSet(pins), null);
       HttpClientBuilder builder = new HttpClientBuilder();
       builder.connectTimeout = Timeouts.seconds(15L);
       builder.readTimeout = Timeouts.seconds(15L);
