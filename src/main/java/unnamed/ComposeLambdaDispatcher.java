@@ -3,6 +3,7 @@ package unnamed;
 import com.evviro.depth.live.wallpaper.R;
 
 import java.util.ArrayList;
+import kotlin.ranges.RangesKt;
 
 /**
  * A single content-slot type that stands for many two-argument lambdas. The selector fixed at
@@ -728,7 +729,7 @@ public final class ComposeLambdaDispatcher implements ContentSlot {
                 saved[0] = transformState.primaryValue();
                 // The offset is stored clamped to [-0.5, 0.5]. For example, 0.8 is stored as 0.5
                 // and -0.7 as -0.5. Branch 1 stores the offset without this clamp.
-                saved[1] = UiCommons.clamp(transformState.offset(), -0.5f, 0.5f);
+                saved[1] = RangesKt.coerceIn(transformState.offset(), -0.5f, 0.5f);
                 saved[2] = transformState.secondaryState.getValue();
                 return ArrayUtils.listOf(saved);
             }

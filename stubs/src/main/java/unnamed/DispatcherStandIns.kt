@@ -91,7 +91,6 @@ object SheetContents { @JvmField val handle: ContentSlot = ComposeLambdaDispatch
 object HandleContents { @JvmField val handle: ContentSlot = ComposeLambdaDispatcher(7) }
 object UiCommons {
     @JvmField val plainSurfaceContent: ContentSlot = ComposeLambdaDispatcher(18)
-    @JvmStatic fun clamp(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
 }
 
 /** ImageVector.Builder and its path commands under these names (the path is kept, not drawn). */
