@@ -104,7 +104,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Callback {
                 // 2.7, position 13 and remainder -0.3. When clamped, delta is returned instead of
                 // value.
                 val absolute = position.intValue() + value + t.remainder
-                val clamped = RangeMath.clamp(absolute, 0.0f, t.maxPosition.intValue().toFloat())
+                val clamped = absolute.coerceIn(0.0f, t.maxPosition.intValue().toFloat())
                 val inRange = absolute == clamped
                 val delta = clamped - position.intValue()
                 val rounded = Math.round(delta)

@@ -36,9 +36,6 @@ interface IntCell { fun intValue(): Int; fun setIntValue(value: Int) }
 interface FloatCell { fun floatValue(): Float; fun setFloatValue(value: Float) }
 class ScrollRemainderState(val position: IntCell, val maxPosition: IntCell) { var remainder = 0f }
 class BoundedOffset(val offset: FloatCell, val limit: FloatCell)
-object RangeMath {
-    @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
-}
 
 class PackedOffset(@JvmField val packed: Long)
 interface OffsetMapper {
