@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 // Text whose edits are kept in a gap buffer that covers only a slice of the original string.
 public final class GapTextBuffer {
     private static final int GAP_CHUNK_SIZE = 64;
@@ -49,9 +51,9 @@ public final class GapTextBuffer {
                     newCapacity *= 2;
                 } while (newCapacity - buffer.capacity < required);
                 char[] grown = new char[newCapacity];
-                ArrayCopies.copyChars((char[]) buffer.chars, grown, 0, 0, buffer.gapStart);
+                ArraysKt.copyInto((char[]) buffer.chars, grown, 0, 0, buffer.gapStart);
                 int newGapEnd = newCapacity - (buffer.capacity - buffer.gapEnd);
-                ArrayCopies.copyChars((char[]) buffer.chars, grown, newGapEnd, buffer.gapEnd, buffer.capacity);
+                ArraysKt.copyInto((char[]) buffer.chars, grown, newGapEnd, buffer.gapEnd, buffer.capacity);
                 buffer.chars = grown;
                 buffer.capacity = newCapacity;
                 buffer.gapEnd = newGapEnd;
@@ -60,7 +62,7 @@ public final class GapTextBuffer {
             if (bufferStart < currentGapStart && bufferEnd <= currentGapStart) {
                 int moved = currentGapStart - bufferEnd;
                 char[] chars = (char[]) buffer.chars;
-                ArrayCopies.copyChars(chars, chars, buffer.gapEnd - moved, bufferEnd, currentGapStart);
+                ArraysKt.copyInto(chars, chars, buffer.gapEnd - moved, bufferEnd, currentGapStart);
                 buffer.gapStart = bufferStart;
                 buffer.gapEnd -= moved;
             } else if (bufferStart < currentGapStart && bufferEnd >= currentGapStart) {
@@ -71,7 +73,7 @@ public final class GapTextBuffer {
                 int shiftedEnd = buffer.gapLength() + bufferEnd;
                 int currentGapEnd = buffer.gapEnd;
                 char[] chars = (char[]) buffer.chars;
-                ArrayCopies.copyChars(chars, chars, buffer.gapStart, currentGapEnd, shiftedStart);
+                ArraysKt.copyInto(chars, chars, buffer.gapStart, currentGapEnd, shiftedStart);
                 buffer.gapStart = (buffer.gapStart + shiftedStart) - currentGapEnd;
                 buffer.gapEnd = shiftedEnd;
             }
