@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class ColorPalette {
     public static final List colors;
@@ -156,6 +157,6 @@ public abstract class ColorPalette {
             new ThemeColor(ColorUtils.packColor(4278242406L)),
             new ThemeColor(ColorUtils.packColor(4291585536L))
         };
-        colors = ArrayUtils.asList(palette);
+        colors = ArraysKt.asList(palette);
     }
 }

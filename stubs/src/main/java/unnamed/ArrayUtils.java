@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ArraysKt.asList / listOf under the holder ArrayUtils, and the icon it is asked for (no drawing).
+// Stand-in for Kotlin's listOf(vararg) under the holder ArrayUtils, and the icon it is asked for (no drawing).
 package unnamed;
 
 import java.util.Arrays;
@@ -6,10 +6,6 @@ import java.util.List;
 
 public final class ArrayUtils {
    private ArrayUtils() {
-   }
-
-   public static List asList(Object[] elements) {
-      return Arrays.asList(elements);
    }
 
    public static List listOf(Object[] elements) {
