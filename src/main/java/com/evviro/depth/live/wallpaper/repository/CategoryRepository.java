@@ -12,6 +12,8 @@ import java.util.Objects;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -24,7 +26,6 @@ import unnamed.ComposeUtils;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Dispatchers;
 import unnamed.EmptyLists;
-import unnamed.HexUtils;
 import unnamed.SuspendLambda;
 
 /**
@@ -50,7 +51,7 @@ public final class CategoryRepository {
                 SecretKeySpec keySpec = new SecretKeySpec(Objects.requireNonNull(bytes), "HmacSHA256");
                 mac.init(keySpec);
                 byte[] bytes2 = payload.getBytes(charset);
-                return HexUtils.toHex(mac.doFinal(bytes2), "", new ByteFormatter(14), 30);
+                return ArraysKt.joinToString(mac.doFinal(bytes2), "", "", "", -1, "...", (Function1) new ByteFormatter(14));
             } catch (Exception unused) {
                 // The caller still sends the request with an empty signature; it does not check
                 // for this.
