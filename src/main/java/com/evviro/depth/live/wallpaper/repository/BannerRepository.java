@@ -5,8 +5,9 @@ import java.util.Objects;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
-import unnamed.ByteArrayUtils;
 import unnamed.CharsetNames;
 import unnamed.ComposeUtils;
 import unnamed.ContinuationImpl;
@@ -59,7 +60,7 @@ public final class BannerRepository {
             byte[] digest = mac.doFinal(messageBytes);
             // An HMAC-SHA256 digest is 32 bytes, and every byte is rendered into one string with
             // no separator.
-            return ByteArrayUtils.joinToString(digest, "", new HexTransform(5), 30);
+            return ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1) new HexTransform(5));
          } catch (Exception e) {
             return "";
          }
