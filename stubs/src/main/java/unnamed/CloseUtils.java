@@ -1,14 +1,8 @@
 // Stand-in for Kotlin's kotlin.io.CloseableKt under the renamed name.
 package unnamed;
 
-import java.io.Closeable;
-
 public final class CloseUtils {
    private CloseUtils() {
-   }
-
-   public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
-      kotlin.io.CloseableKt.closeFinally(closeable, cause);
    }
 
    // Updater.set / apply under this holder (ClockSettingsLambda): the node being updated takes the value.

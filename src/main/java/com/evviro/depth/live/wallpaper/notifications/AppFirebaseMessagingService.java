@@ -19,10 +19,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 import unnamed.BigPictureStyle;
 import unnamed.BigTextStyle;
-import unnamed.CloseUtils;
 import unnamed.DataMap;
 import unnamed.NotificationBuilder;
 import unnamed.PermissionUtils;
@@ -135,7 +135,7 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
          } catch (Throwable error) {
             // The stream is closed with the original error kept, then the error is rethrown and
             // ends in the null return below.
-            CloseUtils.closeWithSuppressed(inputStream, error);
+            CloseableKt.closeFinally(inputStream, error);
             throw error;
          }
          inputStream.close();
