@@ -3,6 +3,7 @@ package com.google.firebase.sessions;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.io.ByteStreamsKt;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
@@ -13,7 +14,6 @@ import unnamed.DataParseException;
 import unnamed.OutputSink;
 import unnamed.Serializer;
 import unnamed.SessionIdGenerator;
-import unnamed.StreamUtils;
 
 /**
  * Stores SessionData as UTF-8 JSON text through the default Json instance.
@@ -37,7 +37,7 @@ public final class a implements Serializer {
       // Any failure, whether a read error or bad JSON, is rethrown as DataParseException.
       try {
          Json json = Json.Default;
-         byte[] bytes = StreamUtils.readBytes(input);
+         byte[] bytes = ByteStreamsKt.readBytes(input);
          String text = new String(bytes, CharsetNames.UTF_8);
          json.getSerializersModule();
          return (SessionData) json.decodeFromString((DeserializationStrategy) SessionData.Companion.serializer(), text);

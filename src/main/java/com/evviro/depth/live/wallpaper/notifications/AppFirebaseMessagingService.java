@@ -20,6 +20,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 
 import unnamed.BigPictureStyle;
 import unnamed.BigTextStyle;
@@ -28,7 +29,6 @@ import unnamed.NotificationBuilder;
 import unnamed.PermissionUtils;
 import unnamed.RemoteMessage;
 import unnamed.RemoteNotification;
-import unnamed.StreamUtils;
 
 public final class AppFirebaseMessagingService extends FirebaseMessagingService {
    @Override
@@ -124,7 +124,7 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
          InputStream inputStream = httpConnection.getInputStream();
          Bitmap bitmap;
          try {
-            byte[] bytes = StreamUtils.readBytes(inputStream);
+            byte[] bytes = ByteStreamsKt.readBytes(inputStream);
             // Bodies over 2,000,000 bytes give null without decoding. decodeByteArray also returns
             // null for data it cannot decode.
             if (bytes.length > 2000000) {
