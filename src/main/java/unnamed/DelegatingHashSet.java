@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
 
 public final class DelegatingHashSet implements MutableSetMarker, Set, CollectionMarker {
     public final OrderedScatterSet source;
@@ -165,7 +166,7 @@ public final class DelegatingHashSet implements MutableSetMarker, Set, Collectio
 
     @Override // java.util.Collection, java.util.Set
     public final Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
@@ -176,6 +177,6 @@ public final class DelegatingHashSet implements MutableSetMarker, Set, Collectio
     @Override // java.util.Collection, java.util.Set
     public final Object[] toArray(Object[] objArr) {
         objArr.getClass();
-        return CollectionArrays.toArray(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 }
