@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.Set;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Runs one of ten coroutine bodies, chosen by label (0 to 9). The three object fields hold
@@ -138,7 +139,7 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.label) {
             case 0:
-                ResultUtils.throwIfFailed(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 // Resets the screen state only when the category has a pid and that pid is in the
                 // current set; a null category or pid does nothing.
                 Category category = ((re0) this.nested).category;
@@ -154,7 +155,7 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                 }
                 return unitValue;
             case 1:
-                ResultUtils.throwIfFailed(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 // Each RemoteException below is swallowed, so a failing ad service never fails
                 // this coroutine; the ad just does not load.
                 AdLoaderBuilder adLoaderBuilder = new AdLoaderBuilder((Context) this.nested, (String) this.owner);
@@ -192,11 +193,11 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                 }
                 return unitValue;
             case 2:
-                ResultUtils.throwIfFailed(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 ((MapState) this.nested).put((StateKey) this.owner, (Long) this.outputStream);
                 return unitValue;
             case 3:
-                ResultUtils.throwIfFailed(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 CoroutineScope coroutineScope = (CoroutineScope) this.nested;
                 LaunchSource launchSource = (LaunchSource) this.owner;
                 LaunchTarget launchTarget = (LaunchTarget) this.outputStream;
@@ -205,7 +206,7 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                 ResultUtils.launchCoroutine(coroutineScope, null, new LaunchBlock(launchSource, launchTarget, null, 1), 1);
                 return ResultUtils.launchCoroutine(coroutineScope, null, new LaunchBlock(launchSource, launchTarget, null, 2), 1);
             case 4:
-                ResultUtils.throwIfFailed(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 // Fills in missing bitmaps. An inline data URL is tried first, then an asset file;
                 // an image that already has a bitmap is skipped.
                 for (ImageAsset imageAsset : (Collection<ImageAsset>) ((HashMap) ((AnimationComposition) this.nested).getImages()).values()) {
@@ -265,7 +266,7 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
             case 5:
                 BillingClientManager billingClientManager = (BillingClientManager) this.owner;
                 Context toastContext = (Context) this.nested;
-                ResultUtils.throwIfFailed(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 // A null result shows nothing. Every known outcome shows a toast and clears the
                 // purchase error. Any other subtype returns null instead of the unit value.
                 RestoreResult restoreResult = (RestoreResult) ((MutableState2) this.outputStream).getValue();
@@ -286,7 +287,7 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                 }
                 return unitValue;
             case 6:
-                ResultUtils.throwIfFailed(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 // Copies the latest value into the target only while the guard state is false.
                 if (!((Boolean) ((MutableState2) this.outputStream).getValue())) {
                     MutableState2 targetState = (MutableState2) this.owner;
@@ -298,7 +299,7 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                 Callback callback = (Callback) this.outputStream;
                 ApiClient apiClient = (ApiClient) this.owner;
                 String url = (String) this.nested;
-                ResultUtils.throwIfFailed(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 Object result;
                 InputStream bodyStream = null;
                 FileOutputStream fileOutputStream = null;
@@ -388,7 +389,7 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                 }
             case 8:
                 MutableState2 toastState = (MutableState2) this.outputStream;
-                ResultUtils.throwIfFailed(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 WallpaperUiState wallpaperUiState = (WallpaperUiState) this.nested;
                 String message = wallpaperUiState.message;
                 // No toast when there is no message or the wallpaper list is empty.
@@ -405,7 +406,7 @@ public final class CatalogRequest extends SuspendLambda implements ContentSlot {
                 }
                 return unitValue;
             default:
-                ResultUtils.throwIfFailed(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 // Same pid-in-set check as label 0, applied to the pick state.
                 Category pickedCategory = ((WallpaperUiState) this.nested).category;
                 if (pickedCategory != null) {

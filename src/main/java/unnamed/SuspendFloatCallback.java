@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * This is a three-argument lambda whose body never suspends.
  */
@@ -39,7 +41,7 @@ public final class SuspendFloatCallback extends SuspendLambda
   @Override
   public final Object invokeSuspend(java.lang.Object p1)
   {
-    ResultUtils.throwIfFailed(p1);
+    ResultKt.throwOnFailure(p1);
     float current = this.value;
     Float float2Obj = new Float(current);
     Callback callback = this.callback;

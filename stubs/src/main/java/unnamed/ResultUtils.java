@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's kotlin.ResultKt.throwOnFailure under the renamed holder ResultUtils: the same as ComposeUtils'.
+// Stand-in for kotlinx.coroutines' launch under the renamed holder ResultUtils: the same as ComposeUtils'.
 package unnamed;
 
 public final class ResultUtils {
     private ResultUtils() {
-    }
-
-    public static void throwIfFailed(Object result) {
-        ComposeUtils.throwIfFailed(result);
     }
 
     /** kotlinx.coroutines' launch(scope, context, start, block) under this name (CatalogRequest label 3). */
