@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's and kotlinx.coroutines' top-level functions that the Java code calls under this name
-// (ResultKt.throwOnFailure, BuildersKt.withContext); the work is done by the real functions. Also the Compose runtime's
+// Stand-in for kotlinx.coroutines' top-level functions that the Java code calls under this name
+// (BuildersKt.withContext); the work is done by the real functions. Also the Compose runtime's
 // LaunchedEffect and rememberCoroutineScope, run in the composition's effect scope.
 package unnamed;
 
@@ -8,10 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
    private ComposeUtils() {
-   }
-
-   public static void throwIfFailed(Object result) {
-      kotlin.ResultKt.throwOnFailure(result);
    }
 
    public static Object withContextCoroutine(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.ComposeUtils;
 import unnamed.ContentSlot;
 import unnamed.Continuation;
 import unnamed.EmptyLists;
@@ -52,7 +52,7 @@ final class BannerRepository$getBanners$2 extends SuspendLambda implements Conte
    public final Object invokeSuspend(Object result) {
       // Every failure path below returns this empty list, so the caller resumes with no banners.
       Object fallback = EmptyLists.INSTANCE;
-      ComposeUtils.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
 
       JSONArray banners;
       ArrayList list;

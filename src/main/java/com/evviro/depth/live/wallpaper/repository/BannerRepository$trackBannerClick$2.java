@@ -1,8 +1,8 @@
 package com.evviro.depth.live.wallpaper.repository;
 
 import java.util.UUID;
+import kotlin.ResultKt;
 
-import unnamed.ComposeUtils;
 import unnamed.ContentSlot;
 import unnamed.Continuation;
 import unnamed.DebugMetadata;
@@ -46,7 +46,7 @@ final class BannerRepository$trackBannerClick$2 extends SuspendLambda implements
    @Override
    public final Object invokeSuspend(Object result) {
       UnitValue unit = UnitValue.INSTANCE;
-      ComposeUtils.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
 
       try {
          ApiConfig.INSTANCE.getClass();

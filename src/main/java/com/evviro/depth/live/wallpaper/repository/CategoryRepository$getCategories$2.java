@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,7 +24,6 @@ import unnamed.Request;
 import unnamed.RequestBuilder;
 import unnamed.Response;
 import unnamed.ResponseBody;
-import unnamed.ComposeUtils;
 import unnamed.Headers;
 import unnamed.SuspendLambda;
 import unnamed.UnitValue;
@@ -55,7 +55,7 @@ final class CategoryRepository$getCategories$2 extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             ApiConfig.INSTANCE.getClass();
             String baseUrl = ApiConfig.getBaseUrl();
