@@ -11,6 +11,7 @@ import com.evviro.depth.live.wallpaper.DepthWallpaperApp;
 import com.evviro.depth.live.wallpaper.utils.SecurityUtils;
 
 import java.io.IOException;
+import kotlin.ResultKt;
 
 /**
  * One class serving eight coroutine bodies. id picks the body in create, invoke and invokeSuspend,
@@ -100,12 +101,12 @@ public final class SuspendDispatchLambda extends xt5 implements ia2 {
         switch (this.id) {
             case 0:
 
-                // yd6.L(result) runs first in every branch, before the body.
-                yd6.L(result);
+                // ResultKt.throwOnFailure(result) runs first in every branch, before the body.
+                ResultKt.throwOnFailure(result);
                 ((j56) this.value).a();
                 break;
             case 1:
-                yd6.L(result);
+                ResultKt.throwOnFailure(result);
 
                 // Failures while applying the native secret are ignored
                 try {
@@ -117,7 +118,7 @@ public final class SuspendDispatchLambda extends xt5 implements ia2 {
             case 2:
 
 
-                yd6.L(result);
+                ResultKt.throwOnFailure(result);
 
                 xc1 cache = (xc1) this.value;
                 // The lock on the cache keeps the G and H checks consistent with the work below.
@@ -154,7 +155,7 @@ public final class SuspendDispatchLambda extends xt5 implements ia2 {
             case 3:
 
 
-                yd6.L(result);
+                ResultKt.throwOnFailure(result);
                 zg4 holder = (zg4) this.value;
                 Context context = holder.b;
                 i95 widgetType = holder.c;
@@ -180,7 +181,7 @@ public final class SuspendDispatchLambda extends xt5 implements ia2 {
                 return classifier;
             case 4:
 
-                yd6.L(result);
+                ResultKt.throwOnFailure(result);
                 Context context2 = (Context) this.value;
                 Bundle params = yr5.n( "feature_name", "premium_purchase_dialog" );
 
@@ -205,19 +206,19 @@ public final class SuspendDispatchLambda extends xt5 implements ia2 {
                 unit = mb6.a;
                 break;
             case 5:
-                yd6.L(result);
+                ResultKt.throwOnFailure(result);
 
                 ((RatingPrefs) this.value).preferences.edit().putLong( "last_prompt_time", System.currentTimeMillis() ).apply();
                 break;
             case 6:
 
-                yd6.L(result);
+                ResultKt.throwOnFailure(result);
                 // Returns the captured configs unchanged.
                 return (SessionConfigs) this.value;
             default:
 
 
-                yd6.L(result);
+                ResultKt.throwOnFailure(result);
                 kx3 state = (kx3) this.value;
                 // Runs the stored callback at most once, then clears it so a later run finds
                 // nothing.
