@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
 
 public abstract class MiscUtils {
     /**
@@ -2069,11 +2070,11 @@ public abstract class MiscUtils {
     }
 
     /**
-     * A un0 value is replaced by yd6.x of its a field. Anything else, including null, is returned
+     * A un0 value is replaced by ResultKt.createFailure of its a field. Anything else, including null, is returned
      * unchanged.
      */
     public static final Object unwrapFailure(Object value) {
-        return value instanceof un0 ? yd6.x(((un0) value).a) : value;
+        return value instanceof un0 ? ResultKt.createFailure(((un0) value).a) : value;
     }
 
     /**

@@ -20,11 +20,6 @@ public final class yd6 {
       return ui5.b(modifier, 0f);
    }
 
-   /** Kotlin's createFailure (x). */
-   public static Object x(Throwable exception) {
-      return kotlin.ResultKt.createFailure(exception);
-   }
-
    /** kotlinx.coroutines' launch under the same holder (F, launch$default): starts the suspend block in the scope. */
    public static kotlinx.coroutines.Job F(Object scope, Object context, Object block, int defaults) {
       return ComposeUtilsKt.launchBlock((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function2) block);
