@@ -125,7 +125,7 @@ class PurchaseFlowSuspendLambda(
                     val detailsResult = response as mq4?
                     val detailsList = detailsResult?.a as List<*>?
                     val productDetails = if (detailsList != null) {
-                        dl0.t0(detailsList) as jm4?
+                        detailsList.firstOrNull() as jm4?
                     } else {
                         null
                     }
@@ -133,7 +133,7 @@ class PurchaseFlowSuspendLambda(
                         val productDetailsParamsList = if (flagValue) {
                             val offerDetailsList = productDetails.h
                             if (offerDetailsList != null) {
-                                val offerDetails = dl0.t0(offerDetailsList) as im4?
+                                val offerDetails = offerDetailsList.firstOrNull() as im4?
                                 val offerToken = offerDetails?.a
                                 // A subscription without an offer token returns without launching
                                 // and without the not-found log.

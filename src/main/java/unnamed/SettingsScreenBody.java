@@ -9,6 +9,7 @@ import com.evviro.depth.live.wallpaper.repository.AutoWallpaperManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds everything one pass of the settings column needs: layout inputs, the objects the row
@@ -714,9 +715,9 @@ public final class SettingsScreenBody implements ka2 {
         // of the one-entry list.
         privacyOptionsList = qk1.v;
       }
-      // The six fixed entries and the optional privacy options list are combined by dl0.A0 into
+      // The six fixed entries and the optional privacy options list are combined by CollectionsKt.plus into
       // one section.
-      PremiumComponents.listSection("Support & About", supportSectionIcon, dl0.A0(supportList, privacyOptionsList), composerImpl, 6);
+      PremiumComponents.listSection("Support & About", supportSectionIcon, CollectionsKt.plus(supportList, privacyOptionsList), composerImpl, 6);
       if (showPrivacySection) {
         composerImpl.b0(-340719374);
         mo5 textState = versionFlow;

@@ -83,7 +83,7 @@ class SuspendWrapper : FlowCollector<Any?> {
                     is yk4 -> interactions.remove(interaction.a)
                     is wk4 -> interactions.remove(interaction.a)
                 }
-                val latest = dl0.z0(interactions) as hv2?
+                val latest = interactions.lastOrNull() as hv2?
                 yd6.F(obj2 as CoroutineScope, null, a0(obj3 as jy1, latest, null, 27), 3)
             }
 

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Несколько колбэков в одном классе; taskId выбирает, какой из них выполняется.
 public final class WallpaperTask2 implements s92 {
@@ -251,7 +252,7 @@ public final class WallpaperTask2 implements s92 {
                     slots.a(slots.c(it1) - slots.t);
                 }
                 List groups = qi7.k(slots, null, slots.t, null);
-                gq0 topIt = (gq0) dl0.z0(groups);
+                gq0 topIt = (gq0) CollectionsKt.lastOrNull(groups);
                 Integer n = null;
 
                 if (topIt != null) {
@@ -260,12 +261,12 @@ public final class WallpaperTask2 implements s92 {
 
                 List list2 = lookup.l(n);
                 if (n != null && !list2.isEmpty()) {
-                    gq0 frontElement = (gq0) dl0.s0(list2);
-                    List copy = dl0.o0(1, list2);
-                    list2 = dl0.A0(qn4.D(new gq0(frontElement.a, null, n)), copy);
+                    gq0 frontElement = (gq0) CollectionsKt.first(list2);
+                    List copy = CollectionsKt.drop(list2, 1);
+                    list2 = CollectionsKt.plus(qn4.D(new gq0(frontElement.a, null, n)), copy);
                 }
 
-                return new fq0(dl0.A0(groups, list2), lookup.n());
+                return new fq0(CollectionsKt.plus(groups, list2), lookup.n());
             case 14:
                 ah5 this_LaunchedEffect = (ah5) this.arg1;
                 az0 coroutineScope2 = (az0) this.arg2;
