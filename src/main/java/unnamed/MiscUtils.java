@@ -43,6 +43,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MiscUtils {
     /**
@@ -885,9 +886,9 @@ public abstract class MiscUtils {
                     }
                 }
                 // Premium users get one cd0 per wallpaper, with its position in the list. The
-                // capacity comes from el0.k0(list, 10).
+                // capacity comes from CollectionsKt.collectionSizeOrDefault(list, 10).
                 if (isPremiumUser) {
-                    ArrayList gridItems = new ArrayList<>(el0.k0(list, 10));
+                    ArrayList gridItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     items = gridItems;
                     Iterator iterator = list.iterator();
                     int index = 0;

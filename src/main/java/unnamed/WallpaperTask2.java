@@ -105,7 +105,7 @@ public final class WallpaperTask2 implements s92 {
                 if (cleaner != null) {
                     list = cleaner.a(host, list);
                 }
-                ArrayList trustedCertificates = new ArrayList(el0.k0(list, 10));
+                ArrayList trustedCertificates = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Certificate certificate = (Certificate) it.next();
