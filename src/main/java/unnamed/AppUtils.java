@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AppUtils {
 
@@ -790,7 +791,7 @@ public abstract class AppUtils {
         // The extra is removed first so the same intent does not open the link again if it is
         // handled a second time.
         intent.removeExtra("url");
-        Uri location = Uri.parse(eq5.g1(url).toString());
+        Uri location = Uri.parse(StringsKt.trim(url).toString());
         String scheme = location.getScheme();
         String lowercase = null;
         if (scheme != null) {
@@ -802,7 +803,7 @@ public abstract class AppUtils {
             location = null;
         } else {
             String host = location.getHost();
-            if (host == null || eq5.O0(host)) {
+            if (host == null || StringsKt.isBlank(host)) {
                 location = null;
             }
         }

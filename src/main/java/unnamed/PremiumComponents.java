@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holder for static UI functions, declared abstract so it is never instantiated. Every function
@@ -1762,10 +1763,10 @@ public abstract class PremiumComponents {
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:"));
         intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
-        if (!eq5.O0(subject)) {
+        if (!StringsKt.isBlank(subject)) {
             intent.putExtra("android.intent.extra.SUBJECT", subject);
         }
-        if (!eq5.O0(body)) {
+        if (!StringsKt.isBlank(body)) {
             intent.putExtra("android.intent.extra.TEXT", body);
         }
         Object result;
@@ -1782,7 +1783,7 @@ public abstract class PremiumComponents {
 
     public static void sendFeedbackEmail$default(Context context, String subject, int mask) {
         // Bit 0 of mask replaces subject with "". The body is always "", so this overload never
-        // attaches EXTRA_TEXT when eq5.O0 treats "" as blank.
+        // attaches EXTRA_TEXT when StringsKt.isBlank treats "" as blank.
         sendFeedbackEmail(context, (mask & 1) != 0 ? "" : subject, "");
     }
 

@@ -9,6 +9,7 @@ import com.evviro.depth.live.wallpaper.repository.FavouriteWallpaperManager;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Functions take the composer and a changed bitmask and register themselves to be re-run with the
@@ -482,8 +483,8 @@ public abstract class WallpaperComposables {
             s92 favouriteAction = (s92) onFavouriteClick;
             gt3 actionBase = jt3.Companion;
             cm3.d(favouriteAction, yd6.v(ui5.g(actionBase, 52.0f), yb5.e(4280953386L), g25.b(16.0f)), false, null, null, d68.v(-1939955043, new ns0(0, isFavourite), composerImpl), composerImpl, 1572864, 60);
-            // The video button appears only when eq5.O0 returns false for the video url.
-            if (!eq5.O0(wallpaper.getVideo_url())) {
+            // The video button appears only when StringsKt.isBlank returns false for the video url.
+            if (!StringsKt.isBlank(wallpaper.getVideo_url())) {
                 composerImpl.b0(-1208860611);
                 boolean videoChanged = composerImpl.h(localHandler) | composerImpl.h(wallpaper) | composerImpl.h(managerContext);
                 Object onVideoClick = composerImpl.P();

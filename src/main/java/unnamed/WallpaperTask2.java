@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Несколько колбэков в одном классе; taskId выбирает, какой из них выполняется.
 public final class WallpaperTask2 implements s92 {
@@ -290,10 +291,10 @@ public final class WallpaperTask2 implements s92 {
                 u92 action = (u92) this.arg1;
                 Context context3 = (Context) this.arg2;
                 kx3 customTime = (kx3) this.arg3;
-                action.invoke(eq5.g1((String) customTime.getValue()).toString());
+                action.invoke(StringsKt.trim((String) customTime.getValue()).toString());
                 String str = "Real time restored";
-                if (eq5.g1((String) customTime.getValue()).toString().length() != 0) {
-                    String trim = eq5.g1((String) customTime.getValue()).toString();
+                if (StringsKt.trim((String) customTime.getValue()).toString().length() != 0) {
+                    String trim = StringsKt.trim((String) customTime.getValue()).toString();
                     str = ny0.j("Custom time set to: ", trim);
                 }
                 Toast.makeText(context3, str, 0).show();
