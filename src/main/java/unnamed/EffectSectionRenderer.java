@@ -6,6 +6,7 @@ import com.evviro.depth.live.wallpaper.StrokeTarget;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 // Renders one effect section of the clock settings, chosen by mode.
 public final class EffectSectionRenderer implements ka2 {
@@ -1087,7 +1088,7 @@ public final class EffectSectionRenderer implements ka2 {
                         if (cached36 == emptyValue) {
                             // This list is built once. StrokeTarget.BOTH is labelled "Default",
                             // followed by HH_ONLY and MM_ONLY in that order.
-                            cached36 = qn4.E(new SelectorOption(StrokeTarget.BOTH, "Default"), new SelectorOption(StrokeTarget.HH_ONLY, "HH only"), new SelectorOption(StrokeTarget.MM_ONLY, "MM only"));
+                            cached36 = CollectionsKt.listOf(new SelectorOption(StrokeTarget.BOTH, "Default"), new SelectorOption(StrokeTarget.HH_ONLY, "HH only"), new SelectorOption(StrokeTarget.MM_ONLY, "MM only"));
                             composerImpl3.m0(cached36);
                         }
                         List list2 = (List) cached36;

@@ -896,10 +896,10 @@ public abstract class MiscUtils {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // index only turns negative if the counter overflows past
-                        // Integer.MAX_VALUE. That case stops through qn4.S and then a thrown
+                        // Integer.MAX_VALUE. That case stops through CollectionsKt.throwIndexOverflow and then a thrown
                         // exception, so no item is added with a negative position.
                         if (index < 0) {
-                            qn4.S();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Wallpaper wallpaper = (Wallpaper) next;
@@ -919,7 +919,7 @@ public abstract class MiscUtils {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            qn4.S();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Wallpaper wallpaper = (Wallpaper) next;

@@ -101,7 +101,7 @@ class PurchaseFlowSuspendLambda(
                         val productBuilder = uw3(1)
                         productBuilder.b = productId
                         productBuilder.c = productType
-                        val productList = qn4.D(productBuilder.a())
+                        val productList = listOf(productBuilder.a())
                         val queryBuilder = ixa(16, false)
                         queryBuilder.m(productList)
                         val queryParams = queryBuilder.c()
@@ -153,7 +153,7 @@ class PurchaseFlowSuspendLambda(
                                         throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
                                     }
                                 }
-                                qn4.D(r10(detailsParams))
+                                listOf(r10(detailsParams))
                             } else {
                                 val detailsParams = ws2(4).apply {
                                     w = productDetails
@@ -164,7 +164,7 @@ class PurchaseFlowSuspendLambda(
                                         throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
                                     }
                                 }
-                                qn4.D(r10(detailsParams))
+                                listOf(r10(detailsParams))
                             }
                         } else {
                             val detailsParams = ws2(4).apply {
@@ -176,7 +176,7 @@ class PurchaseFlowSuspendLambda(
                                     throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
                                 }
                             }
-                            qn4.D(r10(detailsParams))
+                            listOf(r10(detailsParams))
                         }
                         val flowBuilder = gu9(3, false)
                         val flowOptions = c87(1).apply { w = true }

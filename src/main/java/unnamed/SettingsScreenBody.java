@@ -706,7 +706,7 @@ public final class SettingsScreenBody implements ka2 {
           composerImpl.m0(privacyOptionsAction);
         }
         s92 onPrivacyOptionsClick = (s92) privacyOptionsAction;
-        privacyOptionsList = qn4.D(new ListEntry("Privacy Options", privacyOptionsIcon, null, onPrivacyOptionsClick));
+        privacyOptionsList = CollectionsKt.listOf(new ListEntry("Privacy Options", privacyOptionsIcon, null, onPrivacyOptionsClick));
         composerImpl.p(false);
       } else {
         composerImpl.b0(-340830571);

@@ -208,7 +208,7 @@ public final class SettingsScreenContent implements ka2 {
         Iterable hours = qn4.E(new Integer[]{4, 8, 12, 24});
         // Release builds list 4, 8, 12, 24 and debuggable builds list 0, 4, 8, 12, 24. An interval
         // missing from the list leaves every option unchecked, e.g. a stored 0 on a release build.
-        Iterable options = isDebug ? CollectionsKt.plus(qn4.D(Integer.valueOf(0)), hours) : hours;
+        Iterable options = isDebug ? CollectionsKt.plus(CollectionsKt.listOf(Integer.valueOf(0)), hours) : hours;
         composerImpl.b0(1331869659);
         for (Number option : (Iterable<Number>) options) {
             int optionValue = option.intValue();

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Functions take the composer and a changed bitmask and register themselves to be re-run with the
@@ -388,7 +389,7 @@ public abstract class WallpaperComposables {
                     int nextPosition = position + 1;
                     // Reached only if position wraps past Integer.MAX_VALUE.
                     if (position < 0) {
-                        qn4.S();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     WallpaperConfig wallpaperConfig = (WallpaperConfig) item;

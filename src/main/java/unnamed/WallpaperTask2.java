@@ -264,7 +264,7 @@ public final class WallpaperTask2 implements s92 {
                 if (n != null && !list2.isEmpty()) {
                     gq0 frontElement = (gq0) CollectionsKt.first(list2);
                     List copy = CollectionsKt.drop(list2, 1);
-                    list2 = CollectionsKt.plus(qn4.D(new gq0(frontElement.a, null, n)), copy);
+                    list2 = CollectionsKt.plus(CollectionsKt.listOf(new gq0(frontElement.a, null, n)), copy);
                 }
 
                 return new fq0(CollectionsKt.plus(groups, list2), lookup.n());

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt under the renamed name qn4: D = listOf(one), E = listOf(array).
+// Stand-in for Kotlin's CollectionsKt under the renamed name qn4: E = listOf(array).
 package unnamed;
 
 import java.util.List;
@@ -7,22 +7,8 @@ public final class qn4 {
    private qn4() {
    }
 
-   public static List D(Object element) {
-      return java.util.Collections.singletonList(element);
-   }
-
    public static List E(Object[] elements) {
       return java.util.Arrays.asList(elements);
-   }
-
-   public static List E(Object a, Object b, Object c) {
-      return java.util.Arrays.asList(a, b, c);
-   }
-
-   // throwIndexOverflow, for the preview sheet
-
-   public static void S() {
-      throw new ArithmeticException("Index overflow has happened.");
    }
 
    /** d: the app's progress dialog (CategoryOverlays.progress), under this holder's name. */
