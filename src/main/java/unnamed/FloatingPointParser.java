@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class FloatingPointParser extends StringConversions {
     // Checks whether the trimmed string is a decimal or hexadecimal floating point literal, NaN or Infinity
     public static final boolean isValidFloatingPoint(String s) {
@@ -110,7 +112,7 @@ public abstract class FloatingPointParser extends StringConversions {
                     } else {
                         special = null;
                     }
-                    if (special == null || StringSearch.indexOf(s, special, pos, false) != pos) {
+                    if (special == null || StringsKt.indexOf(s, special, pos, false) != pos) {
                         pos = -1;
                     } else {
                         pos = end + 1;
