@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class ClassEntryFilter {
     /**
      * The name is the part after the last slash, or after the last backslash when there is no
@@ -23,6 +25,6 @@ public final class ClassEntryFilter {
             fileNamePart = ByteSequence.EMPTY;
         }
 
-        return !TextMatching.endsWith(fileNamePart.utf8(), ".class", true);
+        return !StringsKt.endsWith(fileNamePart.utf8(), ".class", true);
     }
 }
