@@ -10,6 +10,7 @@ import com.evviro.depth.live.wallpaper.repository.AutoWallpaperManager;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds everything one pass of the settings column needs: layout inputs, the objects the row
@@ -212,7 +213,7 @@ public final class SettingsScreenBody implements ka2 {
         composerImpl.p(false);
       }
       yo2 appSectionIcon = wh9.Q();
-      String versionTitle = ny0.j("Version ", version);
+      String versionTitle = Intrinsics.stringPlus("Version ", version);
       yo2 versionIcon = sn2.n();
       boolean contextChanged = composerImpl.h(context);
       Object versionAction = composerImpl.P();

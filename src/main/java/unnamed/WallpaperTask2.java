@@ -295,7 +295,7 @@ public final class WallpaperTask2 implements s92 {
                 String str = "Real time restored";
                 if (StringsKt.trim((String) customTime.getValue()).toString().length() != 0) {
                     String trim = StringsKt.trim((String) customTime.getValue()).toString();
-                    str = ny0.j("Custom time set to: ", trim);
+                    str = Intrinsics.stringPlus("Custom time set to: ", trim);
                 }
                 Toast.makeText(context3, str, 0).show();
 

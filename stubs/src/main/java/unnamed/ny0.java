@@ -17,15 +17,11 @@ public final class ny0 {
         return first + second + third;
     }
 
-    /** g: a vector path builder started with moveTo; j: String concatenation (Kotlin's stringPlus), for the settings screen. */
+    /** g: a vector path builder started with moveTo, for the settings screen. */
     public static v15 g(Object strokeJoin, float x, float y) {
         v15 path = new v15(32);
         path.A(x, y);
         return path;
-    }
-
-    public static String j(String prefix, Object value) {
-        return prefix + value;
     }
 
     /** The int-enum ordinal R8 switches on: a 1-based kind gives its 0-based index (PreferenceProtoMessage). */
