@@ -42,6 +42,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MiscUtils {
     /**
@@ -884,9 +886,9 @@ public abstract class MiscUtils {
                     }
                 }
                 // Premium users get one cd0 per wallpaper, with its position in the list. The
-                // capacity comes from el0.k0(list, 10).
+                // capacity comes from CollectionsKt.collectionSizeOrDefault(list, 10).
                 if (isPremiumUser) {
-                    ArrayList gridItems = new ArrayList<>(el0.k0(list, 10));
+                    ArrayList gridItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     items = gridItems;
                     Iterator iterator = list.iterator();
                     int index = 0;
@@ -894,10 +896,10 @@ public abstract class MiscUtils {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // index only turns negative if the counter overflows past
-                        // Integer.MAX_VALUE. That case stops through qn4.S and then a thrown
+                        // Integer.MAX_VALUE. That case stops through CollectionsKt.throwIndexOverflow and then a thrown
                         // exception, so no item is added with a negative position.
                         if (index < 0) {
-                            qn4.S();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Wallpaper wallpaper = (Wallpaper) next;
@@ -917,7 +919,7 @@ public abstract class MiscUtils {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            qn4.S();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Wallpaper wallpaper = (Wallpaper) next;
@@ -2069,11 +2071,11 @@ public abstract class MiscUtils {
     }
 
     /**
-     * A un0 value is replaced by yd6.x of its a field. Anything else, including null, is returned
+     * A un0 value is replaced by ResultKt.createFailure of its a field. Anything else, including null, is returned
      * unchanged.
      */
     public static final Object unwrapFailure(Object value) {
-        return value instanceof un0 ? yd6.x(((un0) value).a) : value;
+        return value instanceof un0 ? ResultKt.createFailure(((un0) value).a) : value;
     }
 
     /**

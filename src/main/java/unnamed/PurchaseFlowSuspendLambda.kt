@@ -101,7 +101,7 @@ class PurchaseFlowSuspendLambda(
                         val productBuilder = uw3(1)
                         productBuilder.b = productId
                         productBuilder.c = productType
-                        val productList = qn4.D(productBuilder.a())
+                        val productList = listOf(productBuilder.a())
                         val queryBuilder = ixa(16, false)
                         queryBuilder.m(productList)
                         val queryParams = queryBuilder.c()
@@ -125,7 +125,7 @@ class PurchaseFlowSuspendLambda(
                     val detailsResult = response as mq4?
                     val detailsList = detailsResult?.a as List<*>?
                     val productDetails = if (detailsList != null) {
-                        dl0.t0(detailsList) as jm4?
+                        detailsList.firstOrNull() as jm4?
                     } else {
                         null
                     }
@@ -133,7 +133,7 @@ class PurchaseFlowSuspendLambda(
                         val productDetailsParamsList = if (flagValue) {
                             val offerDetailsList = productDetails.h
                             if (offerDetailsList != null) {
-                                val offerDetails = dl0.t0(offerDetailsList) as im4?
+                                val offerDetails = offerDetailsList.firstOrNull() as im4?
                                 val offerToken = offerDetails?.a
                                 // A subscription without an offer token returns without launching
                                 // and without the not-found log.
@@ -153,7 +153,7 @@ class PurchaseFlowSuspendLambda(
                                         throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
                                     }
                                 }
-                                qn4.D(r10(detailsParams))
+                                listOf(r10(detailsParams))
                             } else {
                                 val detailsParams = ws2(4).apply {
                                     w = productDetails
@@ -164,7 +164,7 @@ class PurchaseFlowSuspendLambda(
                                         throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
                                     }
                                 }
-                                qn4.D(r10(detailsParams))
+                                listOf(r10(detailsParams))
                             }
                         } else {
                             val detailsParams = ws2(4).apply {
@@ -176,7 +176,7 @@ class PurchaseFlowSuspendLambda(
                                     throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
                                 }
                             }
-                            qn4.D(r10(detailsParams))
+                            listOf(r10(detailsParams))
                         }
                         val flowBuilder = gu9(3, false)
                         val flowOptions = c87(1).apply { w = true }

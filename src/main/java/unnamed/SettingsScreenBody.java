@@ -9,6 +9,8 @@ import com.evviro.depth.live.wallpaper.repository.AutoWallpaperManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds everything one pass of the settings column needs: layout inputs, the objects the row
@@ -211,7 +213,7 @@ public final class SettingsScreenBody implements ka2 {
         composerImpl.end(false);
       }
       yo2 appSectionIcon = wh9.Q();
-      String versionTitle = ny0.j("Version ", version);
+      String versionTitle = Intrinsics.stringPlus("Version ", version);
       yo2 versionIcon = sn2.n();
       boolean contextChanged = composerImpl.changedInstance(context);
       Object versionAction = composerImpl.rememberedValue();
@@ -705,7 +707,7 @@ public final class SettingsScreenBody implements ka2 {
           composerImpl.updateRememberedValue(privacyOptionsAction);
         }
         s92 onPrivacyOptionsClick = (s92) privacyOptionsAction;
-        privacyOptionsList = qn4.D(new ListEntry("Privacy Options", privacyOptionsIcon, null, onPrivacyOptionsClick));
+        privacyOptionsList = CollectionsKt.listOf(new ListEntry("Privacy Options", privacyOptionsIcon, null, onPrivacyOptionsClick));
         composerImpl.end(false);
       } else {
         composerImpl.startReplaceGroup(-340830571);
@@ -714,9 +716,9 @@ public final class SettingsScreenBody implements ka2 {
         // of the one-entry list.
         privacyOptionsList = qk1.v;
       }
-      // The six fixed entries and the optional privacy options list are combined by dl0.A0 into
+      // The six fixed entries and the optional privacy options list are combined by CollectionsKt.plus into
       // one section.
-      PremiumComponents.listSection("Support & About", supportSectionIcon, dl0.A0(supportList, privacyOptionsList), composerImpl, 6);
+      PremiumComponents.listSection("Support & About", supportSectionIcon, CollectionsKt.plus(supportList, privacyOptionsList), composerImpl, 6);
       if (showPrivacySection) {
         composerImpl.startReplaceGroup(-340719374);
         mo5 textState = versionFlow;

@@ -8,6 +8,9 @@ import com.evviro.depth.live.wallpaper.repository.FavouriteWallpaperManager;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Functions take the composer and a changed bitmask and register themselves to be re-run with the
@@ -386,7 +389,7 @@ public abstract class WallpaperComposables {
                     int nextPosition = position + 1;
                     // Reached only if position wraps past Integer.MAX_VALUE.
                     if (position < 0) {
-                        qn4.S();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     WallpaperConfig wallpaperConfig = (WallpaperConfig) item;
@@ -461,11 +464,11 @@ public abstract class WallpaperComposables {
             FavouriteWallpaperManager favouriteWallpaperManager = (FavouriteWallpaperManager) rememberedManager;
             List favourites = (List) l96.n(favouriteWallpaperManager.favouritesFlow, composerImpl).getValue();
             boolean isFavourite = false;
-            // Matched by id through bx2.d. An empty list leaves isFavourite false.
+            // Matched by id through Intrinsics.areEqual. An empty list leaves isFavourite false.
             if (!favourites.isEmpty()) {
                 Iterator it = favourites.iterator();
                 while (it.hasNext()) {
-                    if (bx2.d(((Wallpaper) it.next()).getId(), wallpaper.getId())) {
+                    if (Intrinsics.areEqual(((Wallpaper) it.next()).getId(), wallpaper.getId())) {
                         isFavourite = true;
                         break;
                     }
@@ -481,8 +484,8 @@ public abstract class WallpaperComposables {
             s92 favouriteAction = (s92) onFavouriteClick;
             gt3 actionBase = jt3.Companion;
             cm3.d(favouriteAction, yd6.v(ui5.g(actionBase, 52.0f), yb5.e(4280953386L), g25.b(16.0f)), false, null, null, d68.v(-1939955043, new ns0(0, isFavourite), composerImpl), composerImpl, 1572864, 60);
-            // The video button appears only when eq5.O0 returns false for the video url.
-            if (!eq5.O0(wallpaper.getVideo_url())) {
+            // The video button appears only when StringsKt.isBlank returns false for the video url.
+            if (!StringsKt.isBlank(wallpaper.getVideo_url())) {
                 composerImpl.startReplaceGroup(-1208860611);
                 boolean videoChanged = composerImpl.changedInstance(localHandler) | composerImpl.changedInstance(wallpaper) | composerImpl.changedInstance(managerContext);
                 Object onVideoClick = composerImpl.rememberedValue();

@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Несколько колбэков в одном классе; taskId выбирает, какой из них выполняется.
 public final class WallpaperTask2 implements s92 {
@@ -103,7 +106,7 @@ public final class WallpaperTask2 implements s92 {
                 if (cleaner != null) {
                     list = cleaner.a(host, list);
                 }
-                ArrayList trustedCertificates = new ArrayList(el0.k0(list, 10));
+                ArrayList trustedCertificates = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Certificate certificate = (Certificate) it.next();
@@ -250,7 +253,7 @@ public final class WallpaperTask2 implements s92 {
                     slots.a(slots.c(it1) - slots.t);
                 }
                 List groups = qi7.k(slots, null, slots.t, null);
-                gq0 topIt = (gq0) dl0.z0(groups);
+                gq0 topIt = (gq0) CollectionsKt.lastOrNull(groups);
                 Integer n = null;
 
                 if (topIt != null) {
@@ -259,12 +262,12 @@ public final class WallpaperTask2 implements s92 {
 
                 List list2 = lookup.l(n);
                 if (n != null && !list2.isEmpty()) {
-                    gq0 frontElement = (gq0) dl0.s0(list2);
-                    List copy = dl0.o0(1, list2);
-                    list2 = dl0.A0(qn4.D(new gq0(frontElement.a, null, n)), copy);
+                    gq0 frontElement = (gq0) CollectionsKt.first(list2);
+                    List copy = CollectionsKt.drop(list2, 1);
+                    list2 = CollectionsKt.plus(CollectionsKt.listOf(new gq0(frontElement.a, null, n)), copy);
                 }
 
-                return new fq0(dl0.A0(groups, list2), lookup.n());
+                return new fq0(CollectionsKt.plus(groups, list2), lookup.n());
             case 14:
                 ah5 this_LaunchedEffect = (ah5) this.arg1;
                 az0 coroutineScope2 = (az0) this.arg2;
@@ -288,11 +291,11 @@ public final class WallpaperTask2 implements s92 {
                 u92 action = (u92) this.arg1;
                 Context context3 = (Context) this.arg2;
                 kx3 customTime = (kx3) this.arg3;
-                action.invoke(eq5.g1((String) customTime.getValue()).toString());
+                action.invoke(StringsKt.trim((String) customTime.getValue()).toString());
                 String str = "Real time restored";
-                if (eq5.g1((String) customTime.getValue()).toString().length() != 0) {
-                    String trim = eq5.g1((String) customTime.getValue()).toString();
-                    str = ny0.j("Custom time set to: ", trim);
+                if (StringsKt.trim((String) customTime.getValue()).toString().length() != 0) {
+                    String trim = StringsKt.trim((String) customTime.getValue()).toString();
+                    str = Intrinsics.stringPlus("Custom time set to: ", trim);
                 }
                 Toast.makeText(context3, str, 0).show();
 
@@ -306,7 +309,7 @@ public final class WallpaperTask2 implements s92 {
                 WallpaperInfo wallpaperInfo = wallpaperManager.getWallpaperInfo();
 
                 // Проверяем, является ли наш пакет обоями
-                if (wallpaperInfo == null || !bx2.d(wallpaperInfo.getPackageName(), ctx.getPackageName())) {
+                if (wallpaperInfo == null || !Intrinsics.areEqual(wallpaperInfo.getPackageName(), ctx.getPackageName())) {
                     yd6.F(coroutineScope4, null, new StudioSnackbarSuspendLambda(router, null, 14), 3);
                     return unitValue;
                 }
