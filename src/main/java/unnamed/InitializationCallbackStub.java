@@ -56,10 +56,10 @@ public final class InitializationCallbackStub extends BinderStub implements Init
                         pendingRequests = new ArrayList<>(mobileAdsManager.pendingRequests);
                         mobileAdsManager.pendingRequests.clear();
                     }
-                    MobileAdsManager.createInitializationStatus(list);
+                    StatusSnapshot status = MobileAdsManager.createInitializationStatus(list);
                     int size = pendingRequests.size();
                     for (; i < size; i++) {
-                        ((InitializationRequest) pendingRequests.get(i)).getClass();
+                        ((InitializationRequest) pendingRequests.get(i)).onInitializationComplete(status);
                     }
                     return;
                 }

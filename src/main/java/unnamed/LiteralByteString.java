@@ -61,8 +61,8 @@ public final class LiteralByteString extends LeafByteString {
 
     @Override // unnamed.ByteStringBase
     public final LeafByteString substring(int i, int i2) {
-        int end = ByteStringBase.checkRange(0, i2, this.bytes.length);
-        return end == 0 ? ByteStringBase.EMPTY : new BoundedByteString(this.bytes, 0, end);
+        int end = ByteStringBase.checkRange(i, i2, this.bytes.length);
+        return end == 0 ? ByteStringBase.EMPTY : new BoundedByteString(this.bytes, i, end);
     }
 
     @Override // unnamed.ByteStringBase

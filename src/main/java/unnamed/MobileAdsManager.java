@@ -41,7 +41,7 @@ public final class MobileAdsManager {
 	    AdapterEntry entry = it.next();
 	    statusMap.put(entry.name, new AdapterState(14));
 	}
-	return new StatusSnapshot(14);
+	return new StatusSnapshot(statusMap);
     }
 
     /**

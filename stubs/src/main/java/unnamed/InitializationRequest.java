@@ -1,5 +1,7 @@
-// Stand-in for a request waiting on Mobile Ads initialization (MobileAdsManager.pendingRequests).
+// Stand-in for Mobile Ads' OnInitializationCompleteListener, a request waiting on initialization
+// (MobileAdsManager.pendingRequests): told the status once initialization completes.
 package unnamed;
 
-public class InitializationRequest {
+public interface InitializationRequest {
+    void onInitializationComplete(InitStatus status);
 }

@@ -1,10 +1,12 @@
-// Stand-in for Mobile Ads' InitializationStatus built from the adapters' statuses (its merged-lambda kind only).
+// Stand-in for Mobile Ads' InitializationStatus built from the adapters' statuses: the status of each adapter by name.
 package unnamed;
 
-public class StatusSnapshot extends InitStatus {
-    public final int kind;
+import java.util.Map;
 
-    public StatusSnapshot(int kind) {
-        this.kind = kind;
+public class StatusSnapshot extends InitStatus {
+    public final Map adapterStatuses;
+
+    public StatusSnapshot(Map adapterStatuses) {
+        this.adapterStatuses = adapterStatuses;
     }
 }
